@@ -1,0 +1,474 @@
+package com.pribenia.app.rummy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pribenia.app.rummy.R;
+
+/**
+ * Binds dialog_update_pancard_bottom_layout. All thirty-seven child views are required, so callers
+ * can use every field without null checks once bind returns.
+ */
+public final class DialogUpdatePancardBottomLayoutBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final RelativeLayout aadhaarBackLayout;
+
+  @NonNull
+  public final LinearLayout aadhaarEtLayout;
+
+  @NonNull
+  public final RelativeLayout aadhaarFrontLayout;
+
+  @NonNull
+  public final Button btnBrowse;
+
+  @NonNull
+  public final Button btnBrowseAadhaar;
+
+  @NonNull
+  public final LinearLayout delImg1;
+
+  @NonNull
+  public final LinearLayout delImg2;
+
+  @NonNull
+  public final LinearLayout emailEtLayout;
+
+  @NonNull
+  public final LinearLayout errorLayout;
+
+  @NonNull
+  public final AppCompatTextView errorTv;
+
+  @NonNull
+  public final AppCompatEditText etAadhaar;
+
+  @NonNull
+  public final AppCompatEditText etDob;
+
+  @NonNull
+  public final AppCompatEditText etName;
+
+  @NonNull
+  public final AppCompatEditText etPan;
+
+  @NonNull
+  public final AppCompatEditText etPanName;
+
+  @NonNull
+  public final AppCompatEditText etPanNumber;
+
+  @NonNull
+  public final AppCompatTextView fileNameTv1;
+
+  @NonNull
+  public final AppCompatTextView fileNameTv2;
+
+  @NonNull
+  public final AppCompatTextView footerTv;
+
+  @NonNull
+  public final AppCompatImageView headIv;
+
+  @NonNull
+  public final AppCompatTextView headTv;
+
+  @NonNull
+  public final ImageView ivAadhaarCardImage;
+
+  @NonNull
+  public final ImageView ivClose;
+
+  @NonNull
+  public final ImageView ivPanCardImage;
+
+  @NonNull
+  public final LinearLayout llDob;
+
+  @NonNull
+  public final LinearLayout llUsernameChange;
+
+  @NonNull
+  public final LinearLayout lleKycPanLayout;
+
+  @NonNull
+  public final LinearLayout panEtLayout;
+
+  @NonNull
+  public final ProgressBar progress;
+
+  @NonNull
+  public final LinearLayout selectedImgLayout1;
+
+  @NonNull
+  public final LinearLayout selectedImgLayout2;
+
+  @NonNull
+  public final AppCompatTextView subHeadTv;
+
+  @NonNull
+  public final Button submitBtn;
+
+  @NonNull
+  public final AppCompatTextView tvImageAttached;
+
+  @NonNull
+  public final AppCompatTextView tvImageAttachedAadhaar;
+
+  @NonNull
+  public final AppCompatTextView uploadTypeTv;
+
+  @NonNull
+  public final AppCompatTextView uploadTypeTvAadhaar;
+
+  private DialogUpdatePancardBottomLayoutBinding(@NonNull RelativeLayout rootView,
+      @NonNull RelativeLayout aadhaarBackLayout, @NonNull LinearLayout aadhaarEtLayout,
+      @NonNull RelativeLayout aadhaarFrontLayout, @NonNull Button btnBrowse,
+      @NonNull Button btnBrowseAadhaar, @NonNull LinearLayout delImg1, @NonNull LinearLayout delImg2,
+      @NonNull LinearLayout emailEtLayout, @NonNull LinearLayout errorLayout,
+      @NonNull AppCompatTextView errorTv, @NonNull AppCompatEditText etAadhaar,
+      @NonNull AppCompatEditText etDob, @NonNull AppCompatEditText etName,
+      @NonNull AppCompatEditText etPan, @NonNull AppCompatEditText etPanName,
+      @NonNull AppCompatEditText etPanNumber, @NonNull AppCompatTextView fileNameTv1,
+      @NonNull AppCompatTextView fileNameTv2, @NonNull AppCompatTextView footerTv,
+      @NonNull AppCompatImageView headIv, @NonNull AppCompatTextView headTv,
+      @NonNull ImageView ivAadhaarCardImage, @NonNull ImageView ivClose,
+      @NonNull ImageView ivPanCardImage, @NonNull LinearLayout llDob,
+      @NonNull LinearLayout llUsernameChange, @NonNull LinearLayout lleKycPanLayout,
+      @NonNull LinearLayout panEtLayout, @NonNull ProgressBar progress,
+      @NonNull LinearLayout selectedImgLayout1, @NonNull LinearLayout selectedImgLayout2,
+      @NonNull AppCompatTextView subHeadTv, @NonNull Button submitBtn,
+      @NonNull AppCompatTextView tvImageAttached, @NonNull AppCompatTextView tvImageAttachedAadhaar,
+      @NonNull AppCompatTextView uploadTypeTv, @NonNull AppCompatTextView uploadTypeTvAadhaar) {
+    this.rootView = rootView;
+    this.aadhaarBackLayout = aadhaarBackLayout;
+    this.aadhaarEtLayout = aadhaarEtLayout;
+    this.aadhaarFrontLayout = aadhaarFrontLayout;
+    this.btnBrowse = btnBrowse;
+    this.btnBrowseAadhaar = btnBrowseAadhaar;
+    this.delImg1 = delImg1;
+    this.delImg2 = delImg2;
+    this.emailEtLayout = emailEtLayout;
+    this.errorLayout = errorLayout;
+    this.errorTv = errorTv;
+    this.etAadhaar = etAadhaar;
+    this.etDob = etDob;
+    this.etName = etName;
+    this.etPan = etPan;
+    this.etPanName = etPanName;
+    this.etPanNumber = etPanNumber;
+    this.fileNameTv1 = fileNameTv1;
+    this.fileNameTv2 = fileNameTv2;
+    this.footerTv = footerTv;
+    this.headIv = headIv;
+    this.headTv = headTv;
+    this.ivAadhaarCardImage = ivAadhaarCardImage;
+    this.ivClose = ivClose;
+    this.ivPanCardImage = ivPanCardImage;
+    this.llDob = llDob;
+    this.llUsernameChange = llUsernameChange;
+    this.lleKycPanLayout = lleKycPanLayout;
+    this.panEtLayout = panEtLayout;
+    this.progress = progress;
+    this.selectedImgLayout1 = selectedImgLayout1;
+    this.selectedImgLayout2 = selectedImgLayout2;
+    this.subHeadTv = subHeadTv;
+    this.submitBtn = submitBtn;
+    this.tvImageAttached = tvImageAttached;
+    this.tvImageAttachedAadhaar = tvImageAttachedAadhaar;
+    this.uploadTypeTv = uploadTypeTv;
+    this.uploadTypeTvAadhaar = uploadTypeTvAadhaar;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DialogUpdatePancardBottomLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DialogUpdatePancardBottomLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // attachToParent is deliberately passed as false to the inflater; parent is used only for
+    // layout params, and attaching is done separately below.
+    View root = inflater.inflate(R.layout.dialog_update_pancard_bottom_layout, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DialogUpdatePancardBottomLayoutBinding bind(@NonNull View rootView) {
+    // Each lookup records its id first so that a missing view can be reported by name.
+    int id;
+    // Lookups run in field order and stop at the first absent view, so a layout missing several
+    // views reports only the earliest one in this sequence.
+    missingId: {
+      id = R.id.aadhaarBackLayout;
+      RelativeLayout aadhaarBackLayout = ViewBindings.findChildViewById(rootView, id);
+      if (aadhaarBackLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.aadhaarEtLayout;
+      LinearLayout aadhaarEtLayout = ViewBindings.findChildViewById(rootView, id);
+      if (aadhaarEtLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.aadhaarFrontLayout;
+      RelativeLayout aadhaarFrontLayout = ViewBindings.findChildViewById(rootView, id);
+      if (aadhaarFrontLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.btnBrowse;
+      Button btnBrowse = ViewBindings.findChildViewById(rootView, id);
+      if (btnBrowse == null) {
+        break missingId;
+      }
+
+      id = R.id.btnBrowseAadhaar;
+      Button btnBrowseAadhaar = ViewBindings.findChildViewById(rootView, id);
+      if (btnBrowseAadhaar == null) {
+        break missingId;
+      }
+
+      id = R.id.delImg1;
+      LinearLayout delImg1 = ViewBindings.findChildViewById(rootView, id);
+      if (delImg1 == null) {
+        break missingId;
+      }
+
+      id = R.id.delImg2;
+      LinearLayout delImg2 = ViewBindings.findChildViewById(rootView, id);
+      if (delImg2 == null) {
+        break missingId;
+      }
+
+      // This id is spelled email_et_layout while the field is emailEtLayout; renaming the id in
+      // the layout means changing this lookup to match.
+      id = R.id.email_et_layout;
+      LinearLayout emailEtLayout = ViewBindings.findChildViewById(rootView, id);
+      if (emailEtLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.error_layout;
+      LinearLayout errorLayout = ViewBindings.findChildViewById(rootView, id);
+      if (errorLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.error_tv;
+      AppCompatTextView errorTv = ViewBindings.findChildViewById(rootView, id);
+      if (errorTv == null) {
+        break missingId;
+      }
+
+      id = R.id.etAadhaar;
+      AppCompatEditText etAadhaar = ViewBindings.findChildViewById(rootView, id);
+      if (etAadhaar == null) {
+        break missingId;
+      }
+
+      id = R.id.etDob;
+      AppCompatEditText etDob = ViewBindings.findChildViewById(rootView, id);
+      if (etDob == null) {
+        break missingId;
+      }
+
+      id = R.id.etName;
+      AppCompatEditText etName = ViewBindings.findChildViewById(rootView, id);
+      if (etName == null) {
+        break missingId;
+      }
+
+      id = R.id.etPan;
+      AppCompatEditText etPan = ViewBindings.findChildViewById(rootView, id);
+      if (etPan == null) {
+        break missingId;
+      }
+
+      id = R.id.etPanName;
+      AppCompatEditText etPanName = ViewBindings.findChildViewById(rootView, id);
+      if (etPanName == null) {
+        break missingId;
+      }
+
+      id = R.id.etPanNumber;
+      AppCompatEditText etPanNumber = ViewBindings.findChildViewById(rootView, id);
+      if (etPanNumber == null) {
+        break missingId;
+      }
+
+      id = R.id.fileNameTv1;
+      AppCompatTextView fileNameTv1 = ViewBindings.findChildViewById(rootView, id);
+      if (fileNameTv1 == null) {
+        break missingId;
+      }
+
+      id = R.id.fileNameTv2;
+      AppCompatTextView fileNameTv2 = ViewBindings.findChildViewById(rootView, id);
+      if (fileNameTv2 == null) {
+        break missingId;
+      }
+
+      id = R.id.footerTv;
+      AppCompatTextView footerTv = ViewBindings.findChildViewById(rootView, id);
+      if (footerTv == null) {
+        break missingId;
+      }
+
+      id = R.id.headIv;
+      AppCompatImageView headIv = ViewBindings.findChildViewById(rootView, id);
+      if (headIv == null) {
+        break missingId;
+      }
+
+      id = R.id.headTv;
+      AppCompatTextView headTv = ViewBindings.findChildViewById(rootView, id);
+      if (headTv == null) {
+        break missingId;
+      }
+
+      id = R.id.ivAadhaarCardImage;
+      ImageView ivAadhaarCardImage = ViewBindings.findChildViewById(rootView, id);
+      if (ivAadhaarCardImage == null) {
+        break missingId;
+      }
+
+      // The ids iv_close, ll_username_change and submit_btn use underscores unlike their
+      // neighbours; a lookup succeeds only if its id matches the layout exactly.
+      id = R.id.iv_close;
+      ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
+      if (ivClose == null) {
+        break missingId;
+      }
+
+      id = R.id.ivPanCardImage;
+      ImageView ivPanCardImage = ViewBindings.findChildViewById(rootView, id);
+      if (ivPanCardImage == null) {
+        break missingId;
+      }
+
+      id = R.id.llDob;
+      LinearLayout llDob = ViewBindings.findChildViewById(rootView, id);
+      if (llDob == null) {
+        break missingId;
+      }
+
+      id = R.id.ll_username_change;
+      LinearLayout llUsernameChange = ViewBindings.findChildViewById(rootView, id);
+      if (llUsernameChange == null) {
+        break missingId;
+      }
+
+      id = R.id.lleKycPanLayout;
+      LinearLayout lleKycPanLayout = ViewBindings.findChildViewById(rootView, id);
+      if (lleKycPanLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.panEtLayout;
+      LinearLayout panEtLayout = ViewBindings.findChildViewById(rootView, id);
+      if (panEtLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.progress;
+      ProgressBar progress = ViewBindings.findChildViewById(rootView, id);
+      if (progress == null) {
+        break missingId;
+      }
+
+      id = R.id.selectedImgLayout1;
+      LinearLayout selectedImgLayout1 = ViewBindings.findChildViewById(rootView, id);
+      if (selectedImgLayout1 == null) {
+        break missingId;
+      }
+
+      id = R.id.selectedImgLayout2;
+      LinearLayout selectedImgLayout2 = ViewBindings.findChildViewById(rootView, id);
+      if (selectedImgLayout2 == null) {
+        break missingId;
+      }
+
+      id = R.id.subHeadTv;
+      AppCompatTextView subHeadTv = ViewBindings.findChildViewById(rootView, id);
+      if (subHeadTv == null) {
+        break missingId;
+      }
+
+      id = R.id.submit_btn;
+      Button submitBtn = ViewBindings.findChildViewById(rootView, id);
+      if (submitBtn == null) {
+        break missingId;
+      }
+
+      id = R.id.tvImageAttached;
+      AppCompatTextView tvImageAttached = ViewBindings.findChildViewById(rootView, id);
+      if (tvImageAttached == null) {
+        break missingId;
+      }
+
+      id = R.id.tvImageAttachedAadhaar;
+      AppCompatTextView tvImageAttachedAadhaar = ViewBindings.findChildViewById(rootView, id);
+      if (tvImageAttachedAadhaar == null) {
+        break missingId;
+      }
+
+      id = R.id.uploadTypeTv;
+      AppCompatTextView uploadTypeTv = ViewBindings.findChildViewById(rootView, id);
+      if (uploadTypeTv == null) {
+        break missingId;
+      }
+
+      id = R.id.uploadTypeTvAadhaar;
+      AppCompatTextView uploadTypeTvAadhaar = ViewBindings.findChildViewById(rootView, id);
+      if (uploadTypeTvAadhaar == null) {
+        break missingId;
+      }
+
+      // The root must be a RelativeLayout or this cast throws ClassCastException after all lookups
+      // have succeeded.
+      return new DialogUpdatePancardBottomLayoutBinding((RelativeLayout) rootView, aadhaarBackLayout,
+          aadhaarEtLayout, aadhaarFrontLayout, btnBrowse, btnBrowseAadhaar, delImg1, delImg2,
+          emailEtLayout, errorLayout, errorTv, etAadhaar, etDob, etName, etPan, etPanName,
+          etPanNumber, fileNameTv1, fileNameTv2, footerTv, headIv, headTv, ivAadhaarCardImage,
+          ivClose, ivPanCardImage, llDob, llUsernameChange, lleKycPanLayout, panEtLayout, progress,
+          selectedImgLayout1, selectedImgLayout2, subHeadTv, submitBtn, tvImageAttached,
+          tvImageAttachedAadhaar, uploadTypeTv, uploadTypeTvAadhaar);
+    }
+    // Reached only by a break, so id is the first view found missing; getResourceName turns that
+    // id into a readable package:type/name for the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    // Thrown as NullPointerException so a layout that no longer matches this binding fails at bind
+    // time, not at first use of a field.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,156 @@
+package in.myteam11.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
+import com.sothree.slidinguppanel.SlidingUpPanelLayout;
+
+import in.myteam11.R;
+import in.myteam11.ui.contests.ContestsViewModel;
+import in.myteam11.ui.contests.contestjoinbottomsheet.BottomSheetEvents;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Exposes the activity_contest views and the bindable variables sheetListner, click and viewModel;
+ * each setter is left to the concrete binding.
+ */
+public abstract class ActivityContestBinding extends ViewDataBinding {
+    @NonNull
+    public final View bgView;
+    @NonNull
+    public final BottomSheetFullScoreboardBinding bottomSheetScoreCard;
+    @NonNull
+    public final LinearLayout dragView;
+    @NonNull
+    public final ImageView icBack;
+    @NonNull
+    public final ImageView icHelp;
+    @NonNull
+    public final ProgressBar loadingLogin;
+    @NonNull
+    public final TextView myTextViewThin;
+    @NonNull
+    public final SlidingUpPanelLayout slidingLayout;
+    @NonNull
+    public final TabLayout tabInnings;
+    @NonNull
+    public final TextView textView24;
+    @NonNull
+    public final ConstraintLayout topBar;
+    @NonNull
+    public final View view4;
+    @NonNull
+    public final View viewDiv;
+    @NonNull
+    public final ViewPager viewPager;
+    @Bindable
+    protected BottomSheetEvents mSheetListner;
+    @Bindable
+    protected Function0<Unit> mClick;
+    @Bindable
+    protected ContestsViewModel mViewModel;
+
+    protected ActivityContestBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        View bgView, BottomSheetFullScoreboardBinding bottomSheetScoreCard,
+        LinearLayout dragView, ImageView icBack, ImageView icHelp, ProgressBar loadingLogin,
+        TextView myTextViewThin, SlidingUpPanelLayout slidingLayout, TabLayout tabInnings,
+        TextView textView24, ConstraintLayout topBar, View view4, View viewDiv, ViewPager viewPager
+    ) {
+        // _localFieldCount is the number of observable fields the concrete binding tracks, passed
+        // through unchanged.
+        super(_bindingComponent, _root, _localFieldCount);
+        this.bgView = bgView;
+        this.bottomSheetScoreCard = bottomSheetScoreCard;
+        this.dragView = dragView;
+        this.icBack = icBack;
+        this.icHelp = icHelp;
+        this.loadingLogin = loadingLogin;
+        this.myTextViewThin = myTextViewThin;
+        this.slidingLayout = slidingLayout;
+        this.tabInnings = tabInnings;
+        this.textView24 = textView24;
+        this.topBar = topBar;
+        this.view4 = view4;
+        this.viewDiv = viewDiv;
+        this.viewPager = viewPager;
+    }
+
+    public abstract void setSheetListner(@Nullable BottomSheetEvents SheetListner);
+
+    @Nullable
+    public BottomSheetEvents getSheetListner() {
+        return mSheetListner;
+    }
+
+    public abstract void setClick(@Nullable Function0<Unit> Click);
+
+    @Nullable
+    public Function0<Unit> getClick() {
+        return mClick;
+    }
+
+    public abstract void setViewModel(@Nullable ContestsViewModel ViewModel);
+
+    @Nullable
+    public ContestsViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    @NonNull
+    public static ActivityContestBinding inflate(@NonNull LayoutInflater inflater, @NonNull
+        ViewGroup root, boolean attachToRoot) {
+        // Uses the app-wide default binding component; the result is attached to root only when
+        // attachToRoot is true.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityContestBinding inflate(@NonNull LayoutInflater inflater,
+        @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        // Both inflate paths go through the same layout id, so any change to the layout name has
+        // to stay in step with bind below.
+        return ViewDataBinding.<ActivityContestBinding>inflateInternal(inflater, R.layout.activity_contest, root, attachToRoot, bindingComponent);
+    }
+
+    @NonNull
+    public static ActivityContestBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityContestBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable Object bindingComponent) {
+        // No parent is given, so layout params from the root tag are not applied and the view is
+        // returned detached.
+        return ViewDataBinding.<ActivityContestBinding>inflateInternal(inflater, R.layout.activity_contest, null, false, bindingComponent);
+    }
+
+    public static ActivityContestBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ActivityContestBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+        // The cast assumes the view was inflated from R.layout.activity_contest; any other layout
+        // gives a different binding type.
+        return (ActivityContestBinding)bind(bindingComponent, view, R.layout.activity_contest);
+    }
+}

@@ -1,0 +1,143 @@
+package in.myteam11.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+import in.myteam11.R;
+import in.myteam11.utils.bottomsheets.models.BottomSheetStatusDataModel;
+
+/**
+ * Base binding for the bottomsheet_dialog_lottie layout: animation, submit and close controls, a
+ * progress bar, title and description, plus three bindable variables.
+ */
+public abstract class BottomsheetDialogLottieBinding extends ViewDataBinding {
+
+  @NonNull
+  public final LottieAnimationView animDone;
+
+  @NonNull
+  public final Button btnSubmitDone;
+
+  @NonNull
+  public final ImageView imgCross;
+
+  @NonNull
+  public final FrameLayout layoutAnim;
+
+  @NonNull
+  public final ProgressBar loading;
+
+  @NonNull
+  public final TextView txtDescription;
+
+  @NonNull
+  public final TextView txtTitle;
+
+  /**
+   * The MutableLiveData variant lets the layout write the sheet state back; the LiveData variant
+   * below only supplies it.
+   */
+  @Bindable
+  protected MutableLiveData<Integer> mMutableBottomSheetState;
+
+  @Bindable
+  protected LiveData<Integer> mBottomSheetState;
+
+  @Bindable
+  protected BottomSheetStatusDataModel mModel;
+
+  /**
+   * Parameters must follow the order in which the generated Impl passes its bindings array
+   * entries.
+   */
+  protected BottomsheetDialogLottieBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LottieAnimationView animDone, Button btnSubmitDone, ImageView imgCross,
+      FrameLayout layoutAnim, ProgressBar loading, TextView txtDescription, TextView txtTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.animDone = animDone;
+    this.btnSubmitDone = btnSubmitDone;
+    this.imgCross = imgCross;
+    this.layoutAnim = layoutAnim;
+    this.loading = loading;
+    this.txtDescription = txtDescription;
+    this.txtTitle = txtTitle;
+  }
+
+  /**
+   * Implementations decide whether setting this requests a rebind; the base class only stores it.
+   */
+  public abstract void setMutableBottomSheetState(@Nullable
+      MutableLiveData<Integer> MutableBottomSheetState);
+
+  @Nullable
+  public MutableLiveData<Integer> getMutableBottomSheetState() {
+    return mMutableBottomSheetState;
+  }
+
+  public abstract void setBottomSheetState(@Nullable LiveData<Integer> BottomSheetState);
+
+  @Nullable
+  public LiveData<Integer> getBottomSheetState() {
+    return mBottomSheetState;
+  }
+
+  public abstract void setModel(@Nullable BottomSheetStatusDataModel Model);
+
+  @Nullable
+  public BottomSheetStatusDataModel getModel() {
+    return mModel;
+  }
+
+  @NonNull
+  public static BottomsheetDialogLottieBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomsheetDialogLottieBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // Inflates R.layout.bottomsheet_dialog_lottie; a layout without data-binding tags would make
+    // the cast inside fail.
+    return ViewDataBinding.<BottomsheetDialogLottieBinding>inflateInternal(inflater, R.layout.bottomsheet_dialog_lottie, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static BottomsheetDialogLottieBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomsheetDialogLottieBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<BottomsheetDialogLottieBinding>inflateInternal(inflater, R.layout.bottomsheet_dialog_lottie, null, false, component);
+  }
+
+  public static BottomsheetDialogLottieBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static BottomsheetDialogLottieBinding bind(@NonNull View view, @Nullable Object component) {
+    // Throws ClassCastException if the view's layout binds to a different class.
+    return (BottomsheetDialogLottieBinding)bind(component, view, R.layout.bottomsheet_dialog_lottie);
+  }
+}

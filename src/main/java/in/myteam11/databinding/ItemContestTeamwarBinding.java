@@ -1,0 +1,201 @@
+package in.myteam11.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import in.myteam11.R;
+import in.myteam11.ui.contests.ContestItemViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * View-holder binding for the item_contest_teamwar layout; the view fields are filled once by the
+ * constructor and never reassigned, while the two bindable variables change through the abstract
+ * setters.
+ */
+public abstract class ItemContestTeamwarBinding extends ViewDataBinding {
+  @NonNull
+  public final ConstraintLayout constraintLayout8;
+
+  @NonNull
+  public final ConstraintLayout contest;
+
+  @NonNull
+  public final CardView contestCard;
+
+  @NonNull
+  public final TextView contestMsg;
+
+  @NonNull
+  public final View dummyIsConfirmed;
+
+  @NonNull
+  public final ImageView imgFav;
+
+  @NonNull
+  public final ImageView ivPrivateContest;
+
+  @NonNull
+  public final LinearLayout layoutContest;
+
+  @NonNull
+  public final ProgressBar progressBar;
+
+  @NonNull
+  public final RecyclerView rvLeagueTypes;
+
+  @NonNull
+  public final TextView textView231;
+
+  @NonNull
+  public final TextView textView88;
+
+  @NonNull
+  public final TextView textViewPrizePool;
+
+  @NonNull
+  public final TextView tipView;
+
+  @NonNull
+  public final ImageView txIsConfirmed;
+
+  @NonNull
+  public final LinearLayout txtEntryFee;
+
+  @NonNull
+  public final TextView txtPositionsLeft;
+
+  @NonNull
+  public final TextView txtSecoundEntryFee;
+
+  @NonNull
+  public final TextView txtTotalTeams;
+
+  @NonNull
+  public final TextView txtWinningAmmount;
+
+  /**
+   * Read back through getViewModel; subclasses must set it only through setViewModel so the rebind
+   * is scheduled.
+   */
+  @Bindable
+  protected ContestItemViewModel mViewModel;
+
+  /**
+   * Receives a fixed label string naming which icon was tapped; a null value makes those taps do
+   * nothing.
+   */
+  @Bindable
+  protected Function1<String, Unit> mOnClick;
+
+  /**
+   * The view arguments must arrive in the declared order, since the subclass passes them
+   * positionally from its bindings array and a swap would silently bind the wrong views.
+   */
+  protected ItemContestTeamwarBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ConstraintLayout constraintLayout8, ConstraintLayout contest, CardView contestCard,
+      TextView contestMsg, View dummyIsConfirmed, ImageView imgFav, ImageView ivPrivateContest,
+      LinearLayout layoutContest, ProgressBar progressBar, RecyclerView rvLeagueTypes,
+      TextView textView231, TextView textView88, TextView textViewPrizePool, TextView tipView,
+      ImageView txIsConfirmed, LinearLayout txtEntryFee, TextView txtPositionsLeft,
+      TextView txtSecoundEntryFee, TextView txtTotalTeams, TextView txtWinningAmmount) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.constraintLayout8 = constraintLayout8;
+    this.contest = contest;
+    this.contestCard = contestCard;
+    this.contestMsg = contestMsg;
+    this.dummyIsConfirmed = dummyIsConfirmed;
+    this.imgFav = imgFav;
+    this.ivPrivateContest = ivPrivateContest;
+    this.layoutContest = layoutContest;
+    this.progressBar = progressBar;
+    this.rvLeagueTypes = rvLeagueTypes;
+    this.textView231 = textView231;
+    this.textView88 = textView88;
+    this.textViewPrizePool = textViewPrizePool;
+    this.tipView = tipView;
+    this.txIsConfirmed = txIsConfirmed;
+    this.txtEntryFee = txtEntryFee;
+    this.txtPositionsLeft = txtPositionsLeft;
+    this.txtSecoundEntryFee = txtSecoundEntryFee;
+    this.txtTotalTeams = txtTotalTeams;
+    this.txtWinningAmmount = txtWinningAmmount;
+  }
+
+  /**
+   * Implementations are expected to mark the binding dirty and request a rebind, not just store
+   * the value.
+   */
+  public abstract void setViewModel(@Nullable ContestItemViewModel viewModel);
+
+  public abstract void setOnClick(@Nullable Function1<String, Unit> onClick);
+
+  @Nullable
+  public ContestItemViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @Nullable
+  public Function1<String, Unit> getOnClick() {
+    return mOnClick;
+  }
+
+  /**
+   * Uses the default binding component; with attachToRoot false the caller is responsible for
+   * adding the root view, as a RecyclerView adapter expects.
+   */
+  @NonNull
+  public static ItemContestTeamwarBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemContestTeamwarBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // All inflate overloads funnel here, so the layout resource id appears once per attach mode.
+    return ViewDataBinding.<ItemContestTeamwarBinding>inflateInternal(inflater, R.layout.item_contest_teamwar, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemContestTeamwarBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemContestTeamwarBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Inflates with no parent, so layout parameters from a parent are not applied to the root.
+    return ViewDataBinding.<ItemContestTeamwarBinding>inflateInternal(inflater, R.layout.item_contest_teamwar, null, false, component);
+  }
+
+  @NonNull
+  public static ItemContestTeamwarBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemContestTeamwarBinding bind(@NonNull View view, @Nullable Object component) {
+    // The cast assumes the view was inflated from item_contest_teamwar; another layout gives a
+    // different binding class and the cast fails.
+    return (ItemContestTeamwarBinding)bind(component, view, R.layout.item_contest_teamwar);
+  }
+}

@@ -1,0 +1,238 @@
+package in.myteam11.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import in.myteam11.R;
+import in.myteam11.models.MatchModel;
+import in.myteam11.ui.createteam.NewTeamItemViewModel;
+
+/**
+ * Binding for the team list item layout, exposing each view that has an id and three bindable
+ * variables: the match, the team item view model and the join-contest flag.
+ */
+public abstract class ItemNewTeamListBinding extends ViewDataBinding {
+
+    @NonNull
+    public final CheckBox checkBoxTeam;
+
+    @NonNull
+    public final ConstraintLayout constraintLayout21;
+
+    @NonNull
+    public final ImageView imageView35;
+
+    @NonNull
+    public final ImageView imageView36;
+
+    @NonNull
+    public final ImageView ivAlert;
+
+    @NonNull
+    public final ImageView ivTeamAllreadySelected;
+
+    @NonNull
+    public final CardView teamCard;
+
+    @NonNull
+    public final RecyclerView teamTypeList;
+
+    @NonNull
+    public final LinearLayout teanCountContainer;
+
+    @NonNull
+    public final TextView textView131;
+
+    @NonNull
+    public final TextView textView132;
+
+    @NonNull
+    public final TextView textView132Score;
+
+    @NonNull
+    public final TextView textView133;
+
+    @NonNull
+    public final TextView textView133Score;
+
+    @NonNull
+    public final TextView textView201;
+
+    @NonNull
+    public final TextView textView234;
+
+    @NonNull
+    public final TextView tvTeamCount;
+
+    @NonNull
+    public final ImageView txtClone;
+
+    @NonNull
+    public final ImageView txtEdit;
+
+    @NonNull
+    public final ImageView txtPreview;
+
+    @NonNull
+    public final ImageView txtShare;
+
+    @NonNull
+    public final View viewDivider1;
+
+    @NonNull
+    public final View viewDivider2;
+
+    @NonNull
+    public final View viewDivider3;
+
+    @NonNull
+    public final View viewDivider4;
+
+    /**
+     * Supplies the two team full names shown beside the player counts; read only when its own
+     * dirty bit is set.
+     */
+    @Bindable
+    protected MatchModel mMatchModel;
+
+    /**
+     * Source of the team shown, the switch state, the team counts and the click listener; a null
+     * view model leaves every field at its default.
+     */
+    @Bindable
+    protected NewTeamItemViewModel mViewModel;
+
+    /**
+     * Boxed, so null is allowed and is read as false when the checkbox visibility is worked out.
+     */
+    @Bindable
+    protected Boolean mIsJoinContest;
+
+    /**
+     * Takes every id'd view already looked up from the inflated layout; the order of the arguments
+     * must match the order of the fields they fill.
+     */
+    protected ItemNewTeamListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        CheckBox checkBoxTeam, ConstraintLayout constraintLayout21, ImageView imageView35,
+        ImageView imageView36, ImageView ivAlert, ImageView ivTeamAllreadySelected,
+        CardView teamCard, RecyclerView teamTypeList, LinearLayout teanCountContainer,
+        TextView textView131, TextView textView132, TextView textView132Score, TextView textView133,
+        TextView textView133Score, TextView textView201, TextView textView234, TextView tvTeamCount,
+        ImageView txtClone, ImageView txtEdit, ImageView txtPreview, ImageView txtShare,
+        View viewDivider1, View viewDivider2, View viewDivider3, View viewDivider4) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.checkBoxTeam = checkBoxTeam;
+        this.constraintLayout21 = constraintLayout21;
+        this.imageView35 = imageView35;
+        this.imageView36 = imageView36;
+        this.ivAlert = ivAlert;
+        this.ivTeamAllreadySelected = ivTeamAllreadySelected;
+        this.teamCard = teamCard;
+        this.teamTypeList = teamTypeList;
+        this.teanCountContainer = teanCountContainer;
+        this.textView131 = textView131;
+        this.textView132 = textView132;
+        this.textView132Score = textView132Score;
+        this.textView133 = textView133;
+        this.textView133Score = textView133Score;
+        this.textView201 = textView201;
+        this.textView234 = textView234;
+        this.tvTeamCount = tvTeamCount;
+        this.txtClone = txtClone;
+        this.txtEdit = txtEdit;
+        this.txtPreview = txtPreview;
+        this.txtShare = txtShare;
+        this.viewDivider1 = viewDivider1;
+        this.viewDivider2 = viewDivider2;
+        this.viewDivider3 = viewDivider3;
+        this.viewDivider4 = viewDivider4;
+    }
+
+    /**
+     * Setting a variable marks it dirty and asks for a rebind, so the views change on the next
+     * frame, not at once.
+     */
+    public abstract void setMatchModel(@Nullable MatchModel matchModel);
+
+    @Nullable
+    public MatchModel getMatchModel() {
+        return mMatchModel;
+    }
+
+    public abstract void setViewModel(@Nullable NewTeamItemViewModel viewModel);
+
+    @Nullable
+    public NewTeamItemViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    public abstract void setIsJoinContest(@Nullable Boolean isJoinContest);
+
+    @Nullable
+    public Boolean getIsJoinContest() {
+        return mIsJoinContest;
+    }
+
+    /**
+     * Inflates the item layout with the default binding component; with attachToRoot false the
+     * parent is used only for layout params.
+     */
+    @NonNull
+    public static ItemNewTeamListBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    /**
+     * Same as the three-argument form but lets the caller pass a binding component for custom
+     * adapters.
+     */
+    @NonNull
+    @Deprecated
+    public static ItemNewTeamListBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ItemNewTeamListBinding>inflateInternal(inflater, R.layout.item_new_team_list, root, attachToRoot, component);
+    }
+
+    /**
+     * Inflates with no parent, so the root view gets no layout params until it is added to one.
+     */
+    @NonNull
+    public static ItemNewTeamListBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemNewTeamListBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable Object component) {
+        return ViewDataBinding.<ItemNewTeamListBinding>inflateInternal(inflater, R.layout.item_new_team_list, null, false, component);
+    }
+
+    /**
+     * Binds a view that is already inflated; the view must come from the item layout or the cast
+     * fails.
+     */
+    public static ItemNewTeamListBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ItemNewTeamListBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemNewTeamListBinding)bind(component, view, R.layout.item_new_team_list);
+    }
+}

@@ -1,0 +1,60 @@
+package in.myteam11.ui.contests.createteam.chooseCaptain;
+
+import com.google.gson.Gson;
+
+import dagger.internal.Factory;
+
+import in.myteam11.analytics.AnalyticsHelper;
+import in.myteam11.api.APIInterface;
+import in.myteam11.data.SharedPreferenceStorage;
+import in.myteam11.utils.ConnectionDetector;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies SaveTeamViewModel from five providers, resolving all of them again on each get() call.
+ */
+public final class SaveTeamViewModel_Factory implements Factory<SaveTeamViewModel> {
+  private final Provider<SharedPreferenceStorage> prefsProvider;
+
+  private final Provider<APIInterface> apisProvider;
+
+  private final Provider<Gson> gsonProvider;
+
+  private final Provider<ConnectionDetector> connectionDetectorProvider;
+
+  private final Provider<AnalyticsHelper> analyticsHelperProvider;
+
+  public SaveTeamViewModel_Factory(Provider<SharedPreferenceStorage> prefsProvider,
+      Provider<APIInterface> apisProvider, Provider<Gson> gsonProvider,
+      Provider<ConnectionDetector> connectionDetectorProvider,
+      Provider<AnalyticsHelper> analyticsHelperProvider) {
+    this.prefsProvider = prefsProvider;
+    this.apisProvider = apisProvider;
+    this.gsonProvider = gsonProvider;
+    this.connectionDetectorProvider = connectionDetectorProvider;
+    this.analyticsHelperProvider = analyticsHelperProvider;
+  }
+
+  @Override
+  public SaveTeamViewModel get() {
+    // Order is prefs, apis, gson, connection detector, analytics helper, matching newInstance and
+    // the constructor.
+    return newInstance(prefsProvider.get(), apisProvider.get(), gsonProvider.get(), connectionDetectorProvider.get(), analyticsHelperProvider.get());
+  }
+
+  public static SaveTeamViewModel_Factory create(Provider<SharedPreferenceStorage> prefsProvider,
+      Provider<APIInterface> apisProvider, Provider<Gson> gsonProvider,
+      Provider<ConnectionDetector> connectionDetectorProvider,
+      Provider<AnalyticsHelper> analyticsHelperProvider) {
+    return new SaveTeamViewModel_Factory(prefsProvider, apisProvider, gsonProvider, connectionDetectorProvider, analyticsHelperProvider);
+  }
+
+  /**
+   * Static entry that builds the view model from ready dependencies, skipping providers.
+   */
+  public static SaveTeamViewModel newInstance(SharedPreferenceStorage prefs, APIInterface apis,
+      Gson gson, ConnectionDetector connectionDetector, AnalyticsHelper analyticsHelper) {
+    return new SaveTeamViewModel(prefs, apis, gson, connectionDetector, analyticsHelper);
+  }
+}

@@ -1,0 +1,66 @@
+package in.myteam11.ui.createteam;
+
+import com.google.gson.Gson;
+
+import dagger.internal.Factory;
+
+import in.myteam11.analytics.AnalyticsHelper;
+import in.myteam11.api.APIInterface;
+import in.myteam11.data.SharedPreferenceStorage;
+import in.myteam11.utils.ConnectionDetector;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a NewTeamListParentViewModel from five providers; get() returns a fresh instance on each
+ * call.
+ */
+public final class NewTeamListParentViewModel_Factory implements Factory<NewTeamListParentViewModel> {
+  private final Provider<SharedPreferenceStorage> prefsProvider;
+
+  private final Provider<APIInterface> apisProvider;
+
+  private final Provider<Gson> gsonProvider;
+
+  private final Provider<ConnectionDetector> connectionDetectorProvider;
+
+  private final Provider<AnalyticsHelper> analyticsHelperProvider;
+
+  public NewTeamListParentViewModel_Factory(Provider<SharedPreferenceStorage> prefsProvider,
+      Provider<APIInterface> apisProvider, Provider<Gson> gsonProvider,
+      Provider<ConnectionDetector> connectionDetectorProvider,
+      Provider<AnalyticsHelper> analyticsHelperProvider) {
+    this.prefsProvider = prefsProvider;
+    this.apisProvider = apisProvider;
+    this.gsonProvider = gsonProvider;
+    this.connectionDetectorProvider = connectionDetectorProvider;
+    this.analyticsHelperProvider = analyticsHelperProvider;
+  }
+
+  @Override
+  public NewTeamListParentViewModel get() {
+    // Dependencies are resolved in constructor order at call time; whether they are shared is
+    // governed by the providers' scopes, not this factory.
+    return new NewTeamListParentViewModel(prefsProvider.get(), apisProvider.get(), gsonProvider.get(), connectionDetectorProvider.get(), analyticsHelperProvider.get());
+  }
+
+  /**
+   * Static form of the constructor; holds the providers and defers all resolution until get() is
+   * called.
+   */
+  public static NewTeamListParentViewModel_Factory create(
+      Provider<SharedPreferenceStorage> prefsProvider, Provider<APIInterface> apisProvider,
+      Provider<Gson> gsonProvider, Provider<ConnectionDetector> connectionDetectorProvider,
+      Provider<AnalyticsHelper> analyticsHelperProvider) {
+    return new NewTeamListParentViewModel_Factory(prefsProvider, apisProvider, gsonProvider, connectionDetectorProvider, analyticsHelperProvider);
+  }
+
+  /**
+   * Constructs the view model straight from supplied instances, bypassing every provider.
+   */
+  public static NewTeamListParentViewModel newInstance(SharedPreferenceStorage prefs,
+      APIInterface apis, Gson gson, ConnectionDetector connectionDetector,
+      AnalyticsHelper analyticsHelper) {
+    return new NewTeamListParentViewModel(prefs, apis, gson, connectionDetector, analyticsHelper);
+  }
+}
