@@ -1,0 +1,33 @@
+package com.pribenia.app.rummy.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Binding for an included header_tab_view layout. Its callers only wrap the included view,
+ * so it holds the root alone.
+ */
+public final class HeaderTabViewBinding implements ViewBinding {
+  @NonNull
+  private final View rootView;
+
+  private HeaderTabViewBinding(@NonNull View rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HeaderTabViewBinding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+    return new HeaderTabViewBinding(rootView);
+  }
+}
