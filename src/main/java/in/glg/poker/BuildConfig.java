@@ -8,6 +8,7 @@ public final class BuildConfig {
   public static final boolean DEBUG = Boolean.parseBoolean("false");
   public static final String LIBRARY_PACKAGE_NAME = "in.glg.poker";
   public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "getmega";
   public static final Map<String, Class> ENTITY_MAPPING = GetMegaResourceMapper.codeMapping;
   public static final Boolean IS_PLAYSTORE_APK = false;
   public static final Map<String, Integer> RESOURCE_MAPPING = GetMegaResourceMapper.mapping;

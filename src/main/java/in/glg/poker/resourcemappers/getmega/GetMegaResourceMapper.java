@@ -423,6 +423,7 @@ public class GetMegaResourceMapper {
         put("POKER_DRAWABLE_TOURNAMENT_TOP_ICON", R.drawable.poker_getmega_ic_tournament_top_icon);
         put("POKER_DRAWABLE_CASH_TOP_ICON_DISABLED", R.drawable.poker_getmega_ic_cash_top_icon_disabled);
         put("POKER_DRAWABLE_TOURNAMENT_TOP_ICON_DISABLED", R.drawable.poker_getmega_ic_tournament_top_icon_disabled);
+        put("POKER_DRAWABLE_FREE_GAMES_TOP_ICON", R.drawable.poker_getmega_ic_free_games_top_icon);
         put("POKER_DRAWABLE_PLAYER_ACTION_RAISE_BG", R.drawable.poker_getmega_action_raise_bg);
         put("POKER_DRAWABLE_PLAYER_ACTION_RAISE_ACTIVE_BG", R.drawable.poker_getmega_action_raise_active);
         put("POKER_DRAWABLE_PLAYER_RAISE_OPTION_BG", R.drawable.poker_getmega_raise_option_bg);
@@ -460,6 +461,8 @@ public class GetMegaResourceMapper {
         put("POKER_ID_BANNER_VP", R.id.banner_vp);
         put("POKER_ID_ALL_GAMES_CASH_PROGRESS_LAYOUT", R.id.all_games_cash_progress_layout);
         put("POKER_ID_ADVANCE_FILTERS_BG", R.id.poker_advance_filters_bg);
+        put("POKER_ID_TOURNAMENT_ADVANCE_FILTER", R.id.poker_tournament_advance_filter);
+        put("POKER_ID_TOURNAMENT_ADVANCE_FILTER_LAYOUT", R.id.poker_tournament_advance_filter_layout);
 
         // Raw sound resources, keyed by game event.
         put("POKER_RAW_BUTTON_CLICK", R.raw.poker_getmega_button_click);

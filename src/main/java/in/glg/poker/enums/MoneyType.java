@@ -1,0 +1,6 @@
+package in.glg.poker.enums;
+
+public enum MoneyType {
+    REAL_MONEY,
+    PLAY_MONEY
+}

@@ -1,0 +1,6 @@
+package in.glg.poker.enums;
+
+public enum SeatState {
+    EMPTY,
+    OCCUPIED
+}

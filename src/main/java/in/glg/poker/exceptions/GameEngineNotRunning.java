@@ -1,0 +1,7 @@
+package in.glg.poker.exceptions;
+
+public class GameEngineNotRunning extends Exception {
+    public GameEngineNotRunning(String message) {
+        super(message);
+    }
+}
