@@ -1,0 +1,7 @@
+package in.glg.poker.remote.request.cashfilterrequest;
+
+/**
+ * The cash filter request carries no values.
+ */
+public class PayLoad {
+}

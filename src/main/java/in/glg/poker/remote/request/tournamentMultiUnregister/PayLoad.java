@@ -1,0 +1,20 @@
+package in.glg.poker.remote.request.tournamentMultiUnregister;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+public class PayLoad {
+
+    @Expose
+    @SerializedName("tournament_id")
+    public Integer tournament_id;
+
+    @Expose
+    @SerializedName("tournament_type_id")
+    public Integer tournament_type_id;
+
+    public PayLoad(Integer tournament_id, Integer tournament_type_id) {
+        this.tournament_id = tournament_id;
+        this.tournament_type_id = tournament_type_id;
+    }
+}
