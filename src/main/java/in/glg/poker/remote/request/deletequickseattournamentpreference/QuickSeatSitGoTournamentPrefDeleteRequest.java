@@ -2,6 +2,7 @@ package in.glg.poker.remote.request.deletequickseattournamentpreference;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+
 import in.glg.poker.remote.BaseMessage;
 
 /**

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 import com.google.gson.Gson;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+
 import in.glg.poker.remote.BaseMessage;
 
 /**
