@@ -19,6 +19,24 @@ public final class CommandMapper {
     static {
         mapping.put("ERROR", ErrorResponse.class);
         mapping.put("TOKEN_ERROR", TokenErrorResponse.class);
+        // a table engine's messages, and the table's own requests
+        mapping.put("CURRENT_TABLE_STATE", in.glg.poker.remote.response.currenttablestate.CurrentTableStateResponse.class);
+        mapping.put("SEAT_STATE_CHANGED", in.glg.poker.remote.response.seatstatechanged.SeatStateChangedResponse.class);
+        mapping.put("CONNECTION_STATUS", in.glg.poker.remote.response.connectionstatus.UpdateConnectionStatus.class);
+        mapping.put("HAND_STRENGTH", in.glg.poker.remote.response.handstrength.HandStrengthResponse.class);
+        mapping.put("BEGIN_GAME", in.glg.poker.remote.response.begingame.BeginGameResponse.class);
+        mapping.put("UPDATE_HOLE_CARDS", in.glg.poker.remote.response.updateholecards.UpdateHoleCardsResponse.class);
+        mapping.put("SET_STRADDLE_OPTION", in.glg.poker.remote.response.setstraddle.SetStraddleOptionResponse.class);
+        mapping.put("UPDATE_STRADDLE_ACTION", in.glg.poker.remote.response.updatestraddle.UpdateStraddleActionResponse.class);
+        mapping.put("SET_PLAYER_ACTION", in.glg.poker.remote.response.setplayeraction.SetPlayerActionResponse.class);
+        mapping.put("UPDATE_PLAYER_ACTION", in.glg.poker.remote.response.updateplayeraction.UpdatePlayerActionResponse.class);
+        mapping.put("BET_NORMALIZED", in.glg.poker.remote.response.betnormalized.BetNormalizedResponse.class);
+        mapping.put("UPDATE_COMMUNITY_CARDS", in.glg.poker.remote.response.updatecommunitycards.UpdateCommunityCardsResponse.class);
+        mapping.put("END_GAME", in.glg.poker.remote.response.endgame.EndGameResponse.class);
+        mapping.put("SEAT_SELECTED", in.glg.poker.remote.request.seatselect.SeatSelectedRequest.class);
+        mapping.put("STRADDLE_OPTION_SELECTED", in.glg.poker.remote.request.straddleoption.StraddleOptionSelectedRequest.class);
+        for (String command : new String[]{"BUY_IN", "PLAYER_ACTION_COMPLETE", "ADVANCE_ACTION_COMPLETE", "JOIN_WAITING_LIST", "GAME_OPTIONS"})
+            mapping.put(command, in.glg.poker.remote.request.table.TableRequest.class);
         // lobby and tournament replies and pushes, and the requests that carry these commands
         mapping.put("LOBBY_INFORMATION_ACK", in.glg.poker.remote.response.lobbyresponse.LobbyInformationResponse.class);
         mapping.put("CASH_FILTER_ACK", in.glg.poker.remote.response.cashfilterresponse.CashFilterResponse.class);

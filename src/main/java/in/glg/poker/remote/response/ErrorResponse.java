@@ -3,6 +3,7 @@ package in.glg.poker.remote.response;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import in.glg.poker.listeners.game.GameEventListener;
 import in.glg.poker.remote.BaseMessage;
 
 /** The server's answer to a request it refused: the error code and detail, and the request. */
@@ -22,6 +23,11 @@ public class ErrorResponse extends BaseMessage {
 
     public String getErrorDetail() {
         return payLoad != null ? payLoad.errorDetail : null;
+    }
+
+    @Override
+    public void process(GameEventListener listener) {
+        listener.onMessageEvent(this);
     }
 
     public static class PayLoad {
