@@ -15,7 +15,7 @@ public class HandRanking implements View.OnClickListener {
     }
 
     public void initialize(View root) {
-        layout = root.findViewById(R.id.poker_hand_ranking_other_layout);
+        layout = root.findViewById(R.id.hand_ranking_layout);
         layout.setOnClickListener(this);
         layout.setVisibility(View.GONE);
     }

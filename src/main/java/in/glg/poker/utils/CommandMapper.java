@@ -32,6 +32,10 @@ public final class CommandMapper {
         mapping.put("UPDATE_PLAYER_ACTION", in.glg.poker.remote.response.updateplayeraction.UpdatePlayerActionResponse.class);
         mapping.put("BET_NORMALIZED", in.glg.poker.remote.response.betnormalized.BetNormalizedResponse.class);
         mapping.put("UPDATE_COMMUNITY_CARDS", in.glg.poker.remote.response.updatecommunitycards.UpdateCommunityCardsResponse.class);
+        mapping.put("WINNER_MESSAGE", in.glg.poker.remote.response.winnermessage.WinnerMessageResponse.class);
+        mapping.put("TABLE_DELETED", in.glg.poker.remote.response.tabledeleted.TableDeletedResponse.class);
+        mapping.put("SWITCH_TABLE", in.glg.poker.remote.response.switchtable.SwitchTableResponse.class);
+        mapping.put("TOURNAMENT_CLOSED", in.glg.poker.remote.response.tournaments.tournamentclosed.TournamentClosedResponse.class);
         mapping.put("END_GAME", in.glg.poker.remote.response.endgame.EndGameResponse.class);
         mapping.put("SEAT_SELECTED", in.glg.poker.remote.request.seatselect.SeatSelectedRequest.class);
         mapping.put("STRADDLE_OPTION_SELECTED", in.glg.poker.remote.request.straddleoption.StraddleOptionSelectedRequest.class);

@@ -4,11 +4,14 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import java.math.BigDecimal;
+import java.util.HashMap;
+import java.util.Map;
 
 import in.glg.poker.PokerApplication;
 import in.glg.poker.R;
@@ -17,17 +20,24 @@ import in.glg.poker.controllers.controls.GameFragmentControls;
 import in.glg.poker.engine.ThreadWorker;
 import in.glg.poker.listeners.game.GameEventListener;
 import in.glg.poker.listeners.game.MessageProcessor;
+import in.glg.poker.models.AdvanceActionOptions;
+import in.glg.poker.models.AutoPostBB;
+import in.glg.poker.models.BigBlind;
 import in.glg.poker.models.BuyIn;
 import in.glg.poker.models.CommonAnimation;
 import in.glg.poker.models.CommunityCards;
 import in.glg.poker.models.ConnectionStatus;
 import in.glg.poker.models.CrossSelling;
+import in.glg.poker.models.DealAnimation;
 import in.glg.poker.models.Dealer;
 import in.glg.poker.models.EndGame;
+import in.glg.poker.models.FastFold;
+import in.glg.poker.models.FoldConfirmation;
 import in.glg.poker.models.GameError;
 import in.glg.poker.models.GameHistory;
 import in.glg.poker.models.GameInfo;
 import in.glg.poker.models.GameMenu;
+import in.glg.poker.models.GameOptions;
 import in.glg.poker.models.HandRanking;
 import in.glg.poker.models.HandStrength;
 import in.glg.poker.models.InsufficientFunds;
@@ -36,6 +46,10 @@ import in.glg.poker.models.LeaveTable;
 import in.glg.poker.models.Loader;
 import in.glg.poker.models.MaintenanceMode;
 import in.glg.poker.models.NetworkDisconnected;
+import in.glg.poker.models.PlayerActionOptions;
+import in.glg.poker.models.PlayerActionPickedTimer;
+import in.glg.poker.models.PlayerActionTimer;
+import in.glg.poker.models.PlayerBets;
 import in.glg.poker.models.PlayerDropped;
 import in.glg.poker.models.PlayerPots;
 import in.glg.poker.models.PlayerSeats;
@@ -44,18 +58,35 @@ import in.glg.poker.models.SeatAdjustments;
 import in.glg.poker.models.SeatArrangement;
 import in.glg.poker.models.SeatSelection;
 import in.glg.poker.models.SitOut;
+import in.glg.poker.models.SmallBlind;
 import in.glg.poker.models.Straddle;
 import in.glg.poker.models.TableDeleted;
+import in.glg.poker.models.TimeBank;
+import in.glg.poker.models.TotalPot;
 import in.glg.poker.models.WaitingInformation;
+import in.glg.poker.models.Winner;
 import in.glg.poker.remote.BaseMessage;
 import in.glg.poker.remote.request.table.TableRequest;
 import in.glg.poker.remote.response.ErrorResponse;
+import in.glg.poker.remote.response.begingame.BeginGameResponse;
+import in.glg.poker.remote.response.betnormalized.BetNormalizedResponse;
 import in.glg.poker.remote.response.common.PlayerData;
 import in.glg.poker.remote.response.connectionstatus.UpdateConnectionStatus;
 import in.glg.poker.remote.response.currenttablestate.ConfigData;
 import in.glg.poker.remote.response.currenttablestate.CurrentTableStateResponse;
+import in.glg.poker.remote.response.endgame.EndGameResponse;
 import in.glg.poker.remote.response.handstrength.HandStrengthResponse;
 import in.glg.poker.remote.response.seatstatechanged.SeatStateChangedResponse;
+import in.glg.poker.remote.response.setplayeraction.SetPlayerActionResponse;
+import in.glg.poker.remote.response.setstraddle.SetStraddleOptionResponse;
+import in.glg.poker.remote.response.switchtable.SwitchTableResponse;
+import in.glg.poker.remote.response.tabledeleted.TableDeletedResponse;
+import in.glg.poker.remote.response.tournaments.tournamentclosed.TournamentClosedResponse;
+import in.glg.poker.remote.response.updatecommunitycards.UpdateCommunityCardsResponse;
+import in.glg.poker.remote.response.updateholecards.UpdateHoleCardsResponse;
+import in.glg.poker.remote.response.updateplayeraction.UpdatePlayerActionResponse;
+import in.glg.poker.remote.response.updatestraddle.UpdateStraddleActionResponse;
+import in.glg.poker.remote.response.winnermessage.WinnerMessageResponse;
 import in.glg.poker.resourcemappers.PokerResourceMapper;
 import in.glg.poker.utils.SoundPoolManager;
 import in.glg.poker.utils.TLog;
@@ -94,6 +125,21 @@ public class GameFragment extends BaseGameFragment implements GameEventListener 
     public SitOut sitOut;
     public PlayerPots playerPots;
     public CrossSelling crossSelling;
+    public PlayerActionTimer playerActionTimer;
+    public TimeBank timeBank;
+    public PlayerActionOptions playerActionOptions;
+    public PlayerActionPickedTimer playerActionPickedTimer;
+    public AdvanceActionOptions advanceActionOptions;
+    public FoldConfirmation foldConfirmation;
+    public GameOptions gameOptions;
+    public AutoPostBB autoPostBB;
+    public FastFold fastFold;
+    public PlayerBets playerBets;
+    public SmallBlind smallBlind;
+    public BigBlind bigBlind;
+    public TotalPot totalPot;
+    public DealAnimation dealAnimation;
+    public Winner winner;
 
     private ConfigData configData;
 
@@ -160,6 +206,21 @@ public class GameFragment extends BaseGameFragment implements GameEventListener 
         sitOut = new SitOut(this);
         playerPots = new PlayerPots(this);
         crossSelling = new CrossSelling(this);
+        playerActionTimer = new PlayerActionTimer(this);
+        timeBank = new TimeBank(this);
+        playerActionOptions = new PlayerActionOptions(this);
+        playerActionPickedTimer = new PlayerActionPickedTimer();
+        advanceActionOptions = new AdvanceActionOptions(this);
+        foldConfirmation = new FoldConfirmation(this);
+        gameOptions = new GameOptions(this);
+        autoPostBB = new AutoPostBB(this);
+        fastFold = new FastFold(this);
+        playerBets = new PlayerBets(this);
+        smallBlind = new SmallBlind();
+        bigBlind = new BigBlind();
+        totalPot = new TotalPot(this);
+        dealAnimation = new DealAnimation(this);
+        winner = new Winner(this);
     }
 
     @Nullable
@@ -230,6 +291,21 @@ public class GameFragment extends BaseGameFragment implements GameEventListener 
     @Override
     public void stopOtherPlayerActionTimers(int position) {
         controls.stopOtherPlayerActionTimers(position);
+    }
+
+    @Override
+    public TimeBank getTimeBank() {
+        return timeBank;
+    }
+
+    private boolean isUser(int playerId) {
+        PlayerData user = PokerApplication.getInstance().getUserData();
+        return user != null && user.getPlayerId() == playerId;
+    }
+
+    private View playerView(int playerId) {
+        Map.Entry<View, FrameLayout> place = getPlayerMapping().get(playerId);
+        return place == null ? null : place.getKey();
     }
 
     /** The table's big blind, from its settings (zero before they come). */
@@ -331,5 +407,152 @@ public class GameFragment extends BaseGameFragment implements GameEventListener 
     @Override
     public void onMessageEvent(HandStrengthResponse response) {
         handStrength.onHandStrengthResponseReceived(response);
+    }
+
+    @Override
+    public void onMessageEvent(BeginGameResponse response) {
+        if (response.data == null)
+            return;
+        endGame.reset();
+        setGameId(response.getGameId());
+        controls.setGameId(getGameId());
+        if (response.data.PlayersData != null)
+            for (PlayerData player : response.data.PlayersData) {
+                View view = playerView(player.getPlayerId());
+                seatArrangement.setPlayerBalance(player.getPlayerId(), player.playerBalance, view);
+                seatArrangement.setPlayerGameParticipationState(player.id, player.playerGameParticipationState);
+            }
+        if (response.data.playerRoles != null) {
+            controls.setRoles(response.data.playerRoles);
+            Map<Integer, BigDecimal> blinds = new HashMap<>();
+            if (response.data.playerRoles.smallBlind != null)
+                blinds.put(response.data.playerRoles.smallBlind, response.getForcedBets().smallBlind);
+            if (response.data.playerRoles.bigBlind != null)
+                blinds.put(response.data.playerRoles.bigBlind, response.getForcedBets().bigBlind);
+            playerBets.setRolesBets(blinds);
+        }
+        communityCards.onBeginGame(response);
+        straddle.onBeginGame(response);
+        if (response.getAnte().signum() > 0)
+            playerPots.onAnteUpdatedPots(response, true);
+        else
+            playerBets.handleRolesBets(false);
+        totalPot.onUpdatePlayerAction(response.data.totalPot, false);
+    }
+
+    @Override
+    public void onMessageEvent(UpdateHoleCardsResponse response) {
+        playSound(PokerResourceMapper.getResource("POKER_RAW_CARD_DEALT"));
+        dealAnimation.deal(response);
+    }
+
+    @Override
+    public void onMessageEvent(SetStraddleOptionResponse response) {
+        straddle.onSetStraddleOptionResponse(response);
+    }
+
+    @Override
+    public void onMessageEvent(UpdateStraddleActionResponse response) {
+        straddle.onUpdateStraddleActionResponse(response);
+    }
+
+    /** A player's turn: their countdown runs; on the player's own turn, their choices (or the pre-selected one). */
+    @Override
+    public void onMessageEvent(SetPlayerActionResponse response) {
+        int playerId = response.getPlayerId();
+        View view = playerView(playerId);
+        controls.stopAllPlayerActionTimers();
+        boolean mine = isUser(playerId);
+        if (view != null) {
+            PlayerActionTimer timer = "TIMEBANK".equalsIgnoreCase(response.getTimerType()) ? timeBank : playerActionTimer;
+            timer.setTimerType(response.getTimerType());
+            timer.startTimer(view, response.getActionTimer(), mine, playerId);
+        }
+        if (mine) {
+            VibrationManager.getInstance().vibrate(300);
+            if (!advanceActionOptions.onPlayerTurn(response))
+                playerActionOptions.onSetPlayerAction(response);
+        } else {
+            PlayerData me = PokerApplication.getInstance().getUserData();
+            PlayerData seated = me == null ? null : seatArrangement.getPlayerData(me.getPlayerId());
+            if (seated != null && "IN_GAME".equalsIgnoreCase(seated.getPlayerGameParticipationState()))
+                advanceActionOptions.show(response.getCallAmount());
+        }
+    }
+
+    @Override
+    public void onMessageEvent(UpdatePlayerActionResponse response) {
+        int playerId = response.getPlayerId();
+        Map.Entry<View, FrameLayout> place = getPlayerMapping().get(playerId);
+        if (place != null) {
+            timeBank.stopTimer(place.getKey());
+            playerActionTimer.stopTimer(place.getKey());
+            controls.setPlayerActionPicked(place, response.getPlayerAction());
+            if ("FOLD".equals(response.getPlayerAction()))
+                place.getValue().setAlpha(0.4f);
+        }
+        playerActionOptions.onPlayerActionPicked(playerId, response.getPlayerAction());
+        playerBets.onPlayerActionCompleteBet(playerId, response.getPlayerBetAmount(), response.getPlayerRoundBetAmount(), true);
+        totalPot.onUpdatePlayerAction(response.data == null ? null : response.data.totalPot, true);
+        seatArrangement.setPlayerBalance(playerId, response.getPlayerBalance(), place == null ? null : place.getKey());
+        if ("FOLD".equals(response.getPlayerAction()))
+            seatArrangement.setPlayerGameParticipationState(playerId, "FOLDED");
+        if (isUser(playerId)) {
+            playerActionOptions.disablePlayerActionOptions();
+            if (socket != null)
+                socket.onPlayerActionCompleted();
+            if ("FOLD".equals(response.getPlayerAction()))
+                advanceActionOptions.reset();
+        }
+    }
+
+    @Override
+    public void onMessageEvent(BetNormalizedResponse response) {
+        playerBets.resetPlayerBets(true);
+        for (Map.Entry<Integer, BigDecimal> pot : response.getPots().entrySet()) {
+            controls.setPot(pot.getKey(), pot.getValue());
+            controls.setVisiblePot(pot.getKey());
+        }
+        if (!response.getPots().isEmpty())
+            controls.getPlayerPotLayout().setVisibility(View.VISIBLE);
+        totalPot.onUpdatePlayerAction(response.data == null ? null : response.data.totalPot, false);
+        playSound(PokerResourceMapper.getResource("POKER_RAW_CHIPS_TO_POT"));
+    }
+
+    @Override
+    public void onMessageEvent(UpdateCommunityCardsResponse response) {
+        communityCards.onCommunityCardsReceived(response);
+    }
+
+    @Override
+    public void onMessageEvent(WinnerMessageResponse response) {
+        controls.stopAllPlayerActionTimers();
+        playerActionOptions.disablePlayerActionOptions();
+        advanceActionOptions.reset();
+        winner.onWinnerMessage(response);
+    }
+
+    @Override
+    public void onMessageEvent(EndGameResponse response) {
+        endGame.onEndGame(response);
+        sitOut.onEndGame(response);
+    }
+
+    @Override
+    public void onMessageEvent(TableDeletedResponse response) {
+        tableDeleted.onTableDeletedResponse(response);
+    }
+
+    @Override
+    public void onMessageEvent(SwitchTableResponse response) {
+        if (isTourney())
+            onTournamentSwitchTable(response);
+        else
+            onSwitchTable(response);
+    }
+
+    @Override
+    public void onMessageEvent(TournamentClosedResponse response) {
+        tournamentEnd.onTournamentClosed(response);
     }
 }

@@ -11,10 +11,14 @@ import in.glg.poker.remote.response.handstrength.HandStrengthResponse;
 import in.glg.poker.remote.response.seatstatechanged.SeatStateChangedResponse;
 import in.glg.poker.remote.response.setplayeraction.SetPlayerActionResponse;
 import in.glg.poker.remote.response.setstraddle.SetStraddleOptionResponse;
+import in.glg.poker.remote.response.switchtable.SwitchTableResponse;
+import in.glg.poker.remote.response.tabledeleted.TableDeletedResponse;
+import in.glg.poker.remote.response.tournaments.tournamentclosed.TournamentClosedResponse;
 import in.glg.poker.remote.response.updatecommunitycards.UpdateCommunityCardsResponse;
 import in.glg.poker.remote.response.updateholecards.UpdateHoleCardsResponse;
 import in.glg.poker.remote.response.updateplayeraction.UpdatePlayerActionResponse;
 import in.glg.poker.remote.response.updatestraddle.UpdateStraddleActionResponse;
+import in.glg.poker.remote.response.winnermessage.WinnerMessageResponse;
 
 /**
  * A table's handler of game messages: each message class calls its own onMessageEvent from
@@ -51,5 +55,13 @@ public interface GameEventListener {
 
     void onMessageEvent(UpdateCommunityCardsResponse response);
 
+    void onMessageEvent(WinnerMessageResponse response);
+
     void onMessageEvent(EndGameResponse response);
+
+    void onMessageEvent(TableDeletedResponse response);
+
+    void onMessageEvent(SwitchTableResponse response);
+
+    void onMessageEvent(TournamentClosedResponse response);
 }
