@@ -34,6 +34,8 @@ public final class PokerApi {
     /** Registered connections, to their client type ("LOBBY", or a table's). */
     final Map<WebSocket, String> clients = new ConcurrentHashMap<>();
     final Sockets sockets;
+    /** The table engines (PokerTable), by table id. */
+    final Map<Long, PokerTable> tables;
 
     private PokerApi(StandInServer server) {
         JsonObject poker = server.seed.has("poker") ? server.seed.getAsJsonObject("poker") : new JsonObject();
@@ -42,6 +44,7 @@ public final class PokerApi {
             JsonObject player = p.getAsJsonObject();
             tokens.put(player.get("access_token").getAsString(), player.get("player_id").getAsInt());
         }
+        tables = PokerTable.fromSeed(poker);
         sockets = new Sockets();
     }
 
@@ -136,6 +139,13 @@ public final class PokerApi {
             clients.put(ws, payload.has("client_type") ? payload.get("client_type").getAsString() : "TABLE");
             return reply("REGISTER_CLIENT_ACK", new JsonPrimitive("SUCCESS"));
         }
+        if (PokerTable.COMMANDS.contains(command)) {
+            JsonObject data = request.has("data") && request.get("data").isJsonObject() ? request.getAsJsonObject("data") : new JsonObject();
+            PokerTable table = data.has("table_id") ? tables.get(data.get("table_id").getAsLong()) : null;
+            if (table == null)
+                return error(request, "TABLE_NOT_FOUND", "No table " + data.get("table_id"));
+            return table.handle(ws, tokens.get(token(request)), command, request);
+        }
         return error(request, "UNSUPPORTED_COMMAND", "The server does not handle " + command);
     }
 
@@ -154,6 +164,8 @@ public final class PokerApi {
         @Override
         public void onClose(WebSocket ws, int code, String reason, boolean remote) {
             clients.remove(ws);
+            for (PokerTable table : tables.values())
+                table.onClose(ws);
         }
 
         @Override
@@ -166,7 +178,9 @@ public final class PokerApi {
                 return;
             }
             JsonObject tokenError = tokenError(request, message);
-            ws.send((tokenError != null ? tokenError : answer(ws, request)).toString());
+            JsonObject out = tokenError != null ? tokenError : answer(ws, request);
+            if (out != null)
+                ws.send(out.toString());
         }
 
         @Override
