@@ -63,7 +63,24 @@ import in.glg.poker.models.Straddle;
 import in.glg.poker.models.TableDeleted;
 import in.glg.poker.models.TimeBank;
 import in.glg.poker.models.TotalPot;
+import in.glg.poker.models.GameHistoryThreadWorker;
+import in.glg.poker.models.SwitchZoomTable;
+import in.glg.poker.models.TournamentBounty;
+import in.glg.poker.models.TournamentKnockOut;
 import in.glg.poker.models.WaitingInformation;
+import in.glg.poker.models.ZoomTable;
+import in.glg.poker.models.tournaments.BaseTournamentReBuy;
+import in.glg.poker.models.tournaments.FlightPreEnd;
+import in.glg.poker.models.tournaments.Tournament;
+import in.glg.poker.models.tournaments.TournamentAddOns;
+import in.glg.poker.models.tournaments.TournamentBreak;
+import in.glg.poker.models.tournaments.TournamentBubble;
+import in.glg.poker.models.tournaments.TournamentCountDown;
+import in.glg.poker.models.tournaments.TournamentEnd;
+import in.glg.poker.models.tournaments.TournamentForcedBetsLevel;
+import in.glg.poker.models.tournaments.TournamentPlayerRank;
+import in.glg.poker.models.tournaments.TournamentReSeat;
+import in.glg.poker.models.tournaments.TournamentSpinAndGo;
 import in.glg.poker.models.Winner;
 import in.glg.poker.remote.BaseMessage;
 import in.glg.poker.remote.request.table.TableRequest;
@@ -140,6 +157,9 @@ public class GameFragment extends BaseGameFragment implements GameEventListener 
     public TotalPot totalPot;
     public DealAnimation dealAnimation;
     public Winner winner;
+    public ZoomTable zoomTable;
+    public TournamentBounty tournamentBounty;
+    public TournamentKnockOut tournamentKnockOut;
 
     private ConfigData configData;
 
@@ -221,6 +241,23 @@ public class GameFragment extends BaseGameFragment implements GameEventListener 
         totalPot = new TotalPot(this);
         dealAnimation = new DealAnimation(this);
         winner = new Winner(this);
+        zoomTable = new ZoomTable(this);
+        switchZoomTable = new SwitchZoomTable(this);
+        gameHistoryThreadWorker = new GameHistoryThreadWorker(this);
+        tournament = new Tournament(this);
+        tournamentBubble = new TournamentBubble(this);
+        tournamentCountDown = new TournamentCountDown(this);
+        tournamentPlayerRank = new TournamentPlayerRank(this);
+        tournamentBreak = new TournamentBreak(this);
+        tournamentEnd = new TournamentEnd(this);
+        tournamentReSeat = new TournamentReSeat(this);
+        tournamentForcedBetsLevel = new TournamentForcedBetsLevel(this);
+        flightPreEnd = new FlightPreEnd(this);
+        tournamentAddOns = new TournamentAddOns(this);
+        tournamentReBuy = new BaseTournamentReBuy(this);
+        tournamentSpinAndGo = new TournamentSpinAndGo(this);
+        tournamentBounty = new TournamentBounty(this);
+        tournamentKnockOut = new TournamentKnockOut(this);
     }
 
     @Nullable

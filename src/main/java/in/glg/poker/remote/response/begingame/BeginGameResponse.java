@@ -12,6 +12,7 @@ import in.glg.poker.listeners.game.GameEventListener;
 import in.glg.poker.remote.BaseMessage;
 import in.glg.poker.remote.response.common.PlayerData;
 import in.glg.poker.remote.response.common.PlayerRoles;
+import in.glg.poker.remote.response.updateholecards.CardDetails;
 
 /** BEGIN_GAME: a hand starts: its players, the dealer and blinds, the forced bets and the pots. */
 public class BeginGameResponse extends BaseMessage {
@@ -31,6 +32,7 @@ public class BeginGameResponse extends BaseMessage {
 
     public static class GameData {
         @Expose @SerializedName("game_id") public Integer gameId;
+        @Expose @SerializedName("community_cards") public List<CardDetails> communityCards;
     }
 
     public static class TableData {

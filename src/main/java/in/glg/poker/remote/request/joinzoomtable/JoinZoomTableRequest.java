@@ -1,0 +1,21 @@
+package in.glg.poker.remote.request.joinzoomtable;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import in.glg.poker.remote.BaseMessage;
+
+/** JOIN_ZOOM_TABLE: the player joins a fast-fold pool. */
+public class JoinZoomTableRequest extends BaseMessage {
+    @Expose
+    @SerializedName("data")
+    public Data data;
+
+    public JoinZoomTableRequest() {
+        command = "JOIN_ZOOM_TABLE";
+    }
+
+    public void setData(Data data) {
+        this.data = data;
+    }
+}

@@ -1,0 +1,26 @@
+package in.glg.poker.remote.response.tournaments.winnermessage;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import in.glg.poker.remote.BaseMessage;
+
+/** TOURNAMENT_WINNER_MESSAGE: a player won the tournament (or a paid place). */
+public class TournamentWinnerMessage extends BaseMessage {
+    @Expose
+    @SerializedName("data")
+    public Data data;
+
+    public static class Data {
+        @Expose @SerializedName("player_id") public Integer playerId;
+        @Expose @SerializedName("player_rank") public Integer playerRank;
+    }
+
+    public int getPlayerId() {
+        return data == null || data.playerId == null ? 0 : data.playerId;
+    }
+
+    public int getPlayerRank() {
+        return data == null || data.playerRank == null ? 0 : data.playerRank;
+    }
+}
