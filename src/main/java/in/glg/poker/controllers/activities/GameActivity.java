@@ -17,6 +17,7 @@ import android.view.Window;
 import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.ImageView;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -552,6 +553,20 @@ public class GameActivity extends BaseActivity implements IListener, EasyPermiss
         if(pokerApplication.getFoundTable(tableId) != null)
             Utils.sendEvent(pokerApplication.getFoundTable(tableId));
         gameTabs.setCards(tableId,cards);
+    }
+    /** Draws the player's cards small in a table's tab. */
+    public void setCards(ViewGroup layout, ArrayList<Card> cards) {
+        layout.removeAllViews();
+        if (cards == null)
+            return;
+        int width = Utils.convertDpToPixel(14, this);
+        for (int i = 0; i < cards.size(); i++) {
+            ImageView card = new ImageView(this);
+            card.setImageResource(cards.get(i).getsImageSrc());
+            RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(width, Utils.convertDpToPixel(20, this));
+            params.leftMargin = i * width;
+            layout.addView(card, params);
+        }
     }
     public void setTotalPot(long tableId,BigDecimal totalPot,int speed,boolean b) {
         gameTabs.setTotalPot(tableId,totalPot,speed,b);
