@@ -3,12 +3,13 @@ package in.glg.poker.remote.response.tournamentinforesponse;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
 import java.math.BigDecimal;
 
 /**
  * Leaderboard row, ordered by player_rank so a sorted list runs from lowest rank number upward.
  */
-public class LeaderBoard implements Comparable<LeaderBoard>{
+public class LeaderBoard implements Comparable<LeaderBoard>, Serializable{
 
 	@SerializedName("player_id")
 	@Expose

@@ -3,6 +3,7 @@ package in.glg.poker.remote.response.tournamentinforesponse;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.List;
 
@@ -10,7 +11,7 @@ import java.util.List;
  * Prize board row; the money and points values are separate fields, and prize_type lists which of
  * them apply.
  */
-public class PrizeBoard{
+public class PrizeBoard implements Serializable {
 
 	@SerializedName("player_name")
 	@Expose

@@ -3,6 +3,7 @@ package in.glg.poker.remote.response.tournamentinforesponse;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.List;
 
@@ -10,7 +11,7 @@ import java.util.List;
  * Tournament table entry. server_port arrives as a BigDecimal, so it must be converted before it
  * is used as a port.
  */
-public class Table{
+public class Table implements Serializable {
 	@SerializedName("server_ip")
 	@Expose
 	public String server_ip;
