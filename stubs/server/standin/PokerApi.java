@@ -4,6 +4,10 @@
  * sockets): a client registers on it and sends requests; each request's token is checked against the
  * tokens the platform has issued (a retired or unknown token gets TOKEN_ERROR with the request sent
  * back), and every other request gets its answer or an ERROR. Not the real poker servers.
+ * Over HTTP: the table manager (/tablemanager/: lobby tables, joining a table seats the player,
+ * favourites), the tournament manager (/tournamentmanager/: tournaments, registration), the poker
+ * platform (/poker/platform/: balances, fun-chip reload, token refresh) and the lobby configuration
+ * (/poker/config/lobby.json), all from the "poker" seed and the state the requests change.
  */
 package standin;
 
@@ -13,10 +17,13 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 
+import com.sun.net.httpserver.HttpExchange;
+
 import org.java_websocket.WebSocket;
 import org.java_websocket.handshake.ClientHandshake;
 import org.java_websocket.server.WebSocketServer;
 
+import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.util.Map;
 import java.util.Set;
@@ -34,6 +41,13 @@ public final class PokerApi {
     /** Registered connections, to their client type ("LOBBY", or a table's). */
     final Map<WebSocket, String> clients = new ConcurrentHashMap<>();
     final Sockets sockets;
+    final JsonObject seed;
+    final JsonArray tables;
+    final JsonArray tournaments;
+    /** Per player: "cash" and "fun_chips". */
+    final Map<Integer, JsonObject> balances = new ConcurrentHashMap<>();
+    /** Per player: the ids of the tables they sit at. */
+    final Map<Integer, Set<Long>> seated = new ConcurrentHashMap<>();
 
     private PokerApi(StandInServer server) {
         JsonObject poker = server.seed.has("poker") ? server.seed.getAsJsonObject("poker") : new JsonObject();
@@ -41,13 +55,24 @@ public final class PokerApi {
         for (JsonElement p : players) {
             JsonObject player = p.getAsJsonObject();
             tokens.put(player.get("access_token").getAsString(), player.get("player_id").getAsInt());
+            JsonObject balance = new JsonObject();
+            balance.addProperty("cash", player.get("cash").getAsBigDecimal());
+            balance.addProperty("fun_chips", player.get("fun_chips").getAsBigDecimal());
+            balances.put(player.get("player_id").getAsInt(), balance);
         }
+        seed = poker;
+        tables = poker.has("tables") ? poker.getAsJsonArray("tables").deepCopy() : new JsonArray();
+        tournaments = poker.has("tournaments") ? poker.getAsJsonArray("tournaments").deepCopy() : new JsonArray();
         sockets = new Sockets();
     }
 
     static void register(StandInServer server) {
         PokerApi api = new PokerApi(server);
         apis.put(server, api);
+        server.http.createContext("/tablemanager/", exchange -> api.command(exchange, api::tableManager));
+        server.http.createContext("/tournamentmanager/", exchange -> api.command(exchange, api::tournamentManager));
+        server.http.createContext("/poker/platform/", api::platform);
+        server.http.createContext("/poker/config/lobby.json", exchange -> StandInServer.send(exchange, 200, api.seed.get("lobby_config").toString()));
         api.sockets.start();
         try {
             api.sockets.started.await(10, TimeUnit.SECONDS);
@@ -81,13 +106,7 @@ public final class PokerApi {
     /** Replaces a player's access token, as the platform's refresh does; the old one is retired. */
     public static String refreshToken(StandInServer server, String accessToken) {
         PokerApi api = apis.get(server);
-        Integer playerId = api.tokens.remove(accessToken);
-        if (playerId == null)
-            return null;
-        api.retired.add(accessToken);
-        String fresh = "tk-" + playerId + "-" + Long.toHexString(System.nanoTime());
-        api.tokens.put(fresh, playerId);
-        return fresh;
+        return api.tokens.containsKey(accessToken) ? api.refreshTokenOf(accessToken) : null;
     }
 
     static String command(JsonObject msg) {
@@ -137,6 +156,173 @@ public final class PokerApi {
             return reply("REGISTER_CLIENT_ACK", new JsonPrimitive("SUCCESS"));
         }
         return error(request, "UNSUPPORTED_COMMAND", "The server does not handle " + command);
+    }
+
+    interface Manager {
+        JsonObject answer(int playerId, String command, JsonObject payload, JsonObject request);
+    }
+
+    static int playerOf(PokerApi api, HttpExchange exchange) {
+        String auth = exchange.getRequestHeaders().getFirst("Authorization");
+        Integer playerId = auth == null ? null : api.tokens.get(auth.replaceFirst("^Bearer ", ""));
+        return playerId == null ? 0 : playerId;
+    }
+
+    /** A manager's endpoint: one JSON request with its command, answered for the token's player. */
+    void command(HttpExchange exchange, Manager manager) throws IOException {
+        JsonObject request;
+        try {
+            request = JsonParser.parseString(StandInServer.body(exchange)).getAsJsonObject();
+        } catch (RuntimeException e) {
+            StandInServer.send(exchange, 400, error(new JsonObject(), "BAD_REQUEST", "Not a JSON object").toString());
+            return;
+        }
+        int playerId = playerOf(this, exchange);
+        if (playerId == 0) {
+            StandInServer.send(exchange, 401, error(request, "TOKEN_INVALID", "Unknown or expired token").toString());
+            return;
+        }
+        JsonObject payload = request.has("payload") && request.get("payload").isJsonObject() ? request.getAsJsonObject("payload") : new JsonObject();
+        StandInServer.send(exchange, 200, manager.answer(playerId, command(request), payload, request).toString());
+    }
+
+    static JsonObject table(JsonArray tables, long tableId) {
+        for (JsonElement t : tables)
+            if (t.getAsJsonObject().get("table_id").getAsLong() == tableId)
+                return t.getAsJsonObject();
+        return null;
+    }
+
+    JsonObject tableManager(int playerId, String command, JsonObject payload, JsonObject request) {
+        synchronized (tables) {
+            if ("LOBBY_INFORMATION".equals(command)) {
+                JsonArray list = new JsonArray();
+                int playType = payload.has("play_type") ? payload.get("play_type").getAsInt() : 0;
+                for (JsonElement t : tables)
+                    if (playType == 0 || t.getAsJsonObject().get("play_type_id").getAsInt() == playType)
+                        list.add(t);
+                JsonObject out = new JsonObject();
+                out.add("table_details", list);
+                return reply("LOBBY_INFORMATION_ACK", out);
+            }
+            if ("JOIN_TABLE_LOBBY".equals(command) || "OBSERVE_TABLE_LOBBY".equals(command)) {
+                long tableId = payload.has("table_id") ? payload.get("table_id").getAsLong() : 0;
+                JsonObject t = table(tables, tableId);
+                if (t == null)
+                    return error(request, "TABLE_NOT_FOUND", "No table " + tableId);
+                Set<Long> mine = seated.computeIfAbsent(playerId, k -> ConcurrentHashMap.newKeySet());
+                boolean joining = "JOIN_TABLE_LOBBY".equals(command) && !mine.contains(tableId);
+                if (joining && t.get("total_players").getAsInt() >= t.get("max_seats").getAsInt())
+                    return error(request, "PLAYER_JOIN_ERROR", "The table is full");
+                if (joining) {
+                    mine.add(tableId);
+                    t.addProperty("total_players", t.get("total_players").getAsInt() + 1);
+                }
+                JsonObject out = new JsonObject();
+                out.addProperty("player_id", playerId);
+                out.addProperty("game_settings_id", t.get("game_settings_id").getAsInt());
+                out.addProperty("table_id", tableId);
+                out.addProperty("server_ip", "127.0.0.1:" + sockets.getPort());
+                out.addProperty("server_port", sockets.getPort());
+                return reply(command + "_ACK", out);
+            }
+            if ("UPDATE_TABLE_FAVORITE_SETTINGS".equals(command)) {
+                int settingsId = payload.has("game_settings_id") ? payload.get("game_settings_id").getAsInt() : 0;
+                boolean favorite = payload.has("is_favorite") && payload.get("is_favorite").getAsBoolean();
+                for (JsonElement t : tables)
+                    if (t.getAsJsonObject().get("game_settings_id").getAsInt() == settingsId)
+                        t.getAsJsonObject().addProperty("is_favorite", favorite);
+                return reply("UPDATE_TABLE_FAVORITE_SETTINGS_ACK", payload);
+            }
+        }
+        return error(request, "UNSUPPORTED_COMMAND", "The table manager does not handle " + command);
+    }
+
+    JsonObject tournamentManager(int playerId, String command, JsonObject payload, JsonObject request) {
+        synchronized (tournaments) {
+            if ("TOURNAMENT_DETAILS".equals(command)) {
+                JsonObject out = new JsonObject();
+                out.add("tournament_details", tournaments);
+                return reply("TOURNAMENT_DETAILS_ACK", out);
+            }
+            if ("TOURNAMENT_REGISTER".equals(command) || "TOURNAMENT_UNREGISTER".equals(command)) {
+                long id = payload.has("tournament_id") ? payload.get("tournament_id").getAsLong() : 0;
+                for (JsonElement e : tournaments) {
+                    JsonObject t = e.getAsJsonObject();
+                    if (t.get("tournament_id").getAsLong() != id)
+                        continue;
+                    boolean register = "TOURNAMENT_REGISTER".equals(command);
+                    if (t.get("is_player_registered").getAsBoolean() == register)
+                        return error(request, register ? "ALREADY_REGISTERED" : "NOT_REGISTERED", "Nothing to change");
+                    t.addProperty("is_player_registered", register);
+                    t.addProperty("no_of_players_enrolled", t.get("no_of_players_enrolled").getAsInt() + (register ? 1 : -1));
+                    return reply(command + "_ACK", t);
+                }
+                return error(request, "TOURNAMENT_NOT_FOUND", "No tournament " + id);
+            }
+        }
+        return error(request, "UNSUPPORTED_COMMAND", "The tournament manager does not handle " + command);
+    }
+
+    /** The poker platform: the player's balances, the fun-chip reload and the token refresh. */
+    void platform(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath().substring("/poker/platform/".length());
+        if ("auth/token/refresh".equals(path)) {
+            JsonObject body = JsonParser.parseString(StandInServer.body(exchange)).getAsJsonObject();
+            String refresh = body.has("refresh_token") ? body.get("refresh_token").getAsString() : "";
+            for (JsonElement p : seed.getAsJsonArray("players")) {
+                JsonObject player = p.getAsJsonObject();
+                if (!player.get("refresh_token").getAsString().equals(refresh))
+                    continue;
+                String old = null;
+                for (Map.Entry<String, Integer> e : tokens.entrySet())
+                    if (e.getValue() == player.get("player_id").getAsInt())
+                        old = e.getKey();
+                JsonObject out = new JsonObject();
+                out.addProperty("access_token", old == null ? null : refreshTokenOf(old));
+                out.addProperty("refresh_token", refresh);
+                out.addProperty("expires_in", 3600);
+                StandInServer.send(exchange, 200, out.toString());
+                return;
+            }
+            StandInServer.send(exchange, 401, error(body, "TOKEN_INVALID", "Unknown refresh token").toString());
+            return;
+        }
+        int playerId = playerOf(this, exchange);
+        JsonObject balance = balances.get(playerId);
+        if (balance == null) {
+            StandInServer.send(exchange, 401, error(new JsonObject(), "TOKEN_INVALID", "Unknown or expired token").toString());
+        } else if ("player/balance".equals(path)) {
+            StandInServer.send(exchange, 200, playerBalance(balance).toString());
+        } else if ("player/funchips/reload".equals(path)) {
+            balance.add("fun_chips", seed.get("fun_chips_reload"));
+            JsonObject out = new JsonObject();
+            out.add("fun_chip_balance", balance.get("fun_chips"));
+            StandInServer.send(exchange, 200, out.toString());
+        } else {
+            StandInServer.send(exchange, 404, error(new JsonObject(), "NOT_FOUND", path).toString());
+        }
+    }
+
+    String refreshTokenOf(String accessToken) {
+        Integer playerId = tokens.remove(accessToken);
+        retired.add(accessToken);
+        String fresh = "tk-" + playerId + "-" + Long.toHexString(System.nanoTime());
+        tokens.put(fresh, playerId);
+        return fresh;
+    }
+
+    static JsonObject playerBalance(JsonObject balance) {
+        JsonObject available = new JsonObject();
+        available.add("total", balance.get("cash"));
+        JsonObject cash = new JsonObject();
+        cash.add("available", available);
+        JsonObject fun = new JsonObject();
+        fun.add("available", balance.get("fun_chips"));
+        JsonObject out = new JsonObject();
+        out.add("cash", cash);
+        out.add("fun_chips", fun);
+        return out;
     }
 
     final class Sockets extends WebSocketServer {
