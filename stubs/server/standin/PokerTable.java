@@ -1,7 +1,7 @@
 /*
  * The stand-in's table engines (see PokerApi, whose socket hands it the table commands): cash
- * Texas Hold'em tables seeded from seed.json ("poker" "tables", with players already seated there
- * who act on their own: check when they can, else call). A player gets the table state, takes a
+ * Texas Hold'em tables of the lobby's seed ("poker" "tables"; "seated": players already there, who
+ * act on their own: check when they can, else call). A player gets the table state, takes a
  * seat and buys in from their balance; with two players in chips a hand is dealt from a shuffled
  * deck, each action taken in turn, the board dealt, and the pot given to the best hand. Not the
  * real poker servers.
@@ -46,7 +46,9 @@ final class PokerTable {
     final Map<Integer, Seat> seats = new LinkedHashMap<>();
     final Map<WebSocket, Integer> watchers = new LinkedHashMap<>();
     final List<Integer> waitingList = new ArrayList<>();
-    final Map<Integer, BigDecimal> balances;
+    /** The players' balances (PokerApi's: "cash", "fun_chips"); a buy-in comes out of the table's kind. */
+    final Map<Integer, JsonObject> balances;
+    final String balanceKind;
     final Map<Integer, String> names;
     final Random random;
     Hand hand;
@@ -81,7 +83,7 @@ final class PokerTable {
         int sbSeat, bbSeat;
     }
 
-    PokerTable(JsonObject config, Map<Integer, BigDecimal> balances, Map<Integer, String> names, Random random) {
+    PokerTable(JsonObject config, Map<Integer, JsonObject> balances, Map<Integer, String> names, Random random) {
         this.config = config;
         this.balances = balances;
         this.names = names;
@@ -90,8 +92,10 @@ final class PokerTable {
         maxSeats = config.get("max_seats").getAsInt();
         sb = config.get("small_blind_value").getAsBigDecimal();
         bb = config.get("big_blind_value").getAsBigDecimal();
-        minBuyIn = config.get("min_buy_in").getAsBigDecimal();
-        maxBuyIn = config.get("max_buy_in").getAsBigDecimal();
+        balanceKind = config.has("play_type_id") && config.get("play_type_id").getAsInt() == 2 ? "fun_chips" : "cash";
+        // the lobby's buy-in range is in big blinds
+        minBuyIn = bb.multiply(config.get("min_buy_in_multiplier").getAsBigDecimal());
+        maxBuyIn = bb.multiply(config.get("max_buy_in_multiplier").getAsBigDecimal());
         straddle = config.has("straddle_enabled") && config.get("straddle_enabled").getAsBoolean();
         for (int i = 1; i <= maxSeats; i++)
             seats.put(i, new Seat(i));
@@ -108,14 +112,12 @@ final class PokerTable {
     }
 
     /** The tables of the seed's poker section, by id. */
-    static Map<Long, PokerTable> fromSeed(JsonObject poker) {
-        Map<Integer, BigDecimal> balances = new HashMap<>();
+    static Map<Long, PokerTable> fromSeed(JsonObject poker, Map<Integer, JsonObject> balances) {
         Map<Integer, String> names = new HashMap<>();
         if (poker.has("players"))
             for (JsonElement e : poker.getAsJsonArray("players")) {
                 JsonObject p = e.getAsJsonObject();
                 names.put(p.get("player_id").getAsInt(), p.get("name").getAsString());
-                balances.put(p.get("player_id").getAsInt(), p.has("balance") ? p.get("balance").getAsBigDecimal() : BigDecimal.ZERO);
             }
         Random random = poker.has("deck_seed") ? new Random(poker.get("deck_seed").getAsLong()) : new Random();
         Map<Long, PokerTable> tables = new LinkedHashMap<>();
@@ -196,14 +198,15 @@ final class PokerTable {
                 leave(seat);
             return null;
         }
-        BigDecimal balance = balances.getOrDefault(playerId, BigDecimal.ZERO);
+        JsonObject wallet = balances.get(playerId);
+        BigDecimal balance = wallet == null || !wallet.has(balanceKind) ? BigDecimal.ZERO : wallet.get(balanceKind).getAsBigDecimal();
         BigDecimal max = option.equals("RELOAD_CHIPS") ? maxBuyIn.subtract(seat.stack) : maxBuyIn;
         BigDecimal min = option.equals("RELOAD_CHIPS") ? BigDecimal.ONE : minBuyIn;
         if (amount.compareTo(min) < 0 || amount.compareTo(max) > 0)
             return PokerApi.error(request, "INVALID_AMOUNT", "The buy-in is out of the table's range");
         if (amount.compareTo(balance) > 0)
             return PokerApi.error(request, "INSUFFICIENT_BALANCE", "The balance is too low for this buy-in");
-        balances.put(playerId, balance.subtract(amount));
+        wallet.addProperty(balanceKind, balance.subtract(amount));
         seat.stack = seat.stack.add(amount);
         if (seat.state.equals("reserved")) {
             seat.state = "occupied";
