@@ -9,7 +9,6 @@ import androidx.core.content.ContextCompat;
 
 import in.glg.poker.R;
 import in.glg.poker.remote.response.updateholecards.CardDetails;
-import in.glg.poker.resourcemappers.PokerResourceMapper;
 
 /**
  * A playing card as the table shows it. Its code is the rank then the suit ("AS", "TD", "9H"); a
@@ -66,7 +65,7 @@ public class Card implements Parcelable {
             case 'C':
                 return R.drawable.poker_card_clubs;
             default:
-                return PokerResourceMapper.getResource("POKER_DRAWABLE_CLOSE_CARD");
+                return R.drawable.poker_card_back;
         }
     }
 
