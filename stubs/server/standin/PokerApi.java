@@ -21,6 +21,7 @@ import com.sun.net.httpserver.HttpExchange;
 
 import org.java_websocket.WebSocket;
 import org.java_websocket.handshake.ClientHandshake;
+import org.java_websocket.server.DefaultSSLWebSocketServerFactory;
 import org.java_websocket.server.WebSocketServer;
 
 import java.io.IOException;
@@ -41,6 +42,8 @@ public final class PokerApi {
     /** Registered connections, to their client type ("LOBBY", or a table's). */
     final Map<WebSocket, String> clients = new ConcurrentHashMap<>();
     final Sockets sockets;
+    /** The table engines' socket: the same server over TLS (the app opens engines as wss://). */
+    final Sockets engineSockets;
     final JsonObject seed;
     final JsonArray tables;
     final JsonArray tournaments;
@@ -67,6 +70,8 @@ public final class PokerApi {
         tournaments = poker.has("tournaments") ? poker.getAsJsonArray("tournaments").deepCopy() : new JsonArray();
         engines = PokerTable.fromSeed(poker, balances);
         sockets = new Sockets();
+        engineSockets = new Sockets();
+        engineSockets.setWebSocketFactory(new DefaultSSLWebSocketServerFactory(PokerTable.serverTls()));
     }
 
     static void register(StandInServer server) {
@@ -77,8 +82,10 @@ public final class PokerApi {
         server.http.createContext("/poker/platform/", api::platform);
         server.http.createContext("/poker/config/lobby.json", exchange -> StandInServer.send(exchange, 200, api.seed.get("lobby_config").toString()));
         api.sockets.start();
+        api.engineSockets.start();
         try {
             api.sockets.started.await(10, TimeUnit.SECONDS);
+            api.engineSockets.started.await(10, TimeUnit.SECONDS);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
@@ -90,6 +97,7 @@ public final class PokerApi {
             return;
         try {
             api.sockets.stop(1000);
+            api.engineSockets.stop(1000);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
@@ -232,8 +240,8 @@ public final class PokerApi {
                 out.addProperty("player_id", playerId);
                 out.addProperty("game_settings_id", t.get("game_settings_id").getAsInt());
                 out.addProperty("table_id", tableId);
-                out.addProperty("server_ip", "127.0.0.1:" + sockets.getPort());
-                out.addProperty("server_port", sockets.getPort());
+                out.addProperty("server_ip", "127.0.0.1:" + engineSockets.getPort());
+                out.addProperty("server_port", engineSockets.getPort());
                 return reply(command + "_ACK", out);
             }
             if ("UPDATE_TABLE_FAVORITE_SETTINGS".equals(command)) {

@@ -14,7 +14,13 @@ import com.google.gson.JsonObject;
 
 import org.java_websocket.WebSocket;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
 import java.math.BigDecimal;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.security.KeyStore;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -27,7 +33,10 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
-final class PokerTable {
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+
+public final class PokerTable {
     static final List<String> COMMANDS = Arrays.asList("CURRENT_TABLE_STATE", "SEAT_SELECTED", "BUY_IN",
             "PLAYER_ACTION_COMPLETE", "STRADDLE_OPTION_SELECTED", "JOIN_WAITING_LIST", "GAME_OPTIONS");
     /** The wait between a hand's end and the next one, in ms. */
@@ -127,6 +136,39 @@ final class PokerTable {
                 tables.put(table.tableId, table);
             }
         return tables;
+    }
+
+    // ---- TLS: the app opens table engines as wss:// ----
+
+    private static final char[] TLS_PASSWORD = "standin".toCharArray();
+
+    /** The engines' TLS, with the stand-in's own certificate for 127.0.0.1 (standin-tls.p12 beside this file). */
+    static SSLContext serverTls() {
+        try (InputStream in = PokerTable.class.getResourceAsStream("standin-tls.p12")) {
+            KeyStore store = KeyStore.getInstance("PKCS12");
+            store.load(in, TLS_PASSWORD);
+            KeyManagerFactory keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+            keys.init(store, TLS_PASSWORD);
+            SSLContext tls = SSLContext.getInstance("TLS");
+            tls.init(keys.getKeyManagers(), null, null);
+            return tls;
+        } catch (Exception e) {
+            throw new IllegalStateException("The stand-in's TLS key cannot be read", e);
+        }
+    }
+
+    /** Makes this JVM's TLS clients trust the stand-in's certificate (and only it), as a test or the start command needs. */
+    public static void trustStandInTls() {
+        try (InputStream in = PokerTable.class.getResourceAsStream("standin-tls.p12")) {
+            File store = File.createTempFile("standin-tls", ".p12");
+            store.deleteOnExit();
+            Files.copy(in, store.toPath(), StandardCopyOption.REPLACE_EXISTING);
+            System.setProperty("javax.net.ssl.trustStore", store.getAbsolutePath());
+            System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
+            System.setProperty("javax.net.ssl.trustStorePassword", new String(TLS_PASSWORD));
+        } catch (IOException e) {
+            throw new IllegalStateException("The stand-in's TLS certificate cannot be read", e);
+        }
     }
 
     // ---- requests ----
