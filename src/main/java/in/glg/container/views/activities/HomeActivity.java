@@ -1,0 +1,185 @@
+package in.glg.container.views.activities;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.RadioButton;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.view.GravityCompat;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import com.gl.platformmodule.core.TLog;
+
+import in.glg.container.R;
+import in.glg.container.databinding.ActivityMainBinding;
+import in.glg.container.enums.AppType;
+import in.glg.container.utils.PrefManager;
+import in.glg.container.utils.Utils;
+
+/**
+ * The host app's home screen and the program's start: a top bar, the content frame where every
+ * screen is launched, a bottom bar (the AIO build has its own) and a side menu.
+ */
+public class HomeActivity extends AppCompatActivity {
+    private static final String TAG = HomeActivity.class.getSimpleName();
+
+    public ActivityMainBinding binding;
+    /** The wallet tab, selected by the wallet screen when it opens. */
+    public RadioButton rb_wallet;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ActivityMainBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        rb_wallet = binding.wallet;
+        setNavUserBalanceData("\u20B9 " + Utils.userBalance);
+        showBottomBar();
+        setUpMenu();
+        // Back to the home screen: restore its bars and tab.
+        getSupportFragmentManager().addOnBackStackChangedListener(() -> {
+            if (getSupportFragmentManager().getBackStackEntryCount() == 0) {
+                showTopHeader();
+                showBottomBar();
+                saveLastCheckedRadioButton(isAio() ? R.id.all_games_aio : R.id.home);
+            }
+        });
+    }
+
+    private boolean isAio() {
+        return AppType.AIO.name().equalsIgnoreCase(PrefManager.getString(this, "pref_key_app_type", ""));
+    }
+
+    private void setUpMenu() {
+        View[] entries = {binding.home, binding.lobby, binding.poker, binding.wallet, binding.support,
+                binding.leaderboard, binding.referEarn, binding.allGamesAio, binding.rummyAio, binding.pokerAio,
+                binding.fantasyAio, binding.leaderboardAio, binding.supportAio, binding.clearTabAio,
+                binding.llMenuDeposit, binding.llMenuWithdrawal, binding.llMenuBanking, binding.llMenuPromotion,
+                binding.llMenuMyAccount, binding.llMenuLeaderboard, binding.llMenuReferFriend,
+                binding.llMenuGoldMember, binding.llMenuPokerRedirection, binding.llMenuFantasy,
+                binding.llMenuSupport, binding.llMenuResponsibleGaming, binding.llMenuFairPlayPolicy,
+                binding.llMenuAboutUs, binding.llDowonloadApp, binding.llMenuLogout};
+        for (View entry : entries) {
+            entry.setOnClickListener(this::onMenuItemClick);
+        }
+    }
+
+    /**
+     * The bottom bar's and the side menu's entries. Each screen's entry is joined here by the
+     * part that brings the screen in; an entry whose screen is not in this app does nothing.
+     */
+    private void onMenuItemClick(View view) {
+        binding.drawerLayout.closeDrawer(GravityCompat.START);
+        switch (view.getId()) {
+            case R.id.home:
+            case R.id.all_games_aio:
+                launchAllGames();
+                break;
+            case R.id.wallet:
+                break;
+            case R.id.ll_menu_withdrawal:
+                break;
+            case R.id.support:
+            case R.id.support_aio:
+            case R.id.ll_menu_support:
+                break;
+            case R.id.ll_menu_promotion:
+                break;
+            case R.id.ll_menu_my_account:
+                break;
+            case R.id.poker:
+            case R.id.poker_aio:
+            case R.id.ll_menu_poker_redirection:
+                break;
+            case R.id.fantasy_aio:
+            case R.id.ll_menu_fantasy:
+                break;
+            case R.id.ll_menu_logout:
+                logout();
+                break;
+            default:
+                break;
+        }
+    }
+
+    /** Opens a bottom-bar or side-menu screen on top of the home screen. */
+    public void launchTabFragment(Fragment fragment, String tag) {
+        getSupportFragmentManager().popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+        launchSecondaryFragments(fragment, tag);
+    }
+
+    /** Opens a screen in the content frame, on the back stack under the given tag. */
+    public void launchSecondaryFragments(Fragment fragment, String tag) {
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.home_content_frame, fragment, tag)
+                .addToBackStack(tag)
+                .commitAllowingStateLoss();
+    }
+
+    public void launchSecondaryFragmentsWithArgument(Fragment fragment, String tag, Bundle bundle) {
+        fragment.setArguments(bundle);
+        launchSecondaryFragments(fragment, tag);
+    }
+
+    /** Back to the home screen with its games. */
+    public void launchAllGames() {
+        getSupportFragmentManager().popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+        saveLastCheckedRadioButton(isAio() ? R.id.all_games_aio : R.id.home);
+    }
+
+    public void hideTopHeader() {
+        binding.topBarHeader.getRoot().setVisibility(View.GONE);
+    }
+
+    public void showTopHeader() {
+        binding.topBarHeader.getRoot().setVisibility(View.VISIBLE);
+    }
+
+    public void hideBottomBar() {
+        binding.bottomLayout.setVisibility(View.GONE);
+        binding.bottomLayoutAio.setVisibility(View.GONE);
+    }
+
+    public void showBottomBar() {
+        boolean aio = isAio();
+        binding.bottomLayout.setVisibility(aio ? View.GONE : View.VISIBLE);
+        binding.bottomLayoutAio.setVisibility(aio ? View.VISIBLE : View.GONE);
+    }
+
+    /** Marks the tab the current screen belongs to. */
+    public void saveLastCheckedRadioButton(int id) {
+        View tab = findViewById(id);
+        if (tab instanceof RadioButton) ((RadioButton) tab).setChecked(true);
+    }
+
+    public void toggleSelectorLabelsForNotificationRedirection(RadioButton tab) {
+        saveLastCheckedRadioButton(tab.getId());
+    }
+
+    public void unselectAllTabs() {
+        binding.tabGroup.clearCheck();
+        binding.tabGroupAio.clearCheck();
+    }
+
+    /** The balance in the side menu's header. */
+    public void setNavUserBalanceData(String balance) {
+        binding.tvSideBarBalance.setText(balance);
+    }
+
+    /** The store's in-app review is not part of this app: the request is only logged. */
+    public void showReviewPrompt() {
+        TLog.d(TAG, "review prompt requested");
+    }
+
+    /** The session was taken over by another login: it ends here as on logout. */
+    public void handleOtherLogin() {
+        logout();
+    }
+
+    /** Ends the session: forgets the auth token and closes the app's screens. */
+    public void logout() {
+        PrefManager.saveString(this, "AUTH_TOKEN", "");
+        finishAffinity();
+    }
+}

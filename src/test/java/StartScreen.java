@@ -1,0 +1,151 @@
+import android.app.Activity;
+import android.app.Dialog;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.time.Duration;
+
+import in.glg.container.utils.Utils;
+import in.glg.container.views.activities.HomeActivity;
+import standin.StandInServer;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The start command's host (./start, not a test): starts the stand-in server, launches HomeActivity
+ * under Robolectric, prints the screen's visible texts and saves start-out/NN-name.png, then taps
+ * each view id of -Dstart.taps in turn, printing the screen after each tap.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class StartScreen {
+    private int shots;
+
+    @Test
+    public void start() throws Exception {
+        StandInServer server = StandInServer.start(0);
+        Utils.BASE_URL = server.baseUrl();
+        try {
+            Activity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+            settle();
+            show(activity, "start");
+            for (String name : System.getProperty("start.taps", "").trim().split("\\s+")) {
+                if (name.isEmpty()) continue;
+                tap(activity, name);
+                settle();
+                if (activity.isFinishing()) {
+                    System.out.println("== the app has closed");
+                    break;
+                }
+                show(activity, name);
+            }
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** Taps the view with that id name, in a dialog if one shows, opening the side menu first if it is there. */
+    private static void tap(Activity activity, String name) throws InterruptedException {
+        int id = activity.getResources().getIdentifier(name, "id", activity.getPackageName());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View view = dialog != null && dialog.isShowing() && id != 0 ? dialog.findViewById(id) : null;
+        if (view == null && id != 0) view = activity.findViewById(id);
+        if (view == null) {
+            System.out.println("== no view with id " + name + " on this screen");
+            return;
+        }
+        for (View v = view; v.getParent() instanceof View; v = (View) v.getParent()) {
+            if (isClosedDrawer(v)) {
+                ((DrawerLayout) v.getParent()).openDrawer(GravityCompat.START);
+                settle();
+            }
+        }
+        System.out.println("== tap " + name);
+        view.performClick();
+    }
+
+    /** Lets the main looper run what the app's background requests post to it. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 15; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(100);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void show(Activity activity, String name) throws Exception {
+        View root = activity.getWindow().getDecorView();
+        System.out.println("== screen after " + name + ":");
+        print(root);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View dialogRoot = dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : null;
+        if (dialogRoot != null) {
+            System.out.println("-- dialog:");
+            print(dialogRoot);
+        }
+        if (ShadowToast.getLatestToast() != null) {
+            System.out.println("-- toast: " + ShadowToast.getTextOfLatestToast());
+            ShadowToast.reset();
+        }
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        root.draw(canvas);
+        if (dialogRoot != null && dialogRoot.getWidth() > 0) {
+            canvas.translate((root.getWidth() - dialogRoot.getWidth()) / 2f, (root.getHeight() - dialogRoot.getHeight()) / 2f);
+            dialogRoot.draw(canvas);
+        }
+        File dir = new File("start-out");
+        dir.mkdirs();
+        File png = new File(dir, String.format("%02d-%s.png", shots++, name));
+        try (OutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("-- saved " + png.getPath());
+    }
+
+    private static boolean isClosedDrawer(View view) {
+        return view.getParent() instanceof DrawerLayout
+                && ((DrawerLayout.LayoutParams) view.getLayoutParams()).gravity != Gravity.NO_GRAVITY
+                && !((DrawerLayout) view.getParent()).isDrawerOpen(view);
+    }
+
+    /** Prints each shown text (and a web view's text), skipping closed side menus. */
+    private static void print(View view) {
+        if (!view.isShown()) return;
+        if (isClosedDrawer(view)) return;
+        String id = view.getId() > 0 && view.getId() >>> 24 == 0x7f
+                ? view.getResources().getResourceEntryName(view.getId()) : null;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            System.out.println("  " + ((TextView) view).getText() + (id != null ? "  [" + id + "]" : ""));
+        } else if (view instanceof WebView && shadowOf((WebView) view).getLastLoadDataWithBaseURL() != null) {
+            String html = shadowOf((WebView) view).getLastLoadDataWithBaseURL().data;
+            System.out.println("  (web) " + html.replaceAll("<[^>]*>", " ").replaceAll("\\s+", " ").trim());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) print(group.getChildAt(i));
+        }
+    }
+}
