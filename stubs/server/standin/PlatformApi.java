@@ -1,7 +1,6 @@
 /* The stand-in's platform endpoints (see StandInServer): answers computed from its seed and state. */
 package standin;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -10,19 +9,28 @@ import com.sun.net.httpserver.HttpExchange;
 import java.io.IOException;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 final class PlatformApi {
     private static final String API = "/api/v1/";
-    /** The platform seed: player (profile), balance (deposit, withdrawable, bonus), kyc_status, promotions, withdraw. */
+    /**
+     * The platform seed: player (profile), balance (deposit, withdrawable, bonus, pending_bonus), kyc_status,
+     * promotions (HTML by key), withdraw (limits, TDS rate above a free amount, savings-account fee).
+     */
     private final JsonObject seed;
     private final JsonObject profile;
     private double deposit;
     private double withdrawable;
     private double bonus;
+    private double pendingBonus;
     private int nextToken = 1;
+    /** Withdrawal tokens given and not yet used, with their amounts. */
     private final Map<String, Double> tokens = new HashMap<>();
+    /** The withdrawals made, newest last: id, amount, status, timestamp. */
+    final List<JsonObject> withdrawals = new ArrayList<>();
 
     private PlatformApi(JsonObject seed) {
         this.seed = seed;
@@ -31,6 +39,7 @@ final class PlatformApi {
         deposit = balance.get("deposit").getAsDouble();
         withdrawable = balance.get("withdrawable").getAsDouble();
         bonus = balance.get("bonus").getAsDouble();
+        pendingBonus = balance.get("pending_bonus").getAsDouble();
     }
 
     static void register(StandInServer server) {
@@ -94,9 +103,86 @@ final class PlatformApi {
             JsonObject content = new JsonObject();
             content.addProperty("promotionContent", html);
             StandInServer.send(exchange, 200, content.toString());
+        } else if (route.startsWith("GET withdraw/") || route.startsWith("POST withdraw")) {
+            withdraw(exchange, route, query, request);
         } else {
             StandInServer.send(exchange, 404, error(404, "No such endpoint: " + route));
         }
+    }
+
+    private void withdraw(HttpExchange exchange, String route, Map<String, String> query, JsonObject request)
+            throws IOException {
+        JsonObject rules = seed.getAsJsonObject("withdraw");
+        double minimum = rules.get("minimum").getAsDouble();
+        double maximum = rules.get("maximum").getAsDouble();
+        JsonObject answer = new JsonObject();
+        if (route.equals("GET withdraw/settings")) {
+            JsonObject limits = new JsonObject();
+            limits.addProperty("minimumWithdrawalAmount", minimum);
+            limits.addProperty("maximumWithdrawalAmount", maximum);
+            answer.add("withdrawalLimits", limits);
+            answer.addProperty("willExistingPendingBonusClear", pendingBonus > 0 && withdrawals.isEmpty());
+        } else if (route.equals("POST withdraw/token")) {
+            double amount = request.get("amount").getAsDouble();
+            if (!seed.get("kyc_status").getAsString().equals("Verified")) {
+                StandInServer.send(exchange, 400, error(87, "Complete your KYC to withdraw"));
+                return;
+            } else if (!(amount >= minimum && amount <= maximum)) {
+                StandInServer.send(exchange, 400, error(10, "You can only withdraw between " + minimum + " and " + maximum));
+                return;
+            } else if (amount > withdrawable) {
+                StandInServer.send(exchange, 400, error(81, "You don't have enough withdrawable balance"));
+                return;
+            }
+            String token = "WD-" + nextToken++;
+            tokens.put(token, amount);
+            JsonObject bank = new JsonObject();
+            bank.addProperty("savingAccountFee", rules.get("saving_account_fee").getAsString());
+            JsonObject fees = new JsonObject();
+            fees.add("bankAccountDetails", bank);
+            answer.addProperty("withdrawalValidationToken", token);
+            answer.addProperty("amount", amount);
+            answer.add("withdrawal_fee_details", fees);
+        } else if (route.equals("GET withdraw/tax-info")) {
+            double tax = tax(Double.parseDouble(query.get("amount")));
+            answer.addProperty("tax_amount", tax);
+            if (tax > 0) {
+                answer.addProperty("tds_cashback_offer_content", rules.get("tds_cashback_offer").getAsString());
+            }
+        } else if (route.equals("GET withdraw/tax-detail")) {
+            double amount = Double.parseDouble(query.get("amount"));
+            answer.addProperty("content", String.format("<p>TDS is %.0f%% of the amount above %.2f: on %.2f it is %.2f.</p>",
+                    rules.get("tds_rate").getAsDouble() * 100, rules.get("tds_free_amount").getAsDouble(), amount, tax(amount)));
+        } else if (route.equals("GET withdraw/bonus-forfeiture")) {
+            answer.addProperty("pending_bonus_forfeited_content", pendingBonus > 0 && withdrawals.isEmpty()
+                    ? String.format("<b>%.2f</b> pending bonus will be forfeited with this withdrawal", pendingBonus) : "");
+        } else if (route.equals("POST withdraw")) {
+            Double amount = tokens.remove(request.get("withdrawalValidationToken").getAsString());
+            if (amount == null) {
+                StandInServer.send(exchange, 400, error(400, "Invalid or used withdrawal token"));
+                return;
+            } else if (amount > withdrawable) {
+                StandInServer.send(exchange, 400, error(81, "You don't have enough withdrawable balance"));
+                return;
+            }
+            withdrawable -= amount;
+            pendingBonus = 0;
+            answer.addProperty("id", withdrawals.size() + 1);
+            answer.addProperty("amount", amount);
+            answer.addProperty("status", "PENDING");
+            answer.addProperty("timestamp", System.currentTimeMillis());
+            withdrawals.add(answer);
+        } else {
+            StandInServer.send(exchange, 404, error(404, "No such endpoint: " + route));
+            return;
+        }
+        StandInServer.send(exchange, 200, answer.toString());
+    }
+
+    private double tax(double amount) {
+        JsonObject rules = seed.getAsJsonObject("withdraw");
+        double taxable = Math.max(0, amount - rules.get("tds_free_amount").getAsDouble());
+        return Math.round(taxable * rules.get("tds_rate").getAsDouble() * 100) / 100.0;
     }
 
     static String error(int code, String message) {
