@@ -16,6 +16,7 @@ import java.lang.reflect.Type;
 
 import okhttp3.Call;
 import okhttp3.Callback;
+import okhttp3.Dispatcher;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -28,12 +29,11 @@ import okhttp3.Response;
  * status) and "message"; 408 when there is no network or the server can't be reached.
  */
 public final class ApiClient {
-    /** The platform server's address: the setting that runs and tests point at this machine. */
-    public static String BASE_URL = System.getProperty("platform.base.url", "http://127.0.0.1:8080/");
     public static final int NO_NETWORK = 408;
 
     private static final MediaType JSON = MediaType.parse("application/json; charset=utf-8");
-    private static final OkHttpClient client = new OkHttpClient();
+    /** One request at a time, answered in the order sent: a screen asks for the balance before what it checks against it. */
+    private static final OkHttpClient client = new OkHttpClient.Builder().dispatcher(serialDispatcher()).build();
     private static final Gson gson = new Gson();
     private static final Handler main = new Handler(Looper.getMainLooper());
 
@@ -44,15 +44,15 @@ public final class ApiClient {
     private ApiClient() {
     }
 
-    /** Sends method path (relative to BASE_URL) with body as JSON (none when null), parsing the answer as type. */
-    public static <T> void request(Context context, String method, String path, Object body, Type type,
+    /** Sends method url with body as JSON (none when null), parsing the answer as type. */
+    public static <T> void request(Context context, String method, String url, Object body, Type type,
                                    ResultListener<T> listener) {
         if (!isNetworkAvailable(context)) {
             main.post(() -> listener.onResult(ApiResult.error(NO_NETWORK, "No internet connection")));
             return;
         }
         Request request = new Request.Builder()
-                .url(BASE_URL + path)
+                .url(url)
                 .method(method, body == null ? null : RequestBody.create(JSON, gson.toJson(body)))
                 .build();
         client.newCall(request).enqueue(new Callback() {
@@ -80,6 +80,12 @@ public final class ApiClient {
                 main.post(() -> listener.onResult(answer));
             }
         });
+    }
+
+    private static Dispatcher serialDispatcher() {
+        Dispatcher dispatcher = new Dispatcher();
+        dispatcher.setMaxRequests(1);
+        return dispatcher;
     }
 
     private static boolean isNetworkAvailable(Context context) {

@@ -13,6 +13,8 @@ import com.gl.platformmodule.model.withdraw.WdTaxInfoRes;
 import com.gl.platformmodule.model.withdraw.WithDrawToken;
 import com.gl.platformmodule.model.withdraw.WithdrawSettings;
 
+import com.google.gson.JsonObject;
+
 import java.util.Collections;
 
 import in.glg.container.components.OnCallbackListener;
@@ -45,6 +47,12 @@ public class WithdrawViewModel extends CommonViewModel {
     public void getWithDrawTokens(Context context, double amount, OnCallbackListener<WithDrawToken> listener) {
         request(context, "POST", "api/v1/withdraw/token", Collections.singletonMap("amount", amount),
                 WithDrawToken.class, null, false, listener);
+    }
+
+    /** Makes the withdrawal that token validated; the server lowers the withdrawable balance by its amount. */
+    public void withdraw(Context context, String token, OnCallbackListener<JsonObject> listener) {
+        request(context, "POST", "api/v1/withdraw", Collections.singletonMap("withdrawalValidationToken", token),
+                JsonObject.class, null, false, listener);
     }
 
     /** The TDS due on amount; startTime (when the user asked) is not used by this server. */

@@ -18,7 +18,6 @@ import com.gl.platformmodule.model.ApiResult;
 import com.gl.platformmodule.model.AppState;
 import com.gl.platformmodule.model.balance.PlayerBalance;
 import com.gl.platformmodule.model.playerpofile.PlayerProfileResponse;
-import com.gl.platformmodule.network.ApiClient;
 
 import org.junit.After;
 import org.junit.Before;
@@ -32,6 +31,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import in.glg.container.components.OnCallbackListener;
+import in.glg.container.utils.Utils;
 import standin.StandInServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -43,7 +43,7 @@ public class CommonViewModelTest {
     @Before
     public void startServer() throws Exception {
         server = StandInServer.start(0);
-        ApiClient.BASE_URL = server.baseUrl();
+        Utils.BASE_URL = server.baseUrl();
     }
 
     @After

@@ -16,6 +16,7 @@ import in.glg.container.databinding.ActivityMainBinding;
 import in.glg.container.enums.AppType;
 import in.glg.container.utils.PrefManager;
 import in.glg.container.utils.Utils;
+import in.glg.container.views.fragments.WithdrawFragmentNew;
 
 /**
  * The host app's home screen and the program's start: a top bar, the content frame where every
@@ -79,6 +80,7 @@ public class HomeActivity extends AppCompatActivity {
             case R.id.wallet:
                 break;
             case R.id.ll_menu_withdrawal:
+                launchTabFragment(new WithdrawFragmentNew(), WithdrawFragmentNew.class.getName());
                 break;
             case R.id.support:
             case R.id.support_aio:
