@@ -29,6 +29,8 @@ import okhttp3.Response;
  * status) and "message"; 408 when there is no network or the server can't be reached.
  */
 public final class ApiClient {
+    /** The platform server's address: the one base-URL setting, which runs and tests point at this machine. */
+    public static String BASE_URL = System.getProperty("platform.base.url", "http://127.0.0.1:8080/");
     public static final int NO_NETWORK = 408;
 
     private static final MediaType JSON = MediaType.parse("application/json; charset=utf-8");
@@ -44,15 +46,15 @@ public final class ApiClient {
     private ApiClient() {
     }
 
-    /** Sends method url with body as JSON (none when null), parsing the answer as type. */
-    public static <T> void request(Context context, String method, String url, Object body, Type type,
+    /** Sends method path (relative to BASE_URL) with body as JSON (none when null), parsing the answer as type. */
+    public static <T> void request(Context context, String method, String path, Object body, Type type,
                                    ResultListener<T> listener) {
         if (!isNetworkAvailable(context)) {
             main.post(() -> listener.onResult(ApiResult.error(NO_NETWORK, "No internet connection")));
             return;
         }
         Request request = new Request.Builder()
-                .url(url)
+                .url(BASE_URL + path)
                 .method(method, body == null ? null : RequestBody.create(JSON, gson.toJson(body)))
                 .build();
         client.newCall(request).enqueue(new Callback() {

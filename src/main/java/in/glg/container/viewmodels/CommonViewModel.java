@@ -16,7 +16,6 @@ import com.gl.platformmodule.network.ApiClient;
 import java.lang.reflect.Type;
 
 import in.glg.container.components.OnCallbackListener;
-import in.glg.container.utils.Utils;
 
 /** The platform data every host screen reads: promotion content, balance and profile. */
 public class CommonViewModel extends ViewModel {
@@ -25,10 +24,9 @@ public class CommonViewModel extends ViewModel {
     private final MutableLiveData<ApiResult<PlayerProfileResponse>> playerProfile = new MutableLiveData<>();
 
     /**
-     * Sends one request to path under the platform server's address (Utils.BASE_URL). With
-     * showLoading a loading result goes to the live data first. The answer
-     * goes to the listener when there is one, and to the live data unless the listener says not to
-     * notify observers.
+     * Sends one request to path under the platform server's address (ApiClient.BASE_URL). With
+     * showLoading a loading result goes to the live data first. The answer goes to the listener when
+     * there is one, and to the live data unless the listener says not to notify observers.
      */
     protected <T> void request(Context context, String method, String path, Object body, Type type,
                                MutableLiveData<ApiResult<T>> liveData, boolean showLoading,
@@ -36,7 +34,7 @@ public class CommonViewModel extends ViewModel {
         if (showLoading && liveData != null) {
             liveData.setValue(ApiResult.loading());
         }
-        ApiClient.<T>request(context, method, Utils.BASE_URL + path, body, type, result -> {
+        ApiClient.<T>request(context, method, path, body, type, result -> {
             if (listener != null) {
                 listener.onCallBack(result);
             }

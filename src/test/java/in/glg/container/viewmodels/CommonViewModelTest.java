@@ -18,6 +18,7 @@ import com.gl.platformmodule.model.ApiResult;
 import com.gl.platformmodule.model.AppState;
 import com.gl.platformmodule.model.balance.PlayerBalance;
 import com.gl.platformmodule.model.playerpofile.PlayerProfileResponse;
+import com.gl.platformmodule.network.ApiClient;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,7 +32,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import in.glg.container.components.OnCallbackListener;
-import in.glg.container.utils.Utils;
 import standin.StandInServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -43,7 +43,7 @@ public class CommonViewModelTest {
     @Before
     public void startServer() throws Exception {
         server = StandInServer.start(0);
-        Utils.BASE_URL = server.baseUrl();
+        ApiClient.BASE_URL = server.baseUrl();
     }
 
     @After

@@ -12,7 +12,8 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.google.gson.JsonObject;
+
+import com.gl.platformmodule.network.ApiClient;
 
 import org.junit.After;
 import org.junit.Before;
@@ -40,7 +41,7 @@ public class WithdrawFlowTest {
     @Before
     public void startServer() throws Exception {
         server = StandInServer.start(0);
-        Utils.BASE_URL = server.baseUrl();
+        ApiClient.BASE_URL = server.baseUrl();
     }
 
     @After
