@@ -12,6 +12,8 @@ import android.widget.TextView;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
+import com.gl.platformmodule.network.ApiClient;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,7 +28,6 @@ import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.time.Duration;
 
-import in.glg.container.utils.Utils;
 import in.glg.container.views.activities.HomeActivity;
 import standin.StandInServer;
 
@@ -46,7 +47,7 @@ public class StartScreen {
     @Test
     public void start() throws Exception {
         StandInServer server = StandInServer.start(0);
-        Utils.BASE_URL = server.baseUrl();
+        ApiClient.BASE_URL = server.baseUrl();
         try {
             Activity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
             settle();

@@ -13,13 +13,6 @@ import java.util.TimeZone;
 /** The host app's shared settings, flags and formatting helpers. */
 public class Utils {
 
-    /**
-     * The platform REST server's base URL (ends with "/"): the container's view models and
-     * com.gl.platformmodule send their requests under it. The tests and ./start point it at the
-     * stand-in server.
-     */
-    public static String BASE_URL = "http://localhost:8080/";
-
     // Feature flags of the host screens.
     public static boolean IS_BONUS_FORFEITURE_ENABLED = false;
     public static boolean IS_BOTTOM_BAR_VISIBLE_FOR_PROMOTIONS_SCREEN = false;
