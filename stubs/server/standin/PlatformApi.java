@@ -31,6 +31,8 @@ final class PlatformApi {
     private final Map<String, Double> tokens = new HashMap<>();
     /** The withdrawals made, newest last: id, amount, status, timestamp. */
     final List<JsonObject> withdrawals = new ArrayList<>();
+    /** The wallet endpoints (WalletApi), sharing this player's withdrawable balance. */
+    private WalletApi wallet;
 
     private PlatformApi(JsonObject seed) {
         this.seed = seed;
@@ -47,6 +49,7 @@ final class PlatformApi {
             return;
         }
         PlatformApi api = new PlatformApi(server.seed.getAsJsonObject("platform"));
+        api.wallet = new WalletApi(server.seed.getAsJsonObject("wallet"), amount -> api.withdrawable += amount);
         server.http.createContext(API, exchange -> {
             try {
                 String path = exchange.getRequestURI().getPath().substring(API.length());
@@ -64,6 +67,9 @@ final class PlatformApi {
 
     private void answer(HttpExchange exchange, String route, Map<String, String> query, JsonObject request)
             throws IOException {
+        if (wallet.answer(exchange, route, query, request)) {
+            return;
+        }
         if (route.equals("GET player/balance")) {
             JsonObject balance = new JsonObject();
             balance.addProperty("playerBalance", deposit + withdrawable);

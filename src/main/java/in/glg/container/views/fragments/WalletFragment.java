@@ -1171,7 +1171,7 @@ public class WalletFragment extends BaseFragment implements View.OnClickListener
                                 // Each item is read through getItem, which gives null for any
                                 // index outside the array. A null item leaves status empty, so it
                                 // is never added to the in-process list.
-                                for (int i = 0; i <= withdrawdata.length(); i++) {
+                                for (int i = 0; i <= withdrawdata.getJSONArray("data").length(); i++) {
                                     String status = "";
                                     if (getItem(i) != null && getItem(i).has("withdraw_status")) {
                                         status = getItem(i).getString("withdraw_status");

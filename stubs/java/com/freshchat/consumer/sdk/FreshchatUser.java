@@ -1,0 +1,43 @@
+/* Stand-in for Freshchat SDK's com.freshchat.consumer.sdk.FreshchatUser (not served by any registry): the user's fields. */
+package com.freshchat.consumer.sdk;
+
+public class FreshchatUser {
+    private String firstName, lastName, email, phoneCountryCode, phone;
+
+    public FreshchatUser setFirstName(String firstName) {
+        this.firstName = firstName;
+        return this;
+    }
+
+    public FreshchatUser setLastName(String lastName) {
+        this.lastName = lastName;
+        return this;
+    }
+
+    public FreshchatUser setEmail(String email) {
+        this.email = email;
+        return this;
+    }
+
+    public FreshchatUser setPhone(String countryCode, String phone) {
+        this.phoneCountryCode = countryCode;
+        this.phone = phone;
+        return this;
+    }
+
+    public String getFirstName() {
+        return firstName;
+    }
+
+    public String getLastName() {
+        return lastName;
+    }
+
+    public String getEmail() {
+        return email;
+    }
+
+    public String getPhone() {
+        return phone;
+    }
+}
