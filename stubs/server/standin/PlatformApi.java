@@ -17,7 +17,7 @@ import java.util.Map;
 final class PlatformApi {
     private static final String API = "/api/v1/";
     /**
-     * The platform seed: player (profile), balance (deposit, withdrawable, bonus, pending_bonus), kyc_status,
+     * The platform seed: player (profile), balance (deposit, withdrawable, bonus), kyc_status,
      * promotions (HTML by key), withdraw (limits, TDS rate above a free amount, savings-account fee).
      */
     private final JsonObject seed;
@@ -25,7 +25,8 @@ final class PlatformApi {
     private double deposit;
     private double withdrawable;
     private double bonus;
-    private double pendingBonus;
+    /** The wallet's bonus state (seed "wallet"), whose pending bonus a first withdrawal forfeits. */
+    private JsonObject playerBonus = new JsonObject();
     private int nextToken = 1;
     /** Withdrawal tokens given and not yet used, with their amounts. */
     private final Map<String, Double> tokens = new HashMap<>();
@@ -41,7 +42,6 @@ final class PlatformApi {
         deposit = balance.get("deposit").getAsDouble();
         withdrawable = balance.get("withdrawable").getAsDouble();
         bonus = balance.get("bonus").getAsDouble();
-        pendingBonus = balance.get("pending_bonus").getAsDouble();
     }
 
     static void register(StandInServer server) {
@@ -49,6 +49,9 @@ final class PlatformApi {
             return;
         }
         PlatformApi api = new PlatformApi(server.seed.getAsJsonObject("platform"));
+        if (server.seed.has("wallet")) {
+            api.playerBonus = server.seed.getAsJsonObject("wallet").getAsJsonObject("player_bonus");
+        }
         api.wallet = new WalletApi(server.seed.getAsJsonObject("wallet"), amount -> api.withdrawable += amount);
         server.http.createContext(API, exchange -> {
             try {
@@ -127,7 +130,7 @@ final class PlatformApi {
             limits.addProperty("minimumWithdrawalAmount", minimum);
             limits.addProperty("maximumWithdrawalAmount", maximum);
             answer.add("withdrawalLimits", limits);
-            answer.addProperty("willExistingPendingBonusClear", pendingBonus > 0 && withdrawals.isEmpty());
+            answer.addProperty("willExistingPendingBonusClear", pendingBonus() > 0 && withdrawals.isEmpty());
         } else if (route.equals("POST withdraw/token")) {
             double amount = request.get("amount").getAsDouble();
             if (!seed.get("kyc_status").getAsString().equals("Verified")) {
@@ -160,8 +163,8 @@ final class PlatformApi {
             answer.addProperty("content", String.format("<p>TDS is %.0f%% of the amount above %.2f: on %.2f it is %.2f.</p>",
                     rules.get("tds_rate").getAsDouble() * 100, rules.get("tds_free_amount").getAsDouble(), amount, tax(amount)));
         } else if (route.equals("GET withdraw/bonus-forfeiture")) {
-            answer.addProperty("pending_bonus_forfeited_content", pendingBonus > 0 && withdrawals.isEmpty()
-                    ? String.format("<b>%.2f</b> pending bonus will be forfeited with this withdrawal", pendingBonus) : "");
+            answer.addProperty("pending_bonus_forfeited_content", pendingBonus() > 0 && withdrawals.isEmpty()
+                    ? String.format("<b>%.2f</b> pending bonus will be forfeited with this withdrawal", pendingBonus()) : "");
         } else if (route.equals("POST withdraw")) {
             Double amount = tokens.remove(request.get("withdrawalValidationToken").getAsString());
             if (amount == null) {
@@ -172,7 +175,7 @@ final class PlatformApi {
                 return;
             }
             withdrawable -= amount;
-            pendingBonus = 0;
+            playerBonus.addProperty("pending_promotion_amount", 0);
             answer.addProperty("id", withdrawals.size() + 1);
             answer.addProperty("amount", amount);
             answer.addProperty("status", "PENDING");
@@ -183,6 +186,10 @@ final class PlatformApi {
             return;
         }
         StandInServer.send(exchange, 200, answer.toString());
+    }
+
+    private double pendingBonus() {
+        return playerBonus.has("pending_promotion_amount") ? playerBonus.get("pending_promotion_amount").getAsDouble() : 0;
     }
 
     private double tax(double amount) {
