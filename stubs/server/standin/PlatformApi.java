@@ -18,7 +18,8 @@ final class PlatformApi {
     private static final String API = "/api/v1/";
     /**
      * The platform seed: player (profile), balance (deposit, withdrawable, bonus), kyc_status,
-     * promotions (HTML by key), withdraw (limits, TDS rate above a free amount, savings-account fee).
+     * restricted_location (while true, every request is refused with code 26), promotions (HTML by
+     * key), withdraw (limits, TDS rate above a free amount, savings-account fee).
      */
     private final JsonObject seed;
     private final JsonObject profile;
@@ -60,6 +61,10 @@ final class PlatformApi {
                 String body = StandInServer.body(exchange);
                 JsonObject request = body.isEmpty() ? new JsonObject() : JsonParser.parseString(body).getAsJsonObject();
                 synchronized (api) {
+                    if (api.seed.get("restricted_location").getAsBoolean()) {
+                        StandInServer.send(exchange, 403, error(26, "You are trying to play from a restricted location"));
+                        return;
+                    }
                     api.answer(exchange, exchange.getRequestMethod() + " " + path, query, request);
                 }
             } catch (RuntimeException e) {

@@ -6,6 +6,9 @@ import android.net.NetworkInfo;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.gl.platformmodule.event.EventDataModel;
+import com.gl.platformmodule.event.EventType;
+import com.gl.platformmodule.listeners.OnEventListener;
 import com.gl.platformmodule.model.ApiResult;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -13,6 +16,8 @@ import com.google.gson.JsonParser;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -38,6 +43,9 @@ public final class ApiClient {
     private static final OkHttpClient client = new OkHttpClient.Builder().dispatcher(serialDispatcher()).build();
     private static final Gson gson = new Gson();
     private static final Handler main = new Handler(Looper.getMainLooper());
+
+    /** Told of every error answer (EventType.API_ERROR, with its "errorCode"), such as a restricted location (26). */
+    private static final List<OnEventListener> eventListeners = new CopyOnWriteArrayList<>();
 
     public interface ResultListener<T> {
         void onResult(ApiResult<T> result);
@@ -79,9 +87,25 @@ public final class ApiClient {
                     result = ApiResult.error(response.code(), "Unexpected answer from the server");
                 }
                 ApiResult<T> answer = result;
-                main.post(() -> listener.onResult(answer));
+                main.post(() -> {
+                    if (!answer.isSuccess()) {
+                        EventDataModel data = new EventDataModel().put("errorCode", String.valueOf(answer.getErrorCode()));
+                        for (OnEventListener eventListener : eventListeners) {
+                            eventListener.onEvent(context, EventType.API_ERROR, data);
+                        }
+                    }
+                    listener.onResult(answer);
+                });
             }
         });
+    }
+
+    public static void addEventListener(OnEventListener listener) {
+        eventListeners.add(listener);
+    }
+
+    public static void removeEventListener(OnEventListener listener) {
+        eventListeners.remove(listener);
     }
 
     private static Dispatcher serialDispatcher() {

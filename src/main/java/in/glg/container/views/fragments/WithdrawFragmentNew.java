@@ -36,6 +36,7 @@ import com.gl.platformmodule.listeners.OnEventListener;
 import com.gl.platformmodule.model.ApiResult;
 import com.gl.platformmodule.model.withdraw.WdTaxInfoRes;
 import com.gl.platformmodule.model.withdraw.WithDrawToken;
+import com.gl.platformmodule.network.ApiClient;
 
 import in.glg.container.R;
 import in.glg.container.components.OnCallbackListener;
@@ -72,6 +73,8 @@ public class WithdrawFragmentNew extends BaseFragment {
     private long withdrawFragmentStartTime = 1, withdrawFragmentLoaded = 1;
     private long withdrawMinBalancePopUpStartTime = 1;
     private static String TOKEN = "";
+
+    private final ApiCommonErrorMsgHandler apiCommonErrorMsgHandler = new ApiCommonErrorMsgHandler();
 
     private int KYC_ERROR_CODE = 4041;
     private int AMOUNT_ERROR_CODE = 4042;
@@ -1060,10 +1063,12 @@ public class WithdrawFragmentNew extends BaseFragment {
     public void onAttach(Context context) {
         super.onAttach(context);
         this.context = context;
+        ApiClient.addEventListener(apiCommonErrorMsgHandler);
     }
 
     @Override
     public void onDetach() {
+        ApiClient.removeEventListener(apiCommonErrorMsgHandler);
         // A dialog still open when the fragment detaches would leak its window, so it is dismissed
         // and dropped here.
         if (dialogTDSinfo != null) {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.app.Dialog;
 import android.os.Looper;
 import android.widget.Button;
@@ -125,6 +126,14 @@ public class WithdrawFlowTest {
         openWithdraw();
         waitUntil(() -> "Play Games & Win More".equals(shownDialogText(R.id.submitBtn)));
         assertEquals(activity.getString(R.string.rupee_symbol) + "2000.0", shownDialogText(R.id.errorTvAmt));
+    }
+
+    @Test
+    public void restrictedLocationShowsItsPopup() throws Exception {
+        server.seed.getAsJsonObject("platform").addProperty("restricted_location", true);
+        openWithdraw();
+        waitUntil(() -> ShadowDialog.getShownDialogs().stream().anyMatch(dialog -> dialog instanceof AlertDialog
+                && "Restricted Location".equals(String.valueOf(shadowOf((AlertDialog) dialog).getTitle()))));
     }
 
     @Test
