@@ -118,6 +118,9 @@ public class WithdrawFlowTest {
         waitUntil(() -> shownDialogText(R.id.errorTv) != null);
         assertEquals(activity.getString(R.string.kyc_error_msg), shownDialogText(R.id.errorTv));
         assertEquals("Update Now", shownDialogText(R.id.submitBtn));
+        ShadowDialog.getLatestDialog().findViewById(R.id.submitBtn).performClick();
+        waitUntil(() -> screen() instanceof MyAccountFragment);
+        assertEquals("kyc", screen().requireArguments().getString("section"));
     }
 
     @Test
@@ -126,6 +129,9 @@ public class WithdrawFlowTest {
         openWithdraw();
         waitUntil(() -> "Play Games & Win More".equals(shownDialogText(R.id.submitBtn)));
         assertEquals(activity.getString(R.string.rupee_symbol) + "2000.0", shownDialogText(R.id.errorTvAmt));
+        ShadowDialog.getLatestDialog().findViewById(R.id.submitBtn).performClick();
+        assertEquals(HomeActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(activity.isFinishing());
     }
 
     @Test
