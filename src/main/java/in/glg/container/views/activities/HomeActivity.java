@@ -16,6 +16,7 @@ import in.glg.container.databinding.ActivityMainBinding;
 import in.glg.container.enums.AppType;
 import in.glg.container.utils.PrefManager;
 import in.glg.container.utils.Utils;
+import in.glg.container.views.fragments.WalletFragment;
 import in.glg.container.views.fragments.WithdrawFragmentNew;
 
 /**
@@ -78,6 +79,7 @@ public class HomeActivity extends AppCompatActivity {
                 launchAllGames();
                 break;
             case R.id.wallet:
+                launchTabFragment(new WalletFragment(), WalletFragment.class.getName());
                 break;
             case R.id.ll_menu_withdrawal:
                 launchTabFragment(new WithdrawFragmentNew(), WithdrawFragmentNew.class.getName());

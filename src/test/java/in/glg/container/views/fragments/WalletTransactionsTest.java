@@ -1,0 +1,147 @@
+package in.glg.container.views.fragments;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import in.glg.container.R;
+import in.glg.container.utils.Utils;
+import in.glg.container.views.dialogs.OrderRatingDialog;
+import zendesk.classic.messaging.MessagingActivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The wallet's lists and withdrawal follow-ups; withdrawals come newest first: 4005 declined, 4004 finished, 4003 pending, 4002 in progress, 4001 finished. */
+@RunWith(RobolectricTestRunner.class)
+public class WalletTransactionsTest extends WalletTestBase {
+
+    private void openWithdrawals() throws InterruptedException {
+        openWallet();
+        tap(R.id.tab2);
+        tap(R.id.wallet_order_tab_withdraw);
+    }
+
+    @Test
+    public void depositRowShowsItsDetails() throws Exception {
+        openWallet();
+        tap(R.id.tab2);
+        assertEquals(2, rows(R.id.wallet_transaction_list));
+        tapRow(R.id.wallet_transaction_list, 0, 0);
+        assertTrue(dialog().findViewById(R.id.lblWalletTransactionDetailsStatusFail).isShown());
+        assertEquals("Order ID: 3002", dialogText(R.id.lblWalletTransactionDetailsOderId));
+    }
+
+    @Test
+    public void declinedWithdrawalShowsRejected() throws Exception {
+        openWithdrawals();
+        assertEquals(5, rows(R.id.wallet_transaction_list_withdraw));
+        tapRow(R.id.wallet_transaction_list_withdraw, 0, 0);
+        assertEquals("Rejected", dialogText(R.id.lblTransactionType));
+    }
+
+    @Test
+    public void tdsRowShowsItsDetails() throws Exception {
+        openWallet();
+        tap(R.id.lblTdsKnowMore);
+        assertEquals(1, rows(R.id.wallet_transaction_list_TDS));
+        tapRow(R.id.wallet_transaction_list_TDS, 0, 0);
+        assertEquals("Order ID: 4001", dialogText(R.id.lblWalletTransactionDetailsOderId));
+    }
+
+    @Test
+    public void megaCreditRowShowsItsDetails() throws Exception {
+        openWallet();
+        tap(R.id.tab2);
+        tap(R.id.wallet_order_tab_megacredit);
+        tapRow(R.id.wallet_transaction_list_MegaCredit, 0, 0);
+        assertEquals("Welcome offer", dialogText(R.id.tv_source));
+    }
+
+    @Test
+    public void gameLogRowShowsGameDetails() throws Exception {
+        openWallet();
+        tap(R.id.tab3);
+        assertEquals(3, rows(R.id.gameLogRv));
+        tapRow(R.id.gameLogRv, 1, 0);
+        assertEquals("Texas Hold'em", dialogText(R.id.tv_game_type));
+    }
+
+    @Test
+    public void newGameLogListsTheMonth() throws Exception {
+        openWallet();
+        tap(R.id.tab5);
+        assertEquals(3, rows(R.id.gameLogRv_new));
+    }
+
+    @Test
+    public void pagerHoldsEveryOpenWithdrawal() throws Exception {
+        Utils.IS_NEW_WITHDRAW_SUMMARY_ENABLED = true;
+        try {
+            openWallet();
+            assertEquals(2, ((ViewPager) activity.findViewById(R.id.withdarw_viewpager)).getAdapter().getCount());
+            assertEquals("1 of 2", text(R.id.tvWdCount));
+        } finally {
+            Utils.IS_NEW_WITHDRAW_SUMMARY_ENABLED = false;
+        }
+    }
+
+    @Test
+    public void trackingShowsTheOrderAndCallsTheManager() throws Exception {
+        openWithdrawals();
+        tapRow(R.id.wallet_transaction_list_withdraw, 3, R.id.btn_row_track);
+        assertEquals("A/c xxxx xxxx 6789", dialogText(R.id.tvAcNo));
+        assertEquals("In-Progress / Track", dialogText(R.id.ivInProcess));
+        dialog().findViewById(R.id.accountManagerCall).performClick();
+        Intent dial = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:919876543210", dial.getDataString());
+    }
+
+    @Test
+    public void supportFromTrackingOpensChat() throws Exception {
+        openWithdrawals();
+        tapRow(R.id.wallet_transaction_list_withdraw, 2, R.id.btn_row_track);
+        dialog().findViewById(R.id.supportTeamLayout).performClick();
+        assertEquals(MessagingActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void flowBackReturnsTheAmountToTheBalance() throws Exception {
+        openWithdrawals();
+        tapRow(R.id.wallet_transaction_list_withdraw, 3, R.id.btn_row_track);
+        dialog().findViewById(R.id.btnWithdrawFlowBack).performClick();
+        settle();
+        assertEquals(View.VISIBLE, dialog().findViewById(R.id.llSuccess).getVisibility());
+        assertEquals("₹ " + Utils.formatBlalanceInDecimeal(1800), text(R.id.lblWalletOverviewWithDrawBalance));
+    }
+
+    @Test
+    public void repeatingAWithdrawalOpensAccountSelection() throws Exception {
+        openWithdrawals();
+        tapRow(R.id.wallet_transaction_list_withdraw, 1, R.id.btn_row_repeat);
+        Fragment top = activity.getSupportFragmentManager().findFragmentById(R.id.home_content_frame);
+        assertTrue(top instanceof WithdrawAccountSelection);
+        assertEquals(100, top.getArguments().getDouble("WITHDRAW_AMOUNT"), 0);
+        assertEquals("WD-1", top.getArguments().getString("WITHDRAWAL_VALIDATION_TOKEN"));
+    }
+
+    @Test
+    public void ratingAFinishedWithdrawalIsSent() throws Exception {
+        openWithdrawals();
+        tapRow(R.id.wallet_transaction_list_withdraw, 1, R.id.btn_row_rate);
+        OrderRatingDialog rating = (OrderRatingDialog) dialog();
+        rating.findViewById(R.id.rating_star4).performClick();
+        rating.findViewById(R.id.btn_rating_submit).performClick();
+        settle();
+        assertFalse(rating.isShowing());
+    }
+}
