@@ -7,6 +7,8 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.CompoundButton;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.core.view.GravityCompat;
@@ -27,6 +29,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import in.glg.container.views.activities.HomeActivity;
 import standin.StandInServer;
@@ -49,6 +53,8 @@ public class StartScreen {
         StandInServer server = StandInServer.start(0);
         ApiClient.BASE_URL = server.baseUrl();
         try {
+            File[] old = new File("start-out").listFiles((dir, file) -> file.endsWith(".png"));
+            for (File file : old == null ? new File[0] : old) file.delete();
             Activity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
             settle();
             show(activity, "start");
@@ -67,12 +73,19 @@ public class StartScreen {
         }
     }
 
-    /** Taps the view with that id name, in a dialog if one shows, opening the side menu first if it is there. */
+    /**
+     * Taps the view with that id name ("id:N" for the N-th shown one, from 0, as in a list's rows),
+     * in a dialog if one shows, opening the side menu first if it is there.
+     */
     private static void tap(Activity activity, String name) throws InterruptedException {
-        int id = activity.getResources().getIdentifier(name, "id", activity.getPackageName());
+        String[] parts = name.split(":");
+        int id = activity.getResources().getIdentifier(parts[0], "id", activity.getPackageName());
+        int index = parts.length > 1 ? Integer.parseInt(parts[1]) : 0;
         Dialog dialog = ShadowDialog.getLatestDialog();
-        View view = dialog != null && dialog.isShowing() && id != 0 ? dialog.findViewById(id) : null;
-        if (view == null && id != 0) view = activity.findViewById(id);
+        List<View> found = new ArrayList<>();
+        if (dialog != null && dialog.isShowing()) find(dialog.getWindow().getDecorView(), id, found);
+        if (found.isEmpty()) find(activity.getWindow().getDecorView(), id, found);
+        View view = index < found.size() ? found.get(index) : null;
         if (view == null) {
             System.out.println("== no view with id " + name + " on this screen");
             return;
@@ -119,11 +132,18 @@ public class StartScreen {
         }
         File dir = new File("start-out");
         dir.mkdirs();
-        File png = new File(dir, String.format("%02d-%s.png", shots++, name));
+        File png = new File(dir, String.format("%02d-%s.png", shots++, name.replace(':', '-')));
         try (OutputStream out = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("-- saved " + png.getPath());
+    }
+
+    private static void find(View view, int id, List<View> found) {
+        if (id != 0 && view.getId() == id && (view.isShown() || found.isEmpty())) found.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) find(((ViewGroup) view).getChildAt(i), id, found);
+        }
     }
 
     private static boolean isClosedDrawer(View view) {
@@ -138,8 +158,12 @@ public class StartScreen {
         if (isClosedDrawer(view)) return;
         String id = view.getId() > 0 && view.getId() >>> 24 == 0x7f
                 ? view.getResources().getResourceEntryName(view.getId()) : null;
+        String state = view instanceof CompoundButton ? (((CompoundButton) view).isChecked() ? "(on) " : "(off) ") : "";
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            System.out.println("  " + ((TextView) view).getText() + (id != null ? "  [" + id + "]" : ""));
+            System.out.println("  " + state + ((TextView) view).getText() + (id != null ? "  [" + id + "]" : ""));
+        } else if (!state.isEmpty() && !(view instanceof RadioButton)) {
+            View parent = (View) view.getParent();
+            System.out.println("  " + state.trim() + (parent.getId() > 0 ? "  [" + parent.getResources().getResourceEntryName(parent.getId()) + "]" : ""));
         } else if (view instanceof WebView && shadowOf((WebView) view).getLastLoadDataWithBaseURL() != null) {
             String html = shadowOf((WebView) view).getLastLoadDataWithBaseURL().data;
             System.out.println("  (web) " + html.replaceAll("<[^>]*>", " ").replaceAll("\\s+", " ").trim());

@@ -3,11 +3,13 @@ package in.glg.container.views.activities;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.RadioButton;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.view.GravityCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.gl.platformmodule.core.TLog;
 
@@ -16,6 +18,10 @@ import in.glg.container.databinding.ActivityMainBinding;
 import in.glg.container.enums.AppType;
 import in.glg.container.utils.PrefManager;
 import in.glg.container.utils.Utils;
+import in.glg.container.viewmodels.CommonViewModel;
+import in.glg.container.views.fragments.FaqCategoryFragment;
+import in.glg.container.views.fragments.RummyPreferencesFragment;
+import in.glg.container.views.fragments.ViewPromotionsFragment;
 
 /**
  * The host app's home screen and the program's start: a top bar, the content frame where every
@@ -27,6 +33,7 @@ public class HomeActivity extends AppCompatActivity {
     public ActivityMainBinding binding;
     /** The wallet tab, selected by the wallet screen when it opens. */
     public RadioButton rb_wallet;
+    private CommonViewModel commonViewModel;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -37,6 +44,22 @@ public class HomeActivity extends AppCompatActivity {
         setNavUserBalanceData("\u20B9 " + Utils.userBalance);
         showBottomBar();
         setUpMenu();
+        commonViewModel = new ViewModelProvider(this).get(CommonViewModel.class);
+        // The promotions entry fetches their content, then shows it.
+        commonViewModel.getPromotionContent().observe(this, result -> {
+            if (result.isConsumed() || result.isLoading()) return;
+            result.setConsumed(true);
+            if (result.isSuccess()) {
+                Bundle bundle = new Bundle();
+                bundle.putString("content", result.getResult().promotionContent);
+                bundle.putString("title", "Promotions");
+                ViewPromotionsFragment fragment = new ViewPromotionsFragment();
+                fragment.setArguments(bundle);
+                launchTabFragment(fragment, ViewPromotionsFragment.class.getName());
+            } else {
+                Toast.makeText(this, result.getErrorMessage(), Toast.LENGTH_SHORT).show();
+            }
+        });
         // Back to the home screen: restore its bars and tab.
         getSupportFragmentManager().addOnBackStackChangedListener(() -> {
             if (getSupportFragmentManager().getBackStackEntryCount() == 0) {
@@ -83,10 +106,13 @@ public class HomeActivity extends AppCompatActivity {
             case R.id.support:
             case R.id.support_aio:
             case R.id.ll_menu_support:
+                launchTabFragment(new FaqCategoryFragment(), FaqCategoryFragment.class.getName());
                 break;
             case R.id.ll_menu_promotion:
+                commonViewModel.getPromotionContent(this, "promotions", 0);
                 break;
             case R.id.ll_menu_my_account:
+                launchTabFragment(new RummyPreferencesFragment(), RummyPreferencesFragment.class.getName());
                 break;
             case R.id.poker:
             case R.id.poker_aio:

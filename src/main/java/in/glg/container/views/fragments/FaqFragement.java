@@ -31,7 +31,7 @@ public class FaqFragement extends BaseFragment {
     private Context context;
     FragmentFaqBinding binding;
     private ListView mFaqList;
-    private static final String TAG = PaymentOptionsFragment.class.getName();
+    private static final String TAG = FaqFragement.class.getName();
     CommonViewModel commonViewModel;
 
     @Override
