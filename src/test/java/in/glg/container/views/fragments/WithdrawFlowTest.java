@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.os.Looper;
+import android.view.View;
+import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -71,6 +73,12 @@ public class WithdrawFlowTest {
                 ? ((TextView) dialog.findViewById(id)).getText().toString() : null;
     }
 
+    /** The HTML a dialog's web view shows, or null while it is hidden. */
+    private static String webText(Dialog dialog, int id) {
+        WebView web = dialog.findViewById(id);
+        return web.getVisibility() == View.VISIBLE ? shadowOf(web).getLastLoadDataWithBaseURL().data : null;
+    }
+
     private WithdrawFragmentNew openWithdraw() throws InterruptedException {
         activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
         activity.findViewById(R.id.ll_menu_withdrawal).performClick();
@@ -98,6 +106,8 @@ public class WithdrawFlowTest {
         assertEquals("Withdraw", screen.binding.topBar.topBackHeaderText.getText().toString());
         screen.binding.amtEt.setText("1,200");
         assertEquals("WITHDRAW ₹" + Utils.formatBlalanceInDecimeal(1200), screen.binding.wdAmtTv.getText().toString());
+        screen.binding.topBar.topBackImage.performClick();
+        waitUntil(() -> screen() == null);
     }
 
     @Test
@@ -149,7 +159,11 @@ public class WithdrawFlowTest {
         waitUntil(() -> shownDialogText(R.id.submit_btn) != null);
         String rupee = activity.getString(R.string.rupee_symbol);
         assertEquals("PROCEED " + rupee + Utils.formatBlalanceInlacDecimal(1140), shownDialogText(R.id.submit_btn));
-        ShadowDialog.getLatestDialog().findViewById(R.id.submit_btn).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.tv_tds_question).performClick();
+        waitUntil(() -> webText(dialog, R.id.webview_tds) != null);
+        assertTrue(webText(dialog, R.id.webview_tds).contains("on 1200.00 it is 60.00"));
+        dialog.findViewById(R.id.submit_btn).performClick();
         waitUntil(() -> screen() instanceof WithdrawAccountSelection);
         assertEquals(1200, screen().requireArguments().getDouble("WITHDRAW_AMOUNT"), 0);
         assertEquals(60, screen().requireArguments().getDouble("TDS_AMOUNT"), 0);
@@ -165,6 +179,10 @@ public class WithdrawFlowTest {
         assertEquals("Extra Deductions Applicable", shownDialogText(R.id.update_usename_title));
         assertEquals("PROCEED " + activity.getString(R.string.rupee_symbol) + Utils.formatBlalanceInlacDecimal(495),
                 shownDialogText(R.id.submit_btn));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.tv_withdrawfee_question).performClick();
+        waitUntil(() -> webText(dialog, R.id.webview_withdrawfee) != null);
+        assertTrue(webText(dialog, R.id.webview_withdrawfee).contains("withdrawal of Rs 500.0"));
     }
 
     @Test
