@@ -17,20 +17,24 @@ import java.util.Map;
 final class PlatformApi {
     private static final String API = "/api/v1/";
     /**
-     * The platform seed: player (profile), balance (deposit, withdrawable, bonus, pending_bonus), kyc_status,
-     * promotions (HTML by key), withdraw (limits, TDS rate above a free amount, savings-account fee).
+     * The platform seed: player (profile), balance (deposit, withdrawable, bonus), kyc_status,
+     * restricted_location (while true, every request is refused with code 26), promotions (HTML by
+     * key), withdraw (limits, TDS rate above a free amount, savings-account fee).
      */
     private final JsonObject seed;
     private final JsonObject profile;
     private double deposit;
     private double withdrawable;
     private double bonus;
-    private double pendingBonus;
+    /** The wallet's bonus state (seed "wallet"), whose pending bonus a first withdrawal forfeits. */
+    private JsonObject playerBonus = new JsonObject();
     private int nextToken = 1;
     /** Withdrawal tokens given and not yet used, with their amounts. */
     private final Map<String, Double> tokens = new HashMap<>();
     /** The withdrawals made, newest last: id, amount, status, timestamp. */
     final List<JsonObject> withdrawals = new ArrayList<>();
+    /** The wallet endpoints (WalletApi), sharing this player's withdrawable balance. */
+    private WalletApi wallet;
 
     private PlatformApi(JsonObject seed) {
         this.seed = seed;
@@ -39,7 +43,6 @@ final class PlatformApi {
         deposit = balance.get("deposit").getAsDouble();
         withdrawable = balance.get("withdrawable").getAsDouble();
         bonus = balance.get("bonus").getAsDouble();
-        pendingBonus = balance.get("pending_bonus").getAsDouble();
     }
 
     static void register(StandInServer server) {
@@ -47,6 +50,10 @@ final class PlatformApi {
             return;
         }
         PlatformApi api = new PlatformApi(server.seed.getAsJsonObject("platform"));
+        if (server.seed.has("wallet")) {
+            api.playerBonus = server.seed.getAsJsonObject("wallet").getAsJsonObject("player_bonus");
+        }
+        api.wallet = new WalletApi(server.seed.getAsJsonObject("wallet"), amount -> api.withdrawable += amount);
         server.http.createContext(API, exchange -> {
             try {
                 String path = exchange.getRequestURI().getPath().substring(API.length());
@@ -54,6 +61,10 @@ final class PlatformApi {
                 String body = StandInServer.body(exchange);
                 JsonObject request = body.isEmpty() ? new JsonObject() : JsonParser.parseString(body).getAsJsonObject();
                 synchronized (api) {
+                    if (api.seed.get("restricted_location").getAsBoolean()) {
+                        StandInServer.send(exchange, 403, error(26, "You are trying to play from a restricted location"));
+                        return;
+                    }
                     api.answer(exchange, exchange.getRequestMethod() + " " + path, query, request);
                 }
             } catch (RuntimeException e) {
@@ -64,6 +75,9 @@ final class PlatformApi {
 
     private void answer(HttpExchange exchange, String route, Map<String, String> query, JsonObject request)
             throws IOException {
+        if (wallet.answer(exchange, route, query, request)) {
+            return;
+        }
         if (route.equals("GET player/balance")) {
             JsonObject balance = new JsonObject();
             balance.addProperty("playerBalance", deposit + withdrawable);
@@ -121,7 +135,7 @@ final class PlatformApi {
             limits.addProperty("minimumWithdrawalAmount", minimum);
             limits.addProperty("maximumWithdrawalAmount", maximum);
             answer.add("withdrawalLimits", limits);
-            answer.addProperty("willExistingPendingBonusClear", pendingBonus > 0 && withdrawals.isEmpty());
+            answer.addProperty("willExistingPendingBonusClear", pendingBonus() > 0 && withdrawals.isEmpty());
         } else if (route.equals("POST withdraw/token")) {
             double amount = request.get("amount").getAsDouble();
             if (!seed.get("kyc_status").getAsString().equals("Verified")) {
@@ -154,8 +168,8 @@ final class PlatformApi {
             answer.addProperty("content", String.format("<p>TDS is %.0f%% of the amount above %.2f: on %.2f it is %.2f.</p>",
                     rules.get("tds_rate").getAsDouble() * 100, rules.get("tds_free_amount").getAsDouble(), amount, tax(amount)));
         } else if (route.equals("GET withdraw/bonus-forfeiture")) {
-            answer.addProperty("pending_bonus_forfeited_content", pendingBonus > 0 && withdrawals.isEmpty()
-                    ? String.format("<b>%.2f</b> pending bonus will be forfeited with this withdrawal", pendingBonus) : "");
+            answer.addProperty("pending_bonus_forfeited_content", pendingBonus() > 0 && withdrawals.isEmpty()
+                    ? String.format("<b>%.2f</b> pending bonus will be forfeited with this withdrawal", pendingBonus()) : "");
         } else if (route.equals("POST withdraw")) {
             Double amount = tokens.remove(request.get("withdrawalValidationToken").getAsString());
             if (amount == null) {
@@ -166,7 +180,7 @@ final class PlatformApi {
                 return;
             }
             withdrawable -= amount;
-            pendingBonus = 0;
+            playerBonus.addProperty("pending_promotion_amount", 0);
             answer.addProperty("id", withdrawals.size() + 1);
             answer.addProperty("amount", amount);
             answer.addProperty("status", "PENDING");
@@ -177,6 +191,10 @@ final class PlatformApi {
             return;
         }
         StandInServer.send(exchange, 200, answer.toString());
+    }
+
+    private double pendingBonus() {
+        return playerBonus.has("pending_promotion_amount") ? playerBonus.get("pending_promotion_amount").getAsDouble() : 0;
     }
 
     private double tax(double amount) {

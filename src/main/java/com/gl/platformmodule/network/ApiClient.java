@@ -6,6 +6,9 @@ import android.net.NetworkInfo;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.gl.platformmodule.event.EventDataModel;
+import com.gl.platformmodule.event.EventType;
+import com.gl.platformmodule.listeners.OnEventListener;
 import com.gl.platformmodule.model.ApiResult;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -13,9 +16,12 @@ import com.google.gson.JsonParser;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import okhttp3.Call;
 import okhttp3.Callback;
+import okhttp3.Dispatcher;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -28,14 +34,18 @@ import okhttp3.Response;
  * status) and "message"; 408 when there is no network or the server can't be reached.
  */
 public final class ApiClient {
-    /** The platform server's address: the setting that runs and tests point at this machine. */
+    /** The platform server's address: the one base-URL setting, which runs and tests point at this machine. */
     public static String BASE_URL = System.getProperty("platform.base.url", "http://127.0.0.1:8080/");
     public static final int NO_NETWORK = 408;
 
     private static final MediaType JSON = MediaType.parse("application/json; charset=utf-8");
-    private static final OkHttpClient client = new OkHttpClient();
+    /** One request at a time, answered in the order sent: a screen asks for the balance before what it checks against it. */
+    private static final OkHttpClient client = new OkHttpClient.Builder().dispatcher(serialDispatcher()).build();
     private static final Gson gson = new Gson();
     private static final Handler main = new Handler(Looper.getMainLooper());
+
+    /** Told of every error answer (EventType.API_ERROR, with its "errorCode"), such as a restricted location (26). */
+    private static final List<OnEventListener> eventListeners = new CopyOnWriteArrayList<>();
 
     public interface ResultListener<T> {
         void onResult(ApiResult<T> result);
@@ -77,9 +87,31 @@ public final class ApiClient {
                     result = ApiResult.error(response.code(), "Unexpected answer from the server");
                 }
                 ApiResult<T> answer = result;
-                main.post(() -> listener.onResult(answer));
+                main.post(() -> {
+                    if (!answer.isSuccess()) {
+                        EventDataModel data = new EventDataModel().put("errorCode", String.valueOf(answer.getErrorCode()));
+                        for (OnEventListener eventListener : eventListeners) {
+                            eventListener.onEvent(context, EventType.API_ERROR, data);
+                        }
+                    }
+                    listener.onResult(answer);
+                });
             }
         });
+    }
+
+    public static void addEventListener(OnEventListener listener) {
+        eventListeners.add(listener);
+    }
+
+    public static void removeEventListener(OnEventListener listener) {
+        eventListeners.remove(listener);
+    }
+
+    private static Dispatcher serialDispatcher() {
+        Dispatcher dispatcher = new Dispatcher();
+        dispatcher.setMaxRequests(1);
+        return dispatcher;
     }
 
     private static boolean isNetworkAvailable(Context context) {

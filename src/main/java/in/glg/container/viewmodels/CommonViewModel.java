@@ -24,9 +24,9 @@ public class CommonViewModel extends ViewModel {
     private final MutableLiveData<ApiResult<PlayerProfileResponse>> playerProfile = new MutableLiveData<>();
 
     /**
-     * Sends one request. With showLoading a loading result goes to the live data first. The answer
-     * goes to the listener when there is one, and to the live data unless the listener says not to
-     * notify observers.
+     * Sends one request to path under the platform server's address (ApiClient.BASE_URL). With
+     * showLoading a loading result goes to the live data first. The answer goes to the listener when
+     * there is one, and to the live data unless the listener says not to notify observers.
      */
     protected <T> void request(Context context, String method, String path, Object body, Type type,
                                MutableLiveData<ApiResult<T>> liveData, boolean showLoading,

@@ -22,6 +22,7 @@ import in.glg.container.viewmodels.CommonViewModel;
 import in.glg.container.views.fragments.FaqCategoryFragment;
 import in.glg.container.views.fragments.RummyPreferencesFragment;
 import in.glg.container.views.fragments.ViewPromotionsFragment;
+import in.glg.container.views.fragments.WithdrawFragmentNew;
 
 /**
  * The host app's home screen and the program's start: a top bar, the content frame where every
@@ -102,6 +103,7 @@ public class HomeActivity extends AppCompatActivity {
             case R.id.wallet:
                 break;
             case R.id.ll_menu_withdrawal:
+                launchTabFragment(new WithdrawFragmentNew(), WithdrawFragmentNew.class.getName());
                 break;
             case R.id.support:
             case R.id.support_aio:
