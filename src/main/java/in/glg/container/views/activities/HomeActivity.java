@@ -46,6 +46,13 @@ public class HomeActivity extends AppCompatActivity {
         showBottomBar();
         setUpMenu();
         commonViewModel = new ViewModelProvider(this).get(CommonViewModel.class);
+        commonViewModel.getPlayerBalanceLiveData().observe(this, result -> {
+            if (result.isSuccess()) {
+                Utils.userBalance = Utils.formatBlalanceInDecimeal(result.getResult().getPlayerBalance());
+                setNavUserBalanceData("\u20B9 " + Utils.userBalance);
+            }
+        });
+        commonViewModel.getBalance(this, false);
         // The promotions entry fetches their content, then shows it.
         commonViewModel.getPromotionContent().observe(this, result -> {
             if (result.isConsumed() || result.isLoading()) return;
