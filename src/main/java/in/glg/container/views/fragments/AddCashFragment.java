@@ -8,9 +8,9 @@ import android.view.ViewGroup;
 import in.glg.container.databinding.ToolbarBinding;
 
 /**
- * The add-cash screen's place. Payments are not part of this app: the screen is its top bar,
- * titled "Add Cash", with back; its arguments (add_Cash_Start_Time, comingFromPromotions) are
- * kept as given.
+ * The add-cash screen that the wallet, withdraw, FAQ and promotion screens open. Payments are not
+ * part of this app: the screen is its top bar, titled "Add Cash", with back; its arguments
+ * (add_Cash_Start_Time, comingFromPromotions) are kept as given.
  */
 public class AddCashFragment extends BaseFragment {
 
