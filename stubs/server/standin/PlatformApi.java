@@ -49,7 +49,8 @@ final class PlatformApi {
             return;
         }
         PlatformApi api = new PlatformApi(server.seed.getAsJsonObject("platform"));
-        api.wallet = new WalletApi(server.seed.getAsJsonObject("wallet"), amount -> api.withdrawable += amount);
+        api.wallet = new WalletApi(server.seed.getAsJsonObject("wallet"), amount -> api.withdrawable += amount,
+                api.withdrawals);
         server.http.createContext(API, exchange -> {
             try {
                 String path = exchange.getRequestURI().getPath().substring(API.length());

@@ -13,6 +13,7 @@ import com.sun.net.httpserver.HttpExchange;
 import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.TimeZone;
@@ -22,11 +23,16 @@ final class WalletApi {
     private static final String UTC = "yyyy-MM-dd'T'HH:mm:ss'Z'";
     private final JsonObject seed;
     private final DoubleConsumer creditWithdrawable;
+    private final List<JsonObject> withdrawalsMade;
 
-    /** creditWithdrawable adds to the player's withdrawable balance, kept by PlatformApi. */
-    WalletApi(JsonObject seed, DoubleConsumer creditWithdrawable) {
+    /**
+     * creditWithdrawable adds to the player's withdrawable balance, and withdrawalsMade are the withdrawals
+     * made through the withdraw flow (id, amount, timestamp), both kept by PlatformApi.
+     */
+    WalletApi(JsonObject seed, DoubleConsumer creditWithdrawable, List<JsonObject> withdrawalsMade) {
         this.seed = seed.deepCopy();
         this.creditWithdrawable = creditWithdrawable;
+        this.withdrawalsMade = withdrawalsMade;
         for (String report : new String[]{"deposit", "withdraw", "bonus", "cash", "mega_credit", "tax_history"}) {
             for (JsonElement row : rows(report)) {
                 JsonObject r = row.getAsJsonObject();
@@ -38,6 +44,7 @@ final class WalletApi {
 
     /** Answers route ("METHOD path" under api/v1/) when it is a wallet one; false otherwise. */
     boolean answer(HttpExchange exchange, String route, Map<String, String> query, JsonObject request) throws IOException {
+        addWithdrawalsMade();
         String[] parts = route.split(" ", 2);
         String method = parts[0], path = parts[1];
         if (method.equals("GET") && path.equals("player/bonus")) {
@@ -101,6 +108,25 @@ final class WalletApi {
         return true;
     }
 
+    /** Adds the withdrawals made since the last request to the withdraw report, as pending ones. */
+    private void addWithdrawalsMade() {
+        for (JsonObject made : withdrawalsMade) {
+            String id = made.get("id").getAsString();
+            if (withdrawal(id) == null) {
+                JsonObject row = new JsonObject();
+                row.addProperty("withdraw_money", made.get("amount").getAsDouble());
+                row.addProperty("withdraw_status", "Pending");
+                row.addProperty("payment_mode", "Bank account");
+                row.addProperty("player_balance", "null");
+                row.addProperty("withdraw_transaction_id", id);
+                row.addProperty("payout_identity", "null");
+                row.addProperty("comment", "");
+                row.addProperty("timestamp", utc(made.get("timestamp").getAsLong()));
+                rows("withdraw").add(row);
+            }
+        }
+    }
+
     private JsonArray rows(String report) {
         return seed.getAsJsonArray(report);
     }
@@ -150,8 +176,10 @@ final class WalletApi {
         answer.addProperty("transactionAmount", row.get("withdraw_money").getAsDouble());
         answer.addProperty("orderId", row.get("withdraw_transaction_id").getAsString());
         answer.addProperty("status", open(row) ? "IN-PROCESS" : status.toUpperCase(Locale.US));
-        answer.addProperty("accountNumber", row.get("account_number").getAsString());
-        answer.addProperty("accountType", row.get("account_type").getAsString());
+        if (row.has("account_number")) {
+            answer.addProperty("accountNumber", row.get("account_number").getAsString());
+            answer.addProperty("accountType", row.get("account_type").getAsString());
+        }
         JsonArray tracker = new JsonArray();
         tracker.add(step(row.get("timestamp").getAsString(), "REQUEST_RECEIVED"));
         if (!status.equalsIgnoreCase("pending")) {

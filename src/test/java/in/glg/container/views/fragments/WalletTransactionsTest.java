@@ -125,13 +125,17 @@ public class WalletTransactionsTest extends WalletTestBase {
     }
 
     @Test
-    public void repeatingAWithdrawalOpensAccountSelection() throws Exception {
+    public void repeatedWithdrawalIsMadeAndListed() throws Exception {
         openWithdrawals();
         tapRow(R.id.wallet_transaction_list_withdraw, 1, R.id.btn_row_repeat);
         Fragment top = activity.getSupportFragmentManager().findFragmentById(R.id.home_content_frame);
         assertTrue(top instanceof WithdrawAccountSelection);
         assertEquals(100, top.getArguments().getDouble("WITHDRAW_AMOUNT"), 0);
         assertEquals("WD-1", top.getArguments().getString("WITHDRAWAL_VALIDATION_TOKEN"));
+        tap(R.id.btn_wd_confirm);
+        tap(R.id.tab2);
+        tap(R.id.wallet_order_tab_withdraw);
+        assertEquals(6, rows(R.id.wallet_transaction_list_withdraw));
     }
 
     @Test
