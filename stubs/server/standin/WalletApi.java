@@ -30,7 +30,7 @@ final class WalletApi {
      * made through the withdraw flow (id, amount, timestamp), both kept by PlatformApi.
      */
     WalletApi(JsonObject seed, DoubleConsumer creditWithdrawable, List<JsonObject> withdrawalsMade) {
-        this.seed = seed.deepCopy();
+        this.seed = seed;
         this.creditWithdrawable = creditWithdrawable;
         this.withdrawalsMade = withdrawalsMade;
         for (String report : new String[]{"deposit", "withdraw", "bonus", "cash", "mega_credit", "tax_history"}) {
