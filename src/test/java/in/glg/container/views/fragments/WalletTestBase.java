@@ -9,11 +9,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.gl.platformmodule.network.ApiClient;
 
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
+
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 
 import in.glg.container.R;
@@ -44,13 +48,26 @@ abstract class WalletTestBase {
         settle();
     }
 
-    /** Lets the main looper run what the background requests post to it. */
+    /** Lets the main looper run (and its clock pass 600 ms) until no platform request is left unanswered. */
     static void settle() throws InterruptedException {
-        for (int i = 0; i < 8; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(60);
+        Dispatcher requests;
+        try {
+            Field client = ApiClient.class.getDeclaredField("client");
+            client.setAccessible(true);
+            requests = ((OkHttpClient) client.get(null)).dispatcher();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
         }
-        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 300; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            if (i >= 5 && requests.runningCallsCount() + requests.queuedCallsCount() == 0) {
+                shadowOf(Looper.getMainLooper()).idle();
+                if (requests.runningCallsCount() + requests.queuedCallsCount() == 0) {
+                    return;
+                }
+            }
+            Thread.sleep(20);
+        }
     }
 
     void tap(int id) throws InterruptedException {
