@@ -1,6 +1,8 @@
 package in.glg.container.views.fragments;
 
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -73,6 +75,14 @@ public class WalletTransactionsTest extends WalletTestBase {
         assertEquals(3, rows(R.id.gameLogRv));
         tapRow(R.id.gameLogRv, 1, 0);
         assertEquals("Texas Hold'em", dialogText(R.id.tv_game_type));
+    }
+
+    @Test
+    public void gameLogsWithoutNetworkOfferRetry() throws Exception {
+        openWallet();
+        shadowOf((ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        tap(R.id.tab3);
+        assertEquals("Network Error", dialogText(R.id.titleHead));
     }
 
     @Test
