@@ -1,6 +1,8 @@
 package in.glg.container.views.fragments;
 
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -76,6 +78,14 @@ public class WalletTransactionsTest extends WalletTestBase {
     }
 
     @Test
+    public void gameLogsWithoutNetworkOfferRetry() throws Exception {
+        openWallet();
+        shadowOf((ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        tap(R.id.tab3);
+        assertEquals("Network Error", dialogText(R.id.titleHead));
+    }
+
+    @Test
     public void newGameLogListsTheMonth() throws Exception {
         openWallet();
         tap(R.id.tab5);
@@ -125,13 +135,17 @@ public class WalletTransactionsTest extends WalletTestBase {
     }
 
     @Test
-    public void repeatingAWithdrawalOpensAccountSelection() throws Exception {
+    public void repeatedWithdrawalIsMadeAndListed() throws Exception {
         openWithdrawals();
         tapRow(R.id.wallet_transaction_list_withdraw, 1, R.id.btn_row_repeat);
         Fragment top = activity.getSupportFragmentManager().findFragmentById(R.id.home_content_frame);
         assertTrue(top instanceof WithdrawAccountSelection);
         assertEquals(100, top.getArguments().getDouble("WITHDRAW_AMOUNT"), 0);
         assertEquals("WD-1", top.getArguments().getString("WITHDRAWAL_VALIDATION_TOKEN"));
+        tap(R.id.btn_wd_confirm);
+        tap(R.id.tab2);
+        tap(R.id.wallet_order_tab_withdraw);
+        assertEquals(6, rows(R.id.wallet_transaction_list_withdraw));
     }
 
     @Test
