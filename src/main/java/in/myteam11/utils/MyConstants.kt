@@ -1,0 +1,11 @@
+package `in`.myteam11.utils
+
+/** Keys the fantasy screens pass their data under; bound into some layouts as `constants`. */
+object MyConstants {
+    const val INTENT_PASS_MATCH = "intent_pass_match"
+    const val INTENT_PASS_TEAM_ID = "intent_pass_team_id"
+    const val INTENT_PASS_IS_EDIT_TEAM = "intent_pass_is_edit_team"
+    const val INTENT_PASS_PLAYERS = "intent_pass_players"
+    const val INTENT_PASS_TEAM1_NAME = "intent_pass_team1_name"
+    const val INTENT_PASS_EXISTING_TEAM = "intent_pass_existing_team"
+}
