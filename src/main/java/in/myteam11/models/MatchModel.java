@@ -8,7 +8,8 @@ public class MatchModel implements Serializable {
     public int MatchId;
     public int SportId;
     public String SeriesName;
-    public String StartDate;
+    /** Start of the match (epoch milliseconds): the deadline for teams and joins. */
+    public long StartTime;
     public String Status;
     public int MatchType;
     public int IsAppType;
