@@ -1,10 +1,598 @@
 /* The stand-in's fantasy endpoints (see StandInServer): answers computed from its seed and state. */
 package standin;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+import com.sun.net.httpserver.HttpExchange;
+
+import java.io.IOException;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Matches, players and contests come from the "fantasy" section of seed.json; the user's balance,
+ * saved teams, joined contests, reminders and favourites are state that the requests change.
+ */
 final class FantasyApi {
-    private FantasyApi() {
+    private final JsonObject seed;
+    private double balance;
+    private final Map<Integer, JsonObject> matches = new LinkedHashMap<>();
+    private final Map<Integer, JsonObject> leagues = new LinkedHashMap<>();
+    private final Map<Long, JsonObject> teams = new LinkedHashMap<>();
+    /** League id → the user's teams joined in it. */
+    private final Map<Integer, List<Long>> joined = new HashMap<>();
+    private final Set<Integer> reminders = new HashSet<>();
+    private final Set<Integer> favourites = new HashSet<>();
+    private long nextTeamId = 1;
+
+    private FantasyApi(JsonObject seed) {
+        this.seed = seed;
+        balance = seed.getAsJsonObject("user").get("Balance").getAsDouble();
+        long now = System.currentTimeMillis();
+        for (JsonElement e : seed.getAsJsonArray("matches")) {
+            JsonObject m = e.getAsJsonObject().deepCopy();
+            m.addProperty("StartTime", now + m.get("StartsInMinutes").getAsLong() * 60_000L);
+            matches.put(m.get("MatchId").getAsInt(), m);
+            for (JsonElement c : m.getAsJsonArray("categories")) {
+                for (JsonElement l : c.getAsJsonObject().getAsJsonArray("contests")) {
+                    JsonObject league = l.getAsJsonObject();
+                    league.addProperty("MatchId", m.get("MatchId").getAsInt());
+                    league.addProperty("CategoryId", c.getAsJsonObject().get("CategoryId").getAsInt());
+                    leagues.put(league.get("LeagueId").getAsInt(), league);
+                }
+            }
+        }
     }
 
     static void register(StandInServer server) {
+        if (!server.seed.has("fantasy")) return;
+        FantasyApi api = new FantasyApi(server.seed.getAsJsonObject("fantasy"));
+        server.http.createContext("/fantasy/", exchange -> {
+            try {
+                Map<String, String> p = params(exchange);
+                String path = exchange.getRequestURI().getPath().substring("/fantasy/".length());
+                JsonElement answer;
+                synchronized (api) {
+                    answer = api.answer(path, p);
+                }
+                StandInServer.send(exchange, answer == null ? 404 : 200, answer == null ? "{}" : answer.toString());
+            } catch (RuntimeException e) {
+                StandInServer.send(exchange, 400, fail(String.valueOf(e.getMessage())).toString());
+            }
+        });
+    }
+
+    private JsonElement answer(String path, Map<String, String> p) {
+        switch (path) {
+            case "profile": return ok(profile());
+            case "matches": return ok(matchList(num(p, "sportId")));
+            case "matches/reminder": return ok(toggle(reminders, num(p, "matchId"), bool(p, "on")));
+            case "matches/offer": return offer(match(p));
+            case "rematch": return seed.has("rematch") ? ok(seed.get("rematch")) : fail("No rematch");
+            case "categories": return categories(match(p));
+            case "contests": return ok(contests(num(p, "matchId"), num(p, "categoryId")));
+            case "contests/favourite": return ok(toggle(favourites, num(p, "leagueId"), bool(p, "on")));
+            case "contests/winnings": return winnings(league(p));
+            case "contests/info": return info(league(p));
+            case "contests/leaderboard": return ok(leaderboard(league(p)));
+            case "contests/teams-file": return teamsFile(league(p));
+            case "contests/usable-amount": return ok(usable(league(p), ids(p.get("teamIds")).size(), bool(p, "coupon")));
+            case "contests/join": return join(league(p), ids(p.get("teamIds")), bool(p, "coupon"));
+            case "contests/switch-team": return switchTeam(league(p), lng(p, "oldTeamId"), lng(p, "newTeamId"));
+            case "contests/joined": return joinedContests(num(p, "matchId"));
+            case "players": return envelope(players(num(p, "matchId")));
+            case "players/stats": return ok(players(num(p, "matchId")));
+            case "players/info": return ok(player(num(p, "matchId"), num(p, "playerId")));
+            case "players/points": return points(num(p, "matchId"), num(p, "playerId"));
+            case "teams/settings": return ok(match(p).get("settings"));
+            case "teams/save": return saveTeam(match(p), p);
+            case "teams": return ok(myTeams(num(p, "matchId")));
+            case "teams/players": return envelope(teamPlayers(teams.get(lng(p, "teamId"))));
+            case "teams/compare": return compare(teams.get(lng(p, "teamId1")), teams.get(lng(p, "teamId2")));
+            case "teams/names": return ok(seed.get("teamNames"));
+            case "matches/scoreboard": return scoreboard(match(p));
+            case "matches/scorecard": return match(p).has("scorecard") ? ok(match(p).get("scorecard")) : fail("No scorecard yet");
+            default: return null;
+        }
+    }
+
+    // ---- lobby
+
+    private JsonObject profile() {
+        JsonObject user = seed.getAsJsonObject("user").deepCopy();
+        user.addProperty("Balance", balance);
+        user.add("Sports", seed.get("sports"));
+        user.add("Banners", seed.get("banners"));
+        user.add("Level", seed.get("level"));
+        return user;
+    }
+
+    private JsonArray matchList(int sportId) {
+        JsonArray list = new JsonArray();
+        for (JsonObject m : matches.values()) {
+            if (m.get("SportId").getAsInt() != sportId) continue;
+            int id = m.get("MatchId").getAsInt();
+            JsonObject row = strip(m, "categories", "players", "settings", "Offer", "score", "scorecard");
+            row.addProperty("isReminderSet", reminders.contains(id));
+            row.addProperty("TeamJoin", myTeams(id).size());
+            int joinedLeagues = 0;
+            for (JsonObject league : leagues.values()) {
+                if (league.get("MatchId").getAsInt() == id && joined.containsKey(league.get("LeagueId").getAsInt())) joinedLeagues++;
+            }
+            row.addProperty("LeaugeJoin", joinedLeagues);
+            list.add(row);
+        }
+        return list;
+    }
+
+    private JsonObject offer(JsonObject match) {
+        if (!match.has("Offer")) return fail("No offer for this match");
+        JsonObject offer = match.getAsJsonObject("Offer").deepCopy();
+        offer.addProperty("MatchId", match.get("MatchId").getAsInt());
+        offer.addProperty("TeamFlag1", str(match, "TeamFlag1"));
+        offer.addProperty("TeamFlag2", str(match, "TeamFlag2"));
+        return ok(offer);
+    }
+
+    private boolean toggle(Set<Integer> set, int id, boolean on) {
+        if (on) set.add(id); else set.remove(id);
+        return on;
+    }
+
+    // ---- contests
+
+    private JsonObject categories(JsonObject match) {
+        JsonArray list = new JsonArray();
+        for (JsonElement c : match.getAsJsonArray("categories")) {
+            JsonObject category = strip(c.getAsJsonObject(), "contests");
+            JsonArray contests = contests(match.get("MatchId").getAsInt(), category.get("CategoryId").getAsInt());
+            category.addProperty("LeaugeCount", contests.size());
+            category.add("Leagues", contests);
+            list.add(category);
+        }
+        JsonObject answer = ok(list);
+        answer.add("Information", match.get("Information"));
+        answer.addProperty("TeamCount", myTeams(match.get("MatchId").getAsInt()).size());
+        return answer;
+    }
+
+    private JsonArray contests(int matchId, int categoryId) {
+        JsonArray list = new JsonArray();
+        for (JsonObject league : leagues.values()) {
+            if (league.get("MatchId").getAsInt() == matchId && (categoryId == 0 || league.get("CategoryId").getAsInt() == categoryId)) {
+                list.add(leagueRow(league));
+            }
+        }
+        return list;
+    }
+
+    private JsonObject leagueRow(JsonObject league) {
+        int id = league.get("LeagueId").getAsInt();
+        JsonObject row = strip(league, "prizes");
+        row.addProperty("UserCount", joined.getOrDefault(id, List.of()).size());
+        row.addProperty("IsFavorite", favourites.contains(id));
+        row.addProperty("IsjoinAllow", matches.get(league.get("MatchId").getAsInt()).get("Status").getAsString().equals("notstarted"));
+        return row;
+    }
+
+    private JsonObject winnings(JsonObject league) {
+        JsonArray rows = new JsonArray();
+        for (JsonElement prize : league.getAsJsonArray("prizes")) {
+            JsonObject row = new JsonObject();
+            row.addProperty("Rank", prize.getAsJsonArray().get(0).getAsString());
+            row.addProperty("Amount", prize.getAsJsonArray().get(1).getAsString());
+            rows.add(row);
+        }
+        JsonObject answer = ok(rows);
+        answer.addProperty("WinningAmount", str(league, "Title"));
+        return answer;
+    }
+
+    private JsonObject info(JsonObject league) {
+        JsonObject model = new JsonObject();
+        model.add("League", leagueRow(league));
+        model.add("Information", matches.get(league.get("MatchId").getAsInt()).get("Information"));
+        model.add("LeaderBoard", leaderboard(league));
+        return ok(model);
+    }
+
+    /** The user's teams in the contest, best first. */
+    private JsonArray leaderboard(JsonObject league) {
+        List<JsonObject> rows = new ArrayList<>();
+        for (long teamId : joined.getOrDefault(league.get("LeagueId").getAsInt(), List.of())) {
+            JsonObject team = teams.get(teamId);
+            JsonObject row = new JsonObject();
+            row.addProperty("JoinedMatchId", teamId);
+            row.addProperty("TeamName", seed.getAsJsonObject("user").get("TeamName").getAsString());
+            row.addProperty("TName", team.get("TeamNo").getAsString());
+            row.addProperty("Point", team.get("TeamTotalPoints").getAsDouble());
+            row.addProperty("Ismyteam", true);
+            row.addProperty("MaxTeam", league.get("MaxTeam").getAsInt());
+            rows.add(row);
+        }
+        rows.sort((a, b) -> Double.compare(b.get("Point").getAsDouble(), a.get("Point").getAsDouble()));
+        JsonArray list = new JsonArray();
+        for (int i = 0; i < rows.size(); i++) {
+            rows.get(i).addProperty("TeamRank", i + 1);
+            list.add(rows.get(i));
+        }
+        return list;
+    }
+
+    private JsonObject teamsFile(JsonObject league) {
+        if (matches.get(league.get("MatchId").getAsInt()).get("Status").getAsString().equals("notstarted")) {
+            return fail("The teams can be downloaded after the deadline");
+        }
+        return ok(new JsonPrimitive("fantasy/contests/leaderboard?leagueId=" + league.get("LeagueId").getAsInt()));
+    }
+
+    /** Entry is the fee per team; a coupon (pass) pays for one team's entry. */
+    private JsonObject usable(JsonObject league, int teamCount, boolean coupon) {
+        double fee = league.get("Fees").getAsDouble() * teamCount;
+        double ticket = coupon && teamCount > 0 ? league.get("Fees").getAsDouble() : 0;
+        JsonObject model = new JsonObject();
+        model.addProperty("Fee", fee);
+        model.addProperty("TicketAmount", ticket);
+        model.addProperty("JoiningAmount", fee - ticket);
+        model.addProperty("Unutilized", balance);
+        model.addProperty("Winning", 0);
+        JsonObject golden = new JsonObject();
+        golden.addProperty("max", 1);
+        golden.addProperty("message", "One pass covers one team's entry");
+        model.add("GoldenTic", golden);
+        return model;
+    }
+
+    private JsonObject join(JsonObject league, List<Long> teamIds, boolean coupon) {
+        int leagueId = league.get("LeagueId").getAsInt();
+        List<Long> mine = joined.computeIfAbsent(leagueId, k -> new ArrayList<>());
+        if (teamIds.isEmpty()) return fail("Choose a team");
+        if (!leagueRow(league).get("IsjoinAllow").getAsBoolean()) return fail("The deadline has passed");
+        for (long id : teamIds) {
+            JsonObject team = teams.get(id);
+            if (team == null || team.get("MatchId").getAsInt() != league.get("MatchId").getAsInt()) return fail("Unknown team");
+            if (mine.contains(id)) return fail("This team already joined the contest");
+        }
+        if (mine.size() + teamIds.size() > league.get("MaxTeam").getAsInt()) return fail("Team limit reached");
+        int count = league.get("LeaugeCount").getAsInt();
+        if (count + teamIds.size() > league.get("NoofMembers").getAsInt()) return fail("The contest is full");
+        JsonObject cost = usable(league, teamIds.size(), coupon);
+        if (cost.get("JoiningAmount").getAsDouble() > balance) return fail("Insufficient balance");
+        balance -= cost.get("JoiningAmount").getAsDouble();
+        mine.addAll(teamIds);
+        league.addProperty("LeaugeCount", count + teamIds.size());
+        return ok(usable(league, 0, false));
+    }
+
+    private JsonObject switchTeam(JsonObject league, long oldTeamId, long newTeamId) {
+        List<Long> mine = joined.getOrDefault(league.get("LeagueId").getAsInt(), new ArrayList<>());
+        JsonObject team = teams.get(newTeamId);
+        if (!mine.contains(oldTeamId) || team == null || mine.contains(newTeamId)
+                || team.get("MatchId").getAsInt() != league.get("MatchId").getAsInt()) {
+            return fail("This team cannot be switched");
+        }
+        mine.set(mine.indexOf(oldTeamId), newTeamId);
+        return ok(new JsonPrimitive(true));
+    }
+
+    private JsonObject joinedContests(int matchId) {
+        JsonArray list = new JsonArray();
+        for (JsonObject league : leagues.values()) {
+            int id = league.get("LeagueId").getAsInt();
+            if (league.get("MatchId").getAsInt() != matchId || !joined.containsKey(id)) continue;
+            JsonObject row = new JsonObject();
+            row.add("League", leagueRow(league));
+            JsonArray board = new JsonArray();
+            for (JsonElement e : leaderboard(league)) {
+                JsonObject t = e.getAsJsonObject();
+                JsonObject team = new JsonObject();
+                team.addProperty("TeamId", t.get("JoinedMatchId").getAsLong());
+                team.add("TeamName", t.get("TeamName"));
+                team.add("TName", t.get("TName"));
+                team.add("Point", t.get("Point"));
+                team.add("TeamRank", t.get("TeamRank"));
+                team.addProperty("IsMyTeam", true);
+                board.add(team);
+            }
+            row.add("Teams", board);
+            list.add(row);
+        }
+        return ok(list);
+    }
+
+    // ---- players and teams
+
+    /** Seed rows are [name, team, role, credits, selected-by %, points]; the id is the row's place. */
+    private JsonArray players(int matchId) {
+        JsonObject match = matches.get(matchId);
+        JsonArray list = new JsonArray();
+        JsonArray rows = match.getAsJsonArray("players");
+        for (int i = 0; i < rows.size(); i++) {
+            JsonArray r = rows.get(i).getAsJsonArray();
+            JsonObject player = new JsonObject();
+            player.addProperty("PlayerId", matchId * 100 + i + 1);
+            player.add("PlayerName", r.get(0));
+            player.add("TeamName", r.get(1));
+            player.add("TeamShortCode", r.get(1));
+            player.add("CategoryShortName", r.get(2));
+            player.add("CategoryName", r.get(2));
+            player.add("Credits", r.get(3));
+            player.add("SelectedPrec", r.get(4));
+            player.add("SelectedBy", r.get(4));
+            player.add("PlayerPoint", r.get(5));
+            player.add("Point", r.get(5));
+            player.addProperty("IsXi", true);
+            list.add(player);
+        }
+        return list;
+    }
+
+    private JsonObject player(int matchId, int playerId) {
+        for (JsonElement e : players(matchId)) {
+            if (e.getAsJsonObject().get("PlayerId").getAsInt() == playerId) return e.getAsJsonObject();
+        }
+        throw new IllegalArgumentException("Unknown player " + playerId);
+    }
+
+    private JsonObject points(int matchId, int playerId) {
+        JsonObject p = player(matchId, playerId);
+        JsonObject row = new JsonObject();
+        row.add("PlayerName", p.get("PlayerName"));
+        row.add("TeamName", p.get("TeamName"));
+        row.add("SportRole", p.get("CategoryName"));
+        row.add("Credit", p.get("Credits"));
+        row.add("SelectedBy", p.get("SelectedPrec"));
+        row.add("TotalPoint", p.get("PlayerPoint"));
+        JsonArray breakup = new JsonArray();
+        JsonObject line = new JsonObject();
+        line.addProperty("Action", "Total");
+        line.add("Point", p.get("PlayerPoint"));
+        breakup.add(line);
+        row.add("MatchData", breakup);
+        JsonArray list = new JsonArray();
+        list.add(row);
+        return envelope(list);
+    }
+
+    /** Checks the team against the match's settings, then creates it (teamId 0) or replaces it. */
+    private JsonObject saveTeam(JsonObject match, Map<String, String> p) {
+        int matchId = match.get("MatchId").getAsInt();
+        JsonObject settings = match.getAsJsonObject("settings");
+        List<Long> ids = ids(p.get("playerIds"));
+        if (!match.get("Status").getAsString().equals("notstarted")) return fail("The deadline has passed");
+        if (new HashSet<>(ids).size() != ids.size() || ids.size() != settings.get("MaxPlayer").getAsInt()) {
+            return fail("Pick " + settings.get("MaxPlayer").getAsInt() + " different players");
+        }
+        int captain = num(p, "captainId");
+        int vice = num(p, "viceCaptainId");
+        if (captain == vice || !ids.contains((long) captain) || !ids.contains((long) vice)) return fail("Choose a captain and a vice-captain");
+        double credits = 0;
+        Map<String, Integer> perTeam = new HashMap<>();
+        Map<String, Integer> perRole = new HashMap<>();
+        for (long id : ids) {
+            JsonObject pl = player(matchId, (int) id);
+            credits += pl.get("Credits").getAsDouble();
+            perTeam.merge(pl.get("TeamName").getAsString(), 1, Integer::sum);
+            perRole.merge(pl.get("CategoryShortName").getAsString(), 1, Integer::sum);
+        }
+        if (credits > settings.get("MaxCredit").getAsDouble()) return fail("Not enough credits left");
+        for (int n : perTeam.values()) {
+            if (n > settings.get("MaxPlayerPerTeam").getAsInt()) return fail("Too many players from one team");
+        }
+        for (JsonElement e : settings.getAsJsonArray("Roles")) {
+            JsonObject role = e.getAsJsonObject();
+            int n = perRole.getOrDefault(role.get("ShortName").getAsString(), 0);
+            if (n < role.get("Min").getAsInt() || n > role.get("Max").getAsInt()) {
+                return fail("Pick " + role.get("Min").getAsInt() + "-" + role.get("Max").getAsInt() + " " + role.get("Name").getAsString());
+            }
+        }
+        long teamId = lng(p, "teamId");
+        JsonObject old = teams.get(teamId);
+        if (teamId != 0 && (old == null || old.get("MatchId").getAsInt() != matchId)) return fail("Unknown team");
+        if (teamId == 0) teamId = nextTeamId++;
+        JsonObject team = new JsonObject();
+        team.addProperty("TeamId", teamId);
+        team.addProperty("MatchId", matchId);
+        team.addProperty("TeamNo", old != null ? old.get("TeamNo").getAsString() : "T" + (myTeams(matchId).size() + 1));
+        team.addProperty("TeamName", p.getOrDefault("teamName", ""));
+        JsonArray playerIds = new JsonArray();
+        double total = 0;
+        for (long id : ids) {
+            playerIds.add(id);
+            JsonObject pl = player(matchId, (int) id);
+            double factor = id == captain ? 2 : id == vice ? 1.5 : 1;
+            total += factor * pl.get("PlayerPoint").getAsDouble();
+            String team1 = match.get("TeamName1").getAsString();
+            String key = pl.get("TeamName").getAsString().equals(team1) ? "Team1Count" : "Team2Count";
+            team.addProperty(key, (team.has(key) ? team.get(key).getAsInt() : 0) + 1);
+            if (id == captain) team.add("Player2Name", pl.get("PlayerName"));
+            if (id == vice) team.add("Player1_5Name", pl.get("PlayerName"));
+        }
+        team.add("PlayerIds", playerIds);
+        team.addProperty("CaptainId", captain);
+        team.addProperty("ViceCaptainId", vice);
+        team.addProperty("TeamTotalPoints", total);
+        teams.put(teamId, team);
+        return ok(team);
+    }
+
+    private JsonArray myTeams(int matchId) {
+        JsonArray list = new JsonArray();
+        for (JsonObject team : teams.values()) {
+            if (team.get("MatchId").getAsInt() != matchId) continue;
+            JsonObject row = team.deepCopy();
+            boolean in = false;
+            for (List<Long> ids : joined.values()) in |= ids.contains(team.get("TeamId").getAsLong());
+            row.addProperty("IsJoin", in);
+            list.add(row);
+        }
+        return list;
+    }
+
+    private JsonArray teamPlayers(JsonObject team) {
+        if (team == null) throw new IllegalArgumentException("Unknown team");
+        JsonArray list = new JsonArray();
+        for (JsonElement id : team.getAsJsonArray("PlayerIds")) {
+            JsonObject pl = player(team.get("MatchId").getAsInt(), id.getAsInt()).deepCopy();
+            long pid = id.getAsLong();
+            pl.addProperty("PlayerRole", pid == team.get("CaptainId").getAsLong() ? "C" : pid == team.get("ViceCaptainId").getAsLong() ? "VC" : "");
+            list.add(pl);
+        }
+        return list;
+    }
+
+    private JsonObject compare(JsonObject team1, JsonObject team2) {
+        if (team1 == null || team2 == null) return fail("Unknown team");
+        Map<Long, JsonObject> a = byId(teamPlayers(team1));
+        Map<Long, JsonObject> b = byId(teamPlayers(team2));
+        JsonArray diff = new JsonArray();
+        JsonArray common = new JsonArray();
+        JsonArray cvc = new JsonArray();
+        List<JsonObject> onlyA = new ArrayList<>();
+        List<JsonObject> onlyB = new ArrayList<>();
+        for (Map.Entry<Long, JsonObject> e : a.entrySet()) {
+            JsonObject other = b.get(e.getKey());
+            if (other == null) onlyA.add(e.getValue());
+            else if (!str(e.getValue(), "PlayerRole").isEmpty() || !str(other, "PlayerRole").isEmpty()) cvc.add(pair(e.getValue(), other));
+            else common.add(pair(e.getValue(), other));
+        }
+        for (Map.Entry<Long, JsonObject> e : b.entrySet()) if (!a.containsKey(e.getKey())) onlyB.add(e.getValue());
+        for (int i = 0; i < Math.max(onlyA.size(), onlyB.size()); i++) {
+            diff.add(pair(i < onlyA.size() ? onlyA.get(i) : null, i < onlyB.size() ? onlyB.get(i) : null));
+        }
+        JsonObject top = new JsonObject();
+        top.add("TeamA1", topTeam(team1));
+        top.add("TeamA2", topTeam(team2));
+        JsonObject model = new JsonObject();
+        model.add("TeamCampareTop", top);
+        model.add("DiffPlayer", diff);
+        model.add("CommonPlayer", common);
+        model.add("CvcPlayer", cvc);
+        model.addProperty("MessageDiff", diff.size() + " different players");
+        return ok(model);
+    }
+
+    private static Map<Long, JsonObject> byId(JsonArray players) {
+        Map<Long, JsonObject> map = new LinkedHashMap<>();
+        for (JsonElement e : players) map.put(e.getAsJsonObject().get("PlayerId").getAsLong(), e.getAsJsonObject());
+        return map;
+    }
+
+    private static JsonObject pair(JsonObject a, JsonObject b) {
+        JsonObject pair = new JsonObject();
+        pair.add("TeamA1", comparePlayer(a));
+        pair.add("TeamA2", comparePlayer(b));
+        return pair;
+    }
+
+    private static JsonElement comparePlayer(JsonObject p) {
+        if (p == null) return null;
+        JsonObject c = new JsonObject();
+        c.add("Name", p.get("PlayerName"));
+        c.add("TeamName", p.get("TeamName"));
+        c.add("Role", p.get("PlayerRole"));
+        c.add("CategoryRole", p.get("CategoryShortName"));
+        c.add("Point", p.get("PlayerPoint"));
+        return c;
+    }
+
+    private JsonObject topTeam(JsonObject team) {
+        JsonObject top = new JsonObject();
+        top.add("TeamName", team.get("TeamNo"));
+        top.add("Point", team.get("TeamTotalPoints"));
+        return top;
+    }
+
+    private JsonObject scoreboard(JsonObject match) {
+        return match.has("score") ? ok(match.get("score")) : fail("The match has not started");
+    }
+
+    // ---- helpers
+
+    private JsonObject match(Map<String, String> p) {
+        JsonObject m = matches.get(num(p, "matchId"));
+        if (m == null) throw new IllegalArgumentException("Unknown match");
+        return m;
+    }
+
+    private JsonObject league(Map<String, String> p) {
+        JsonObject l = leagues.get(num(p, "leagueId"));
+        if (l == null) throw new IllegalArgumentException("Unknown contest");
+        return l;
+    }
+
+    private static JsonObject strip(JsonObject o, String... keys) {
+        JsonObject copy = o.deepCopy();
+        for (String k : keys) copy.remove(k);
+        return copy;
+    }
+
+    private static String str(JsonObject o, String key) {
+        return o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsString() : "";
+    }
+
+    static JsonObject ok(JsonElement response) {
+        JsonObject o = new JsonObject();
+        o.addProperty("Status", true);
+        o.addProperty("MessageText", "");
+        o.add("Response", response);
+        return o;
+    }
+
+    private static JsonObject envelope(JsonArray list) {
+        return ok(list);
+    }
+
+    private static JsonObject ok(Object value) {
+        return ok(value instanceof JsonElement ? (JsonElement) value : new JsonPrimitive((Boolean) value));
+    }
+
+    static JsonObject fail(String message) {
+        JsonObject o = new JsonObject();
+        o.addProperty("Status", false);
+        o.addProperty("MessageText", message);
+        return o;
+    }
+
+    private static int num(Map<String, String> p, String key) {
+        return Integer.parseInt(p.getOrDefault(key, "0"));
+    }
+
+    private static long lng(Map<String, String> p, String key) {
+        return Long.parseLong(p.getOrDefault(key, "0"));
+    }
+
+    private static boolean bool(Map<String, String> p, String key) {
+        return Boolean.parseBoolean(p.get(key));
+    }
+
+    private static List<Long> ids(String csv) {
+        List<Long> ids = new ArrayList<>();
+        if (csv != null) for (String s : csv.split(",")) if (!s.trim().isEmpty()) ids.add(Long.parseLong(s.trim()));
+        return ids;
+    }
+
+    /** The query's and the form body's fields. */
+    private static Map<String, String> params(HttpExchange exchange) throws IOException {
+        Map<String, String> map = new HashMap<>();
+        String query = exchange.getRequestURI().getRawQuery();
+        String body = StandInServer.body(exchange);
+        for (String part : ((query == null ? "" : query) + "&" + body).split("&")) {
+            int eq = part.indexOf('=');
+            if (eq > 0) {
+                map.put(URLDecoder.decode(part.substring(0, eq), StandardCharsets.UTF_8),
+                        URLDecoder.decode(part.substring(eq + 1), StandardCharsets.UTF_8));
+            }
+        }
+        return map;
     }
 }
