@@ -11,6 +11,35 @@ import dagger.internal.Preconditions;
 import in.myteam11.analytics.AnalyticsHelper;
 import in.myteam11.api.APIInterface;
 import in.myteam11.data.SharedPreferenceStorage;
+import in.myteam11.di.viewmodels.MyTeam11ViewModelFactory;
+import in.myteam11.di.viewmodels.MyTeam11ViewModelFactory_Factory;
+import in.myteam11.ui.contests.CategoryContestAdapter;
+import in.myteam11.ui.contests.CategoryContestAdapter_ContestViewHolder_MembersInjector;
+import in.myteam11.ui.contests.CategoryContestAdapter_TeamWarContestViewHolder_MembersInjector;
+import in.myteam11.ui.contests.ContestAdapter;
+import in.myteam11.ui.contests.ContestAdapter_CategoriesViewHolder_MembersInjector;
+import in.myteam11.ui.contests.ContestAdapter_TeamWarViewHolder_MembersInjector;
+import in.myteam11.ui.contests.completecontests.CompletedContestAdapter;
+import in.myteam11.ui.contests.completecontests.CompletedContestAdapter_CategoriesViewHolder_MembersInjector;
+import in.myteam11.ui.contests.completecontests.CompletedContestAdapter_ViewHolderTeamWar_MembersInjector;
+import in.myteam11.ui.contests.createteam.CreateTeamActivity;
+import in.myteam11.ui.contests.createteam.CreateTeamActivity_MembersInjector;
+import in.myteam11.ui.contests.createteam.CreateTeamVIewModel;
+import in.myteam11.ui.contests.createteam.CreateTeamVIewModel_Factory;
+import in.myteam11.ui.contests.createteam.chooseCaptain.SaveTeamActivity;
+import in.myteam11.ui.contests.createteam.chooseCaptain.SaveTeamActivity_MembersInjector;
+import in.myteam11.ui.contests.createteam.chooseCaptain.SaveTeamViewModel;
+import in.myteam11.ui.contests.createteam.chooseCaptain.SaveTeamViewModel_Factory;
+import in.myteam11.ui.contests.points_breakup.PlayerBreakupViewModel;
+import in.myteam11.ui.contests.points_breakup.PlayerBreakupViewModel_Factory;
+import in.myteam11.ui.contests.teamlist.TeamListActivity;
+import in.myteam11.ui.contests.teamlist.TeamListActivity_MembersInjector;
+import in.myteam11.ui.contests.teamlist.TeamViewModel;
+import in.myteam11.ui.contests.teamlist.TeamViewModel_Factory;
+import in.myteam11.ui.contests.teampreview.TeamPreviewPlayersAdapter;
+import in.myteam11.ui.contests.teampreview.TeamPreviewPlayersAdapter_CategoriesViewHolder_MembersInjector;
+import in.myteam11.ui.profile.info.FragmentTeamPreview;
+import in.myteam11.ui.profile.info.FragmentTeamPreview_MembersInjector;
 import in.myteam11.ui.FantasyMainActivity;
 import in.myteam11.ui.FantasyMainActivity_MembersInjector;
 import in.myteam11.ui.contests.ContestActivity;
@@ -82,6 +111,11 @@ import in.myteam11.ui.home.match.MatchFragment;
 import in.myteam11.ui.home.match.MatchFragment_MembersInjector;
 import in.myteam11.ui.home.match.MatchViewModel;
 import in.myteam11.utils.ConnectionDetector;
+
+import androidx.lifecycle.ViewModel;
+
+import java.util.HashMap;
+import java.util.Map;
 
 import javax.inject.Provider;
 
@@ -523,6 +557,77 @@ public final class DaggerAppComponent implements AppComponent {
       JoinContestBottomSheetActivity instance) {
     JoinContestBottomSheetActivity_MembersInjector.injectMViewModel(instance, getJoinContestViewModel());
     return instance;
+  }
+
+  /**
+   * The view models that the screens and rows taking a ViewModelProvider.Factory ask it for, built
+   * fresh for each injection like the others.
+   */
+  private MyTeam11ViewModelFactory getMyTeam11ViewModelFactory() {
+    Map<Class<? extends ViewModel>, ViewModel> creators = new HashMap<Class<? extends ViewModel>, ViewModel>();
+    creators.put(SaveTeamViewModel.class, SaveTeamViewModel_Factory.newInstance(providesPreferenceStorageProvider.get(), getApiInterfaceProvider.get(), provideGsonProvider.get(), providesConnectionDetectorProvider.get(), providesAnalyticsHelperProvider.get()));
+    creators.put(CreateTeamVIewModel.class, CreateTeamVIewModel_Factory.newInstance(providesPreferenceStorageProvider.get(), getApiInterfaceProvider.get(), provideGsonProvider.get(), providesConnectionDetectorProvider.get(), providesAnalyticsHelperProvider.get()));
+    creators.put(TeamViewModel.class, TeamViewModel_Factory.newInstance(providesPreferenceStorageProvider.get(), getApiInterfaceProvider.get(), provideGsonProvider.get(), providesConnectionDetectorProvider.get(), providesAnalyticsHelperProvider.get()));
+    creators.put(PlayerBreakupViewModel.class, PlayerBreakupViewModel_Factory.newInstance(providesPreferenceStorageProvider.get(), getApiInterfaceProvider.get(), provideGsonProvider.get(), providesConnectionDetectorProvider.get()));
+    creators.put(PreviewViewModel.class, getPreviewViewModel());
+    creators.put(ContestsViewModel.class, getContestsViewModel());
+    creators.put(CompletedContestViewModel.class, getCompletedContestViewModel());
+    return MyTeam11ViewModelFactory_Factory.newInstance(creators);
+  }
+
+  @Override
+  public void inject(SaveTeamActivity activity) {
+    SaveTeamActivity_MembersInjector.injectViewModelFactory(activity, getMyTeam11ViewModelFactory());
+  }
+
+  @Override
+  public void inject(CreateTeamActivity activity) {
+    CreateTeamActivity_MembersInjector.injectViewModelFactory(activity, getMyTeam11ViewModelFactory());
+  }
+
+  @Override
+  public void inject(TeamListActivity activity) {
+    TeamListActivity_MembersInjector.injectViewModelFactory(activity, getMyTeam11ViewModelFactory());
+  }
+
+  @Override
+  public void inject(FragmentTeamPreview fragment) {
+    FragmentTeamPreview_MembersInjector.injectViewModelFactory(fragment, getMyTeam11ViewModelFactory());
+  }
+
+  @Override
+  public void inject(ContestAdapter.CategoriesViewHolder holder) {
+    ContestAdapter_CategoriesViewHolder_MembersInjector.injectViewModelFactory(holder, getMyTeam11ViewModelFactory());
+  }
+
+  @Override
+  public void inject(ContestAdapter.TeamWarViewHolder holder) {
+    ContestAdapter_TeamWarViewHolder_MembersInjector.injectViewModelFactory(holder, getMyTeam11ViewModelFactory());
+  }
+
+  @Override
+  public void inject(CategoryContestAdapter.ContestViewHolder holder) {
+    CategoryContestAdapter_ContestViewHolder_MembersInjector.injectViewModelFactory(holder, getMyTeam11ViewModelFactory());
+  }
+
+  @Override
+  public void inject(CategoryContestAdapter.TeamWarContestViewHolder holder) {
+    CategoryContestAdapter_TeamWarContestViewHolder_MembersInjector.injectViewModelFactory(holder, getMyTeam11ViewModelFactory());
+  }
+
+  @Override
+  public void inject(CompletedContestAdapter.CategoriesViewHolder holder) {
+    CompletedContestAdapter_CategoriesViewHolder_MembersInjector.injectViewModelFactory(holder, getMyTeam11ViewModelFactory());
+  }
+
+  @Override
+  public void inject(CompletedContestAdapter.ViewHolderTeamWar holder) {
+    CompletedContestAdapter_ViewHolderTeamWar_MembersInjector.injectViewModelFactory(holder, getMyTeam11ViewModelFactory());
+  }
+
+  @Override
+  public void inject(TeamPreviewPlayersAdapter.CategoriesViewHolder holder) {
+    TeamPreviewPlayersAdapter_CategoriesViewHolder_MembersInjector.injectViewModelFactory(holder, getMyTeam11ViewModelFactory());
   }
 
   /**
