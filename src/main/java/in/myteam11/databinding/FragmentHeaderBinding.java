@@ -13,20 +13,14 @@ import androidx.databinding.ViewDataBinding;
 import in.myteam11.R;
 
 /**
- * Binding for fragment_header: user, balance and logo, the drawer items, banners and the level's steps and prizes.
+ * Binding for fragment_header: logo, user and balance, the banners and the level's steps and prizes.
  */
 public abstract class FragmentHeaderBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.ImageView ivLogo;
 
   @NonNull
-  public final android.widget.ImageView ivMenu;
-
-  @NonNull
   public final androidx.recyclerview.widget.RecyclerView rvBanners;
-
-  @NonNull
-  public final androidx.recyclerview.widget.RecyclerView rvDrawer;
 
   @NonNull
   public final androidx.recyclerview.widget.RecyclerView rvLevels;
@@ -43,12 +37,10 @@ public abstract class FragmentHeaderBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView txtUserName;
 
-  protected FragmentHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivLogo, android.widget.ImageView ivMenu, androidx.recyclerview.widget.RecyclerView rvBanners, androidx.recyclerview.widget.RecyclerView rvDrawer, androidx.recyclerview.widget.RecyclerView rvLevels, androidx.recyclerview.widget.RecyclerView rvRewards, android.widget.LinearLayout topBar, android.widget.TextView txtBalance, android.widget.TextView txtUserName) {
+  protected FragmentHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivLogo, androidx.recyclerview.widget.RecyclerView rvBanners, androidx.recyclerview.widget.RecyclerView rvLevels, androidx.recyclerview.widget.RecyclerView rvRewards, android.widget.LinearLayout topBar, android.widget.TextView txtBalance, android.widget.TextView txtUserName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivLogo = ivLogo;
-    this.ivMenu = ivMenu;
     this.rvBanners = rvBanners;
-    this.rvDrawer = rvDrawer;
     this.rvLevels = rvLevels;
     this.rvRewards = rvRewards;
     this.topBar = topBar;

@@ -1,0 +1,201 @@
+package in.myteam11;
+
+import android.util.SparseArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The lobby's part of DataBinderMapperImpl (the same tags and binding classes) for the layouts that
+ * are in the build while DataBinderMapperImpl, which names every binding of the module, is not.
+ */
+public class LobbyBinderMapper extends DataBinderMapper {
+  private static final SparseArray<String> LAYOUTS = new SparseArray<String>();
+
+  static {
+    LAYOUTS.put(R.layout.activity_fantasy_home, "activity_fantasy_home");
+    LAYOUTS.put(R.layout.activity_test_payment, "activity_test_payment");
+    LAYOUTS.put(R.layout.alert_times_up, "alert_times_up");
+    LAYOUTS.put(R.layout.bottom_sheet_alert, "bottom_sheet_alert");
+    LAYOUTS.put(R.layout.bottom_sheet_dialog_alert, "bottom_sheet_dialog_alert");
+    LAYOUTS.put(R.layout.bottomsheet_dialog_list, "bottomsheet_dialog_list");
+    LAYOUTS.put(R.layout.bottomsheet_dialog_lottie, "bottomsheet_dialog_lottie");
+    LAYOUTS.put(R.layout.bottomsheet_dialog_quick_guide, "bottomsheet_dialog_quick_guide");
+    LAYOUTS.put(R.layout.bottomsheet_dialog_webview, "bottomsheet_dialog_webview");
+    LAYOUTS.put(R.layout.content_no_data, "content_no_data");
+    LAYOUTS.put(R.layout.content_no_team, "content_no_team");
+    LAYOUTS.put(R.layout.dialog_alert_notification, "dialog_alert_notification");
+    LAYOUTS.put(R.layout.dialog_match_popup, "dialog_match_popup");
+    LAYOUTS.put(R.layout.dialog_message, "dialog_message");
+    LAYOUTS.put(R.layout.dialog_message_v6, "dialog_message_v6");
+    LAYOUTS.put(R.layout.dialog_team_war_contest_joined, "dialog_team_war_contest_joined");
+    LAYOUTS.put(R.layout.fragment_child_home, "fragment_child_home");
+    LAYOUTS.put(R.layout.fragment_common_webview, "fragment_common_webview");
+    LAYOUTS.put(R.layout.fragment_header, "fragment_header");
+    LAYOUTS.put(R.layout.fragment_home, "fragment_home");
+    LAYOUTS.put(R.layout.fragment_matches, "fragment_matches");
+    LAYOUTS.put(R.layout.fragment_webviews, "fragment_webviews");
+    LAYOUTS.put(R.layout.item_banner, "item_banner");
+    LAYOUTS.put(R.layout.item_custom_tabs, "item_custom_tabs");
+    LAYOUTS.put(R.layout.item_dialog_offers, "item_dialog_offers");
+    LAYOUTS.put(R.layout.item_home_tab, "item_home_tab");
+    LAYOUTS.put(R.layout.item_level, "item_level");
+    LAYOUTS.put(R.layout.item_level_reward, "item_level_reward");
+    LAYOUTS.put(R.layout.item_list, "item_list");
+    LAYOUTS.put(R.layout.item_live_match, "item_live_match");
+    LAYOUTS.put(R.layout.item_match, "item_match");
+    LAYOUTS.put(R.layout.item_match_icons, "item_match_icons");
+    LAYOUTS.put(R.layout.item_match_inning, "item_match_inning");
+    LAYOUTS.put(R.layout.item_nav_drawer, "item_nav_drawer");
+    LAYOUTS.put(R.layout.item_new_match, "item_new_match");
+    LAYOUTS.put(R.layout.item_three_tc_match, "item_three_tc_match");
+    LAYOUTS.put(R.layout.layout_no_match, "layout_no_match");
+    LAYOUTS.put(R.layout.layout_no_player_info, "layout_no_player_info");
+    LAYOUTS.put(R.layout.layout_other_games, "layout_other_games");
+    LAYOUTS.put(R.layout.layout_playerstates_draghint, "layout_playerstates_draghint");
+    LAYOUTS.put(R.layout.layout_rematch_card, "layout_rematch_card");
+    LAYOUTS.put(R.layout.layout_rematch_info, "layout_rematch_info");
+    LAYOUTS.put(R.layout.tooltip, "tooltip");
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    String name = LAYOUTS.get(layoutId);
+    if (name == null) {
+      return null;
+    }
+    final Object tag = view.getTag();
+    if (tag == null) {
+      throw new RuntimeException("view must have a tag");
+    }
+    if (!("layout/" + name + "_0").equals(tag)) {
+      throw new IllegalArgumentException("The tag for " + name + " is invalid. Received: " + tag);
+    }
+    switch (name) {
+      case "activity_fantasy_home":
+        return new in.myteam11.databinding.ActivityFantasyHomeBindingImpl(component, view);
+      case "activity_test_payment":
+        return new in.myteam11.databinding.ActivityTestPaymentBindingImpl(component, view);
+      case "alert_times_up":
+        return new in.myteam11.databinding.AlertTimesUpBindingImpl(component, view);
+      case "bottom_sheet_alert":
+        return new in.myteam11.databinding.BottomSheetAlertBindingImpl(component, view);
+      case "bottom_sheet_dialog_alert":
+        return new in.myteam11.databinding.BottomSheetDialogAlertBindingImpl(component, view);
+      case "bottomsheet_dialog_list":
+        return new in.myteam11.databinding.BottomsheetDialogListBindingImpl(component, view);
+      case "bottomsheet_dialog_lottie":
+        return new in.myteam11.databinding.BottomsheetDialogLottieBindingImpl(component, view);
+      case "bottomsheet_dialog_quick_guide":
+        return new in.myteam11.databinding.BottomsheetDialogQuickGuideBindingImpl(component, view);
+      case "bottomsheet_dialog_webview":
+        return new in.myteam11.databinding.BottomsheetDialogWebviewBindingImpl(component, view);
+      case "content_no_data":
+        return new in.myteam11.databinding.ContentNoDataBindingImpl(component, view);
+      case "content_no_team":
+        return new in.myteam11.databinding.ContentNoTeamBindingImpl(component, view);
+      case "dialog_alert_notification":
+        return new in.myteam11.databinding.DialogAlertNotificationBindingImpl(component, view);
+      case "dialog_match_popup":
+        return new in.myteam11.databinding.DialogMatchPopupBindingImpl(component, view);
+      case "dialog_message":
+        return new in.myteam11.databinding.DialogMessageBindingImpl(component, view);
+      case "dialog_message_v6":
+        return new in.myteam11.databinding.DialogMessageV6BindingImpl(component, view);
+      case "dialog_team_war_contest_joined":
+        return new in.myteam11.databinding.DialogTeamWarContestJoinedBindingImpl(component, view);
+      case "fragment_child_home":
+        return new in.myteam11.databinding.FragmentChildHomeBindingImpl(component, view);
+      case "fragment_common_webview":
+        return new in.myteam11.databinding.FragmentCommonWebviewBindingImpl(component, view);
+      case "fragment_header":
+        return new in.myteam11.databinding.FragmentHeaderBindingImpl(component, view);
+      case "fragment_home":
+        return new in.myteam11.databinding.FragmentHomeBindingImpl(component, view);
+      case "fragment_matches":
+        return new in.myteam11.databinding.FragmentMatchesBindingImpl(component, view);
+      case "fragment_webviews":
+        return new in.myteam11.databinding.FragmentWebviewsBindingImpl(component, view);
+      case "item_banner":
+        return new in.myteam11.databinding.ItemBannerBindingImpl(component, view);
+      case "item_custom_tabs":
+        return new in.myteam11.databinding.ItemCustomTabsBindingImpl(component, view);
+      case "item_dialog_offers":
+        return new in.myteam11.databinding.ItemDialogOffersBindingImpl(component, view);
+      case "item_home_tab":
+        return new in.myteam11.databinding.ItemHomeTabBindingImpl(component, view);
+      case "item_level":
+        return new in.myteam11.databinding.ItemLevelBindingImpl(component, view);
+      case "item_level_reward":
+        return new in.myteam11.databinding.ItemLevelRewardBindingImpl(component, view);
+      case "item_list":
+        return new in.myteam11.databinding.ItemListBindingImpl(component, view);
+      case "item_live_match":
+        return new in.myteam11.databinding.ItemLiveMatchBindingImpl(component, view);
+      case "item_match":
+        return new in.myteam11.databinding.ItemMatchBindingImpl(component, view);
+      case "item_match_icons":
+        return new in.myteam11.databinding.ItemMatchIconsBindingImpl(component, view);
+      case "item_match_inning":
+        return new in.myteam11.databinding.ItemMatchInningBindingImpl(component, view);
+      case "item_nav_drawer":
+        return new in.myteam11.databinding.ItemNavDrawerBindingImpl(component, view);
+      case "item_new_match":
+        return new in.myteam11.databinding.ItemNewMatchBindingImpl(component, view);
+      case "item_three_tc_match":
+        return new in.myteam11.databinding.ItemThreeTcMatchBindingImpl(component, view);
+      case "layout_no_match":
+        return new in.myteam11.databinding.LayoutNoMatchBindingImpl(component, view);
+      case "layout_no_player_info":
+        return new in.myteam11.databinding.LayoutNoPlayerInfoBindingImpl(component, view);
+      case "layout_other_games":
+        return new in.myteam11.databinding.LayoutOtherGamesBindingImpl(component, view);
+      case "layout_playerstates_draghint":
+        return new in.myteam11.databinding.LayoutPlayerstatesDraghintBindingImpl(component, view);
+      case "layout_rematch_card":
+        return new in.myteam11.databinding.LayoutRematchCardBindingImpl(component, view);
+      case "layout_rematch_info":
+        return new in.myteam11.databinding.LayoutRematchInfoBindingImpl(component, view);
+      case "tooltip":
+        return new in.myteam11.databinding.TooltipBindingImpl(component, view);
+      default:
+        return null;
+    }
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null || !tag.startsWith("layout/") || !tag.endsWith("_0")) {
+      return 0;
+    }
+    String name = tag.substring(7, tag.length() - 2);
+    for (int i = 0; i < LAYOUTS.size(); i++) {
+      if (name.equals(LAYOUTS.valueAt(i))) {
+        return LAYOUTS.keyAt(i);
+      }
+    }
+    return 0;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    List<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    return result;
+  }
+}

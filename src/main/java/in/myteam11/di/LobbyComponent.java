@@ -1,0 +1,76 @@
+package in.myteam11.di;
+
+import android.content.Context;
+
+import com.google.gson.Gson;
+
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+
+import in.myteam11.analytics.AnalyticsHelper;
+import in.myteam11.api.APIInterface;
+import in.myteam11.data.SharedPreferenceStorage;
+import in.myteam11.ui.FantasyMainActivity;
+import in.myteam11.ui.FantasyMainActivity_MembersInjector;
+import in.myteam11.ui.home.HomeFragment;
+import in.myteam11.ui.home.HomeFragment_MembersInjector;
+import in.myteam11.ui.home.HomeViewModel;
+import in.myteam11.ui.home.header.HeaderFragment;
+import in.myteam11.ui.home.header.HeaderFragment_MembersInjector;
+import in.myteam11.ui.home.header.HeaderViewModel;
+import in.myteam11.ui.home.match.MatchFragment;
+import in.myteam11.ui.home.match.MatchFragment_MembersInjector;
+import in.myteam11.ui.home.match.MatchViewModel;
+import in.myteam11.utils.ConnectionDetector;
+
+import javax.inject.Provider;
+
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+
+import retrofit2.Retrofit;
+
+/**
+ * The lobby's part of DaggerAppComponent's graph, wired the same way (the same module factories,
+ * each singleton cached), for the screens that are in the build while DaggerAppComponent, which
+ * names every screen of the module, is not.
+ */
+public final class LobbyComponent {
+  private final Provider<SharedPreferenceStorage> providesPreferenceStorageProvider;
+  private final Provider<Gson> provideGsonProvider;
+  private final Provider<AnalyticsHelper> providesAnalyticsHelperProvider;
+  private final Provider<APIInterface> getApiInterfaceProvider;
+  private final Provider<ConnectionDetector> providesConnectionDetectorProvider;
+
+  LobbyComponent(Context context) {
+    AppModule appModule = new AppModule();
+    RetrofitModule retrofitModule = new RetrofitModule();
+    Provider<Context> contextProvider = InstanceFactory.create(context);
+    this.providesPreferenceStorageProvider = DoubleCheck.provider(AppModule_ProvidesPreferenceStorageFactory.create(appModule, contextProvider));
+    this.provideGsonProvider = DoubleCheck.provider(RetrofitModule_ProvideGsonFactory.create(retrofitModule));
+    this.providesAnalyticsHelperProvider = DoubleCheck.provider(AppModule_ProvidesAnalyticsHelperFactory.create(appModule, contextProvider, provideGsonProvider));
+    Provider<Interceptor> getInterceptorProvider = DoubleCheck.provider(RetrofitModule_GetInterceptorFactory.create(retrofitModule, providesPreferenceStorageProvider, provideGsonProvider));
+    Provider<OkHttpClient> getOkHttpClientProvider = DoubleCheck.provider(RetrofitModule_GetOkHttpClientFactory.create(retrofitModule, getInterceptorProvider));
+    Provider<Retrofit> getRetrofitProvider = DoubleCheck.provider(RetrofitModule_GetRetrofitFactory.create(retrofitModule, getOkHttpClientProvider));
+    this.getApiInterfaceProvider = DoubleCheck.provider(RetrofitModule_GetApiInterfaceFactory.create(retrofitModule, getRetrofitProvider));
+    this.providesConnectionDetectorProvider = DoubleCheck.provider(AppModule_ProvidesConnectionDetectorFactory.create(appModule, contextProvider));
+  }
+
+  public void inject(FantasyMainActivity instance) {
+    FantasyMainActivity_MembersInjector.injectPrefs(instance, providesPreferenceStorageProvider.get());
+    FantasyMainActivity_MembersInjector.injectAnalyticsHelper(instance, providesAnalyticsHelperProvider.get());
+    FantasyMainActivity_MembersInjector.injectGson(instance, provideGsonProvider.get());
+  }
+
+  public void injectHome(HomeFragment instance) {
+    HomeFragment_MembersInjector.injectViewModel(instance, new HomeViewModel(providesPreferenceStorageProvider.get(), provideGsonProvider.get(), getApiInterfaceProvider.get(), providesConnectionDetectorProvider.get(), providesAnalyticsHelperProvider.get()));
+  }
+
+  public void injectHeader(HeaderFragment instance) {
+    HeaderFragment_MembersInjector.injectViewModel(instance, new HeaderViewModel(getApiInterfaceProvider.get(), providesPreferenceStorageProvider.get(), provideGsonProvider.get(), providesConnectionDetectorProvider.get(), providesAnalyticsHelperProvider.get()));
+  }
+
+  public void injectMatchFragment(MatchFragment instance) {
+    MatchFragment_MembersInjector.injectViewModel(instance, new MatchViewModel(providesPreferenceStorageProvider.get(), provideGsonProvider.get(), getApiInterfaceProvider.get(), providesConnectionDetectorProvider.get(), providesAnalyticsHelperProvider.get()));
+  }
+}
