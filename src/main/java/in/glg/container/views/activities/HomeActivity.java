@@ -1,5 +1,6 @@
 package in.glg.container.views.activities;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.RadioButton;
@@ -16,6 +17,7 @@ import in.glg.container.databinding.ActivityMainBinding;
 import in.glg.container.enums.AppType;
 import in.glg.container.utils.PrefManager;
 import in.glg.container.utils.Utils;
+import in.myteam11.ui.FantasyMainActivity;
 
 /**
  * The host app's home screen and the program's start: a top bar, the content frame where every
@@ -23,6 +25,7 @@ import in.glg.container.utils.Utils;
  */
 public class HomeActivity extends AppCompatActivity {
     private static final String TAG = HomeActivity.class.getSimpleName();
+    private static final int REQUEST_FANTASY = 11;
 
     public ActivityMainBinding binding;
     /** The wallet tab, selected by the wallet screen when it opens. */
@@ -94,6 +97,7 @@ public class HomeActivity extends AppCompatActivity {
                 break;
             case R.id.fantasy_aio:
             case R.id.ll_menu_fantasy:
+                startActivityForResult(new Intent(this, FantasyMainActivity.class), REQUEST_FANTASY);
                 break;
             case R.id.ll_menu_logout:
                 logout();
@@ -181,5 +185,18 @@ public class HomeActivity extends AppCompatActivity {
     public void logout() {
         PrefManager.saveString(this, "AUTH_TOKEN", "");
         finishAffinity();
+    }
+
+    /** The fantasy lobby's other-games logos hand the chosen game back: its entry here is taken as tapped. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode != REQUEST_FANTASY || resultCode != RESULT_OK || data == null) return;
+        String game = data.getStringExtra(FantasyMainActivity.EXTRA_OTHER_GAME);
+        if (FantasyMainActivity.GAME_POKER.equals(game)) {
+            onMenuItemClick(binding.poker);
+        } else if (FantasyMainActivity.GAME_RUMMY.equals(game)) {
+            onMenuItemClick(binding.rummyAio);
+        }
     }
 }
