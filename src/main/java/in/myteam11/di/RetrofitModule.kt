@@ -1,5 +1,7 @@
 package `in`.myteam11.di
 
+import android.os.Handler
+import android.os.Looper
 import com.google.gson.Gson
 import dagger.Module
 import dagger.Provides
@@ -40,6 +42,8 @@ class RetrofitModule {
     fun getRetrofit(client: OkHttpClient): Retrofit = Retrofit.Builder()
         .baseUrl(baseUrl)
         .client(client)
+        // Answers reach the screens on the main thread, where Android's Retrofit delivers them too.
+        .callbackExecutor { Handler(Looper.getMainLooper()).post(it) }
         .addConverterFactory(GsonConverterFactory.create())
         .build()
 

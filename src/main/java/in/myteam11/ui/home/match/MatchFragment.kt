@@ -60,7 +60,7 @@ class MatchFragment : BaseFragment(), MatchListener {
         viewModel.noInternet.observe(viewLifecycleOwner) {
             if (it == true) {
                 viewModel.noInternet.value = false
-                myDialog.noInternetDialog { viewModel.getMatches() }
+                myDialog.noInternetDialog { viewModel.loadMatches() }
             }
         }
         viewModel.offer.observe(viewLifecycleOwner) { offer ->
@@ -88,7 +88,7 @@ class MatchFragment : BaseFragment(), MatchListener {
     /** Shows the matches of this sport. */
     fun loadSport(sportId: Int) {
         viewModel.sportId = sportId
-        viewModel.getMatches()
+        viewModel.loadMatches()
     }
 
     override fun changeSport(position: Int) {

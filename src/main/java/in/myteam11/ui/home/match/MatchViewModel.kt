@@ -52,7 +52,7 @@ class MatchViewModel(
     private var allMatches: List<MatchModel> = emptyList()
     private var series: String? = null
 
-    fun getMatches() {
+    fun loadMatches() {
         if (!connectionDetector.isConnectingToInternet()) {
             noInternet.value = true
             return
@@ -89,7 +89,7 @@ class MatchViewModel(
         })
     }
 
-    fun onSwipeRefresh() = getMatches()
+    fun onSwipeRefresh() = loadMatches()
 
     /** Position 0 of the series spinner is every series. */
     fun filterSeries(position: Int) {
