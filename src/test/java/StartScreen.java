@@ -47,6 +47,7 @@ public class StartScreen {
     public void start() throws Exception {
         StandInServer server = StandInServer.start(0);
         Utils.BASE_URL = server.baseUrl();
+        in.myteam11.di.RetrofitModule.setBaseUrl(server.baseUrl());
         try {
             Activity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
             settle();
