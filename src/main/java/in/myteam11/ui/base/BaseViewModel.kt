@@ -8,14 +8,16 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import `in`.myteam11.data.SharedPreferenceStorage
 import `in`.myteam11.models.MatchModel
+import `in`.myteam11.widget.MyDialog
 
 /**
- * What every fantasy view model shares: its screen (navigator, and navigatorAct for the screen's own
- * callbacks), the app colour and the countdown to the match's deadline.
+ * What every fantasy view model shares: its screen (navigator, navigatorAct for the screen's own
+ * callbacks, and the screen's dialogs), the app colour and the countdown to the match's deadline.
  */
 open class BaseViewModel<N>(val prefs: SharedPreferenceStorage) : ViewModel() {
     lateinit var navigator: BaseNavigator
     var navigatorAct: N? = null
+    lateinit var myDialog: MyDialog
 
     val selectedColor = ObservableField(prefs.safeColor)
 
