@@ -52,6 +52,7 @@ public class StartScreen {
     public void start() throws Exception {
         StandInServer server = StandInServer.start(0);
         ApiClient.BASE_URL = server.baseUrl();
+        in.myteam11.di.RetrofitModule.setBaseUrl(server.baseUrl());
         try {
             File[] old = new File("start-out").listFiles((dir, file) -> file.endsWith(".png"));
             for (File file : old == null ? new File[0] : old) file.delete();

@@ -1,5 +1,6 @@
 package in.glg.container.views.activities;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.RadioButton;
@@ -24,6 +25,7 @@ import in.glg.container.views.fragments.RummyPreferencesFragment;
 import in.glg.container.views.fragments.ViewPromotionsFragment;
 import in.glg.container.views.fragments.WalletFragment;
 import in.glg.container.views.fragments.WithdrawFragmentNew;
+import in.myteam11.ui.FantasyMainActivity;
 
 /**
  * The host app's home screen and the program's start: a top bar, the content frame where every
@@ -31,6 +33,7 @@ import in.glg.container.views.fragments.WithdrawFragmentNew;
  */
 public class HomeActivity extends AppCompatActivity {
     private static final String TAG = HomeActivity.class.getSimpleName();
+    private static final int REQUEST_FANTASY = 11;
 
     public ActivityMainBinding binding;
     /** The wallet tab, selected by the wallet screen when it opens. */
@@ -131,6 +134,7 @@ public class HomeActivity extends AppCompatActivity {
                 break;
             case R.id.fantasy_aio:
             case R.id.ll_menu_fantasy:
+                startActivityForResult(new Intent(this, FantasyMainActivity.class), REQUEST_FANTASY);
                 break;
             case R.id.ll_menu_logout:
                 logout();
@@ -218,5 +222,18 @@ public class HomeActivity extends AppCompatActivity {
     public void logout() {
         PrefManager.saveString(this, "AUTH_TOKEN", "");
         finishAffinity();
+    }
+
+    /** The fantasy lobby's other-games logos hand the chosen game back: its entry here is taken as tapped. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode != REQUEST_FANTASY || resultCode != RESULT_OK || data == null) return;
+        String game = data.getStringExtra(FantasyMainActivity.EXTRA_OTHER_GAME);
+        if (FantasyMainActivity.GAME_POKER.equals(game)) {
+            onMenuItemClick(binding.poker);
+        } else if (FantasyMainActivity.GAME_RUMMY.equals(game)) {
+            onMenuItemClick(binding.rummyAio);
+        }
     }
 }
