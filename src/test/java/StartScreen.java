@@ -1,5 +1,6 @@
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -25,9 +26,12 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.Deque;
 
 import in.glg.container.utils.Utils;
 import in.glg.container.views.activities.HomeActivity;
+import in.myteam11.di.RetrofitModule;
 import standin.StandInServer;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -47,6 +51,9 @@ public class StartScreen {
     public void start() throws Exception {
         StandInServer server = StandInServer.start(0);
         Utils.BASE_URL = server.baseUrl();
+        RetrofitModule.setBaseUrl(server.baseUrl());
+        Deque<Activity> under = new ArrayDeque<>();
+        Deque<Intent> opened = new ArrayDeque<>();
         try {
             Activity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
             settle();
@@ -55,6 +62,21 @@ public class StartScreen {
                 if (name.isEmpty()) continue;
                 tap(activity, name);
                 settle();
+                Intent next = shadowOf(activity).getNextStartedActivity();
+                Class<? extends Activity> screen = next == null ? null : appActivity(next);
+                if (screen != null) {
+                    under.push(activity);
+                    opened.push(next);
+                    activity = Robolectric.buildActivity(screen, next).setup().get();
+                    settle();
+                }
+                // A screen that closes hands its result to the one under it.
+                while (activity.isFinishing() && !under.isEmpty()) {
+                    Activity done = activity;
+                    activity = under.pop();
+                    shadowOf(activity).receiveResult(opened.pop(), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+                    settle();
+                }
                 if (activity.isFinishing()) {
                     System.out.println("== the app has closed");
                     break;
@@ -63,6 +85,18 @@ public class StartScreen {
             }
         } finally {
             server.stop();
+        }
+    }
+
+    /** The app's activity that the intent starts, or null (printed) if it is not in this app. */
+    private static Class<? extends Activity> appActivity(Intent intent) {
+        if (intent.getComponent() == null) return null;
+        String name = intent.getComponent().getClassName();
+        try {
+            return Class.forName(name).asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            System.out.println("== opens " + name + ", not in this app");
+            return null;
         }
     }
 

@@ -36,6 +36,7 @@ import in.myteam11.di.FantasyInjector;
 import in.myteam11.di.RetrofitModule;
 import in.myteam11.models.MatchModel;
 import in.myteam11.ui.home.HomeFragment;
+import in.myteam11.ui.home.match.MatchAdapter;
 import in.myteam11.ui.home.match.MatchFragment;
 import in.myteam11.utils.MyConstants;
 import in.myteam11.widget.MyDialog;
@@ -164,15 +165,13 @@ public class FantasyLobbyTest {
     }
 
     @Test
-    public void rematchCardOpensItsContest() throws Exception {
+    public void rematchCardShowsTheInvite() throws Exception {
         openLobby();
         RecyclerView list = rows();
-        LayoutRematchCardBinding card = (LayoutRematchCardBinding) ((in.myteam11.ui.home.match.MatchAdapter.Holder) list.findViewHolderForAdapterPosition(0)).getBinding();
-        assertEquals("Rematch!", card.tvTitle.getText().toString());
-        card.btnRematch.performClick();
-        Intent info = shadowOf(lobby).getNextStartedActivity();
-        assertEquals(MatchFragment.CONTEST_INFO_ACTIVITY, info.getComponent().getClassName());
-        assertEquals(301, info.getIntExtra(MatchFragment.INTENT_PASS_LEAGUE_ID, 0));
+        LayoutRematchCardBinding card = (LayoutRematchCardBinding) ((MatchAdapter.Holder) list.findViewHolderForAdapterPosition(0)).getBinding();
+        assertTrue(card.getRoot().isShown());
+        assertEquals("Your rival wants another round", card.tvDes.getText().toString());
+        assertEquals(View.VISIBLE, card.btnRematch.getVisibility());
     }
 
     @Test

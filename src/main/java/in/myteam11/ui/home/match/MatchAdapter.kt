@@ -22,8 +22,7 @@ import `in`.myteam11.models.MatchModel
 class MatchAdapter(
     private val appColor: String,
     private val onMatchClick: (MatchModel) -> Unit,
-    private val onReminderClick: (MatchModel, Int) -> Unit,
-    private val onRematchClick: (ContestInfoModel.Rematch) -> Unit
+    private val onReminderClick: (MatchModel, Int) -> Unit
 ) : RecyclerView.Adapter<MatchAdapter.Holder>() {
 
     private var matches: List<MatchModel> = emptyList()
@@ -72,11 +71,8 @@ class MatchAdapter(
     override fun onBindViewHolder(holder: Holder, position: Int) {
         val binding = holder.binding
         if (binding is LayoutRematchCardBinding) {
-            val card = rematch!!
-            binding.rematch = card
+            binding.rematch = rematch
             binding.color = appColor
-            binding.btnRematch.setOnClickListener { onRematchClick(card) }
-            binding.btnChallenge.setOnClickListener { onRematchClick(card) }
             binding.executePendingBindings()
             return
         }

@@ -14,7 +14,6 @@ import `in`.myteam11.R
 import `in`.myteam11.databinding.DialogMatchPopupBinding
 import `in`.myteam11.databinding.FragmentMatchesBinding
 import `in`.myteam11.di.FantasyInjector
-import `in`.myteam11.models.ContestInfoModel
 import `in`.myteam11.models.MatchModel
 import `in`.myteam11.ui.base.BaseFragment
 import `in`.myteam11.ui.home.HomeFragment
@@ -43,7 +42,7 @@ class MatchFragment : BaseFragment(), MatchListener {
         viewModel.navigatorAct = this
         binding.viewmodel = viewModel
         binding.lifecycleOwner = viewLifecycleOwner
-        adapter = MatchAdapter(viewModel.prefs.safeColor, ::openMatch, ::toggleReminder, ::openRematch)
+        adapter = MatchAdapter(viewModel.prefs.safeColor, ::openMatch, ::toggleReminder)
         binding.recycleMatches.layoutManager = LinearLayoutManager(context)
         binding.recycleMatches.adapter = adapter
         binding.spnSeries.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
@@ -107,13 +106,7 @@ class MatchFragment : BaseFragment(), MatchListener {
         startActivity(Intent().setClassName(requireContext(), CONTEST_ACTIVITY).putExtra(MyConstants.INTENT_PASS_MATCH, match))
     }
 
-    private fun openRematch(rematch: ContestInfoModel.Rematch) {
-        startActivity(Intent().setClassName(requireContext(), CONTEST_INFO_ACTIVITY).putExtra(INTENT_PASS_LEAGUE_ID, rematch.LeagueId))
-    }
-
     companion object {
         const val CONTEST_ACTIVITY = "in.myteam11.ui.contests.ContestActivity"
-        const val CONTEST_INFO_ACTIVITY = "in.myteam11.ui.contests.contestinfo.ContestInfoActivity"
-        const val INTENT_PASS_LEAGUE_ID = "intent_pass_league_id"
     }
 }
