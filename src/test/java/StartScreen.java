@@ -13,6 +13,8 @@ import android.widget.TextView;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
+import com.gl.platformmodule.network.ApiClient;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,7 +31,6 @@ import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Deque;
 
-import in.glg.container.utils.Utils;
 import in.glg.container.views.activities.HomeActivity;
 import in.myteam11.di.RetrofitModule;
 import standin.StandInServer;
@@ -50,10 +51,10 @@ public class StartScreen {
     @Test
     public void start() throws Exception {
         StandInServer server = StandInServer.start(0);
-        Utils.BASE_URL = server.baseUrl();
         RetrofitModule.setBaseUrl(server.baseUrl());
         Deque<Activity> under = new ArrayDeque<>();
         Deque<Intent> opened = new ArrayDeque<>();
+        ApiClient.BASE_URL = server.baseUrl();
         try {
             Activity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
             settle();
