@@ -1,5 +1,6 @@
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -31,8 +32,11 @@ import java.io.OutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.ArrayDeque;
+import java.util.Deque;
 
 import in.glg.container.views.activities.HomeActivity;
+import in.myteam11.di.RetrofitModule;
 import standin.StandInServer;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -51,8 +55,10 @@ public class StartScreen {
     @Test
     public void start() throws Exception {
         StandInServer server = StandInServer.start(0);
+        RetrofitModule.setBaseUrl(server.baseUrl());
+        Deque<Activity> under = new ArrayDeque<>();
+        Deque<Intent> opened = new ArrayDeque<>();
         ApiClient.BASE_URL = server.baseUrl();
-        in.myteam11.di.RetrofitModule.setBaseUrl(server.baseUrl());
         try {
             File[] old = new File("start-out").listFiles((dir, file) -> file.endsWith(".png"));
             for (File file : old == null ? new File[0] : old) file.delete();
@@ -63,6 +69,21 @@ public class StartScreen {
                 if (name.isEmpty()) continue;
                 tap(activity, name);
                 settle();
+                Intent next = shadowOf(activity).getNextStartedActivity();
+                Class<? extends Activity> screen = next == null ? null : appActivity(next);
+                if (screen != null) {
+                    under.push(activity);
+                    opened.push(next);
+                    activity = Robolectric.buildActivity(screen, next).setup().get();
+                    settle();
+                }
+                // A screen that closes hands its result to the one under it.
+                while (activity.isFinishing() && !under.isEmpty()) {
+                    Activity done = activity;
+                    activity = under.pop();
+                    shadowOf(activity).receiveResult(opened.pop(), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+                    settle();
+                }
                 if (activity.isFinishing()) {
                     System.out.println("== the app has closed");
                     break;
@@ -71,6 +92,18 @@ public class StartScreen {
             }
         } finally {
             server.stop();
+        }
+    }
+
+    /** The app's activity that the intent starts, or null (printed) if it is not in this app. */
+    private static Class<? extends Activity> appActivity(Intent intent) {
+        if (intent.getComponent() == null) return null;
+        String name = intent.getComponent().getClassName();
+        try {
+            return Class.forName(name).asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            System.out.println("== opens " + name + ", not in this app");
+            return null;
         }
     }
 
