@@ -1,0 +1,210 @@
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.CompoundButton;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.gl.platformmodule.network.ApiClient;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.ArrayDeque;
+import java.util.Deque;
+
+import in.glg.container.views.activities.HomeActivity;
+import in.myteam11.di.RetrofitModule;
+import standin.StandInServer;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The start command's host (./start, not a test): starts the stand-in server, launches HomeActivity
+ * under Robolectric, prints the screen's visible texts and saves start-out/NN-name.png, then taps
+ * each view id of -Dstart.taps in turn, printing the screen after each tap.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class StartScreen {
+    private int shots;
+
+    @Test
+    public void start() throws Exception {
+        StandInServer server = StandInServer.start(0);
+        RetrofitModule.setBaseUrl(server.baseUrl());
+        Deque<Activity> under = new ArrayDeque<>();
+        Deque<Intent> opened = new ArrayDeque<>();
+        ApiClient.BASE_URL = server.baseUrl();
+        try {
+            File[] old = new File("start-out").listFiles((dir, file) -> file.endsWith(".png"));
+            for (File file : old == null ? new File[0] : old) file.delete();
+            Activity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+            settle();
+            show(activity, "start");
+            for (String name : System.getProperty("start.taps", "").trim().split("\\s+")) {
+                if (name.isEmpty()) continue;
+                tap(activity, name);
+                settle();
+                Intent next = shadowOf(activity).getNextStartedActivity();
+                Class<? extends Activity> screen = next == null ? null : appActivity(next);
+                if (screen != null) {
+                    under.push(activity);
+                    opened.push(next);
+                    activity = Robolectric.buildActivity(screen, next).setup().get();
+                    settle();
+                }
+                // A screen that closes hands its result to the one under it.
+                while (activity.isFinishing() && !under.isEmpty()) {
+                    Activity done = activity;
+                    activity = under.pop();
+                    shadowOf(activity).receiveResult(opened.pop(), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+                    settle();
+                }
+                if (activity.isFinishing()) {
+                    System.out.println("== the app has closed");
+                    break;
+                }
+                show(activity, name);
+            }
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** The app's activity that the intent starts, or null (printed) if it is not in this app. */
+    private static Class<? extends Activity> appActivity(Intent intent) {
+        if (intent.getComponent() == null) return null;
+        String name = intent.getComponent().getClassName();
+        try {
+            return Class.forName(name).asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            System.out.println("== opens " + name + ", not in this app");
+            return null;
+        }
+    }
+
+    /**
+     * Taps the view with that id name ("id:N" for the N-th shown one, from 0, as in a list's rows),
+     * in a dialog if one shows, opening the side menu first if it is there.
+     */
+    private static void tap(Activity activity, String name) throws InterruptedException {
+        String[] parts = name.split(":");
+        int id = activity.getResources().getIdentifier(parts[0], "id", activity.getPackageName());
+        int index = parts.length > 1 ? Integer.parseInt(parts[1]) : 0;
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        List<View> found = new ArrayList<>();
+        if (dialog != null && dialog.isShowing()) find(dialog.getWindow().getDecorView(), id, found);
+        if (found.isEmpty()) find(activity.getWindow().getDecorView(), id, found);
+        View view = index < found.size() ? found.get(index) : null;
+        if (view == null) {
+            System.out.println("== no view with id " + name + " on this screen");
+            return;
+        }
+        for (View v = view; v.getParent() instanceof View; v = (View) v.getParent()) {
+            if (isClosedDrawer(v)) {
+                ((DrawerLayout) v.getParent()).openDrawer(GravityCompat.START);
+                settle();
+            }
+        }
+        System.out.println("== tap " + name);
+        view.performClick();
+    }
+
+    /** Lets the main looper run what the app's background requests post to it. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 15; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(100);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void show(Activity activity, String name) throws Exception {
+        View root = activity.getWindow().getDecorView();
+        System.out.println("== screen after " + name + ":");
+        print(root);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View dialogRoot = dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : null;
+        if (dialogRoot != null) {
+            System.out.println("-- dialog:");
+            print(dialogRoot);
+        }
+        if (ShadowToast.getLatestToast() != null) {
+            System.out.println("-- toast: " + ShadowToast.getTextOfLatestToast());
+            ShadowToast.reset();
+        }
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        root.draw(canvas);
+        if (dialogRoot != null && dialogRoot.getWidth() > 0) {
+            canvas.translate((root.getWidth() - dialogRoot.getWidth()) / 2f, (root.getHeight() - dialogRoot.getHeight()) / 2f);
+            dialogRoot.draw(canvas);
+        }
+        File dir = new File("start-out");
+        dir.mkdirs();
+        File png = new File(dir, String.format("%02d-%s.png", shots++, name.replace(':', '-')));
+        try (OutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("-- saved " + png.getPath());
+    }
+
+    private static void find(View view, int id, List<View> found) {
+        if (id != 0 && view.getId() == id && (view.isShown() || found.isEmpty())) found.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) find(((ViewGroup) view).getChildAt(i), id, found);
+        }
+    }
+
+    private static boolean isClosedDrawer(View view) {
+        return view.getParent() instanceof DrawerLayout
+                && ((DrawerLayout.LayoutParams) view.getLayoutParams()).gravity != Gravity.NO_GRAVITY
+                && !((DrawerLayout) view.getParent()).isDrawerOpen(view);
+    }
+
+    /** Prints each shown text (and a web view's text), skipping closed side menus. */
+    private static void print(View view) {
+        if (!view.isShown()) return;
+        if (isClosedDrawer(view)) return;
+        String id = view.getId() > 0 && view.getId() >>> 24 == 0x7f
+                ? view.getResources().getResourceEntryName(view.getId()) : null;
+        String state = view instanceof CompoundButton ? (((CompoundButton) view).isChecked() ? "(on) " : "(off) ") : "";
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            System.out.println("  " + state + ((TextView) view).getText() + (id != null ? "  [" + id + "]" : ""));
+        } else if (!state.isEmpty() && !(view instanceof RadioButton)) {
+            View parent = (View) view.getParent();
+            System.out.println("  " + state.trim() + (parent.getId() > 0 ? "  [" + parent.getResources().getResourceEntryName(parent.getId()) + "]" : ""));
+        } else if (view instanceof WebView && shadowOf((WebView) view).getLastLoadDataWithBaseURL() != null) {
+            String html = shadowOf((WebView) view).getLastLoadDataWithBaseURL().data;
+            System.out.println("  (web) " + html.replaceAll("<[^>]*>", " ").replaceAll("\\s+", " ").trim());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) print(group.getChildAt(i));
+        }
+    }
+}
