@@ -7,7 +7,9 @@ import com.android.volley.NetworkResponse;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
+import com.android.volley.toolbox.BasicNetwork;
+import com.android.volley.toolbox.HurlStack;
+import com.android.volley.toolbox.NoCache;
 
 import in.glg.poker.remote.BaseMessage;
 import in.glg.poker.remote.response.ErrorResponse;
@@ -27,7 +29,7 @@ import java.util.Map;
 public class TableService {
     private static final String TAG = TableService.class.getName();
     private static TableService instance;
-    private static RequestQueue queue;
+    static RequestQueue queue;
 
     public static TableService getInstance() {
         if (instance == null)
@@ -76,9 +78,11 @@ public class TableService {
             queue.cancelAll(TAG);
     }
 
-    static RequestQueue queue(Context context) {
-        if (queue == null)
-            queue = Volley.newRequestQueue(context.getApplicationContext());
+    static synchronized RequestQueue queue(Context context) {
+        if (queue == null) {
+            queue = new RequestQueue(new NoCache(), new BasicNetwork(new HurlStack()));
+            queue.start();
+        }
         return queue;
     }
 
