@@ -421,7 +421,7 @@ public class PokerInstance implements IGameEngine {
         String accessToken = PrefManager.getString(context, "accessToken", "");
         String refreshToken = PrefManager.getString(context, "refreshToken", "");
 
-        if (accessToken != null && refreshToken != null) {
+        if (!accessToken.isEmpty() && !refreshToken.isEmpty()) {
             gotoInternalPlayerAuthExchangeActivity();
             return;
         }
@@ -438,7 +438,7 @@ public class PokerInstance implements IGameEngine {
         String accessToken = PrefManager.getString(context, "accessToken", "");
         String refreshToken = PrefManager.getString(context, "refreshToken", "");
         Fragment fragment = null;
-        if (accessToken != null && refreshToken != null) {
+        if (!accessToken.isEmpty() && !refreshToken.isEmpty()) {
             PlayerInternalAuthExchangeFragment playerInternalAuthExchangeFragment = PlayerInternalAuthExchangeFragment.newInstance();
             return playerInternalAuthExchangeFragment;
         }
@@ -457,7 +457,7 @@ public class PokerInstance implements IGameEngine {
         String accessToken = PrefManager.getString(context, "accessToken", "");
         String refreshToken = PrefManager.getString(context, "refreshToken", "");
 
-        if (accessToken != null && refreshToken != null) {
+        if (!accessToken.isEmpty() && !refreshToken.isEmpty()) {
             PlayerInternalAuthExchangeFragment playerInternalAuthExchangeFragment = PlayerInternalAuthExchangeFragment.newInstance();
             fragment = playerInternalAuthExchangeFragment;
             return fragment;

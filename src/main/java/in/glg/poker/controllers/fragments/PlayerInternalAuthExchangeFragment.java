@@ -139,26 +139,24 @@ public class PlayerInternalAuthExchangeFragment extends Fragment implements ISoc
         // recreation.
         if (PrefManager.getBool(getContext(), Constants.LOW_BALANCE, false)) {
             PrefManager.saveBool(getContext(), Constants.LOW_BALANCE, false);
-            PokerInstance.getInstance().getPokerListener().onEvent(SdkEvent.addCashClicked, new HashMap<String, Object>());
+            PokerInstance.getInstance().getPokerListener().onEvent(SdkEvent.addCashClicked, new HashMap<String, String>());
         }
         if (PrefManager.getBool(getContext(), Constants.GAME_ROOM_CLOSED, false)) {
             PrefManager.saveBool(getContext(), Constants.GAME_ROOM_CLOSED, false);
-            // The duration is passed to CountDownTimer as milliseconds, even though the constant's
-            // name says seconds. The tick interval is 1000 ms and onTick does nothing, so only
-            // onFinish matters.
-            new CountDownTimer(Utils.PLAYER_BALANCE_AFTER_GAME_ROOM_CLOSED_INTERVAL_TIMER_IN_SECS, 1000) {
+            // The tick interval is 1000 ms and onTick does nothing, so only onFinish matters.
+            new CountDownTimer(Utils.PLAYER_BALANCE_AFTER_GAME_ROOM_CLOSED_INTERVAL_TIMER_IN_SECS * 1000L, 1000) {
                 public void onTick(long millisUntilFinished) {
                 }
 
                 public void onFinish() {
                     TLog.i(TAG, "Refreshing the balance after game room closed");
-                    PokerInstance.getInstance().getPokerListener().onEvent(SdkEvent.GameRoomClosed, new HashMap<String, Object>());
+                    PokerInstance.getInstance().getPokerListener().onEvent(SdkEvent.GameRoomClosed, new HashMap<String, String>());
                 }
             }.start();
         }
         if (PrefManager.getBool(getContext(), Constants.BACK_PRESSED, false)) {
             PrefManager.saveBool(getContext(), Constants.BACK_PRESSED, false);
-            PokerInstance.getInstance().getPokerListener().onEvent(SdkEvent.backPressed, new HashMap<String, Object>());
+            PokerInstance.getInstance().getPokerListener().onEvent(SdkEvent.backPressed, new HashMap<String, String>());
         }
         return v;
     }
@@ -498,7 +496,7 @@ public class PlayerInternalAuthExchangeFragment extends Fragment implements ISoc
         disposable = Observable.interval(Utils.PLAYER_BALANCE_INTERVAL_TIMER_IN_SECS, TimeUnit.SECONDS)
                 .doOnNext(l -> {
                     getPlayerBalances(true);
-                    PokerInstance.getInstance().getPokerListener().onEvent(SdkEvent.refreshBalance, new HashMap<String, Object>());
+                    PokerInstance.getInstance().getPokerListener().onEvent(SdkEvent.refreshBalance, new HashMap<String, String>());
                 })
                 .subscribe();
         initHomeLobbyConfig();
