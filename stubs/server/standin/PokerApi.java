@@ -108,6 +108,11 @@ public final class PokerApi {
         return "ws://127.0.0.1:" + apis.get(server).sockets.getPort() + "/";
     }
 
+    /** The table engines' address ("host:port", as the lobby's join gives it). */
+    public static String engineAddress(StandInServer server) {
+        return "127.0.0.1:" + apis.get(server).engineSockets.getPort();
+    }
+
     /** Closes every open socket from the server side, as a server that drops its clients. */
     public static void dropClients(StandInServer server) {
         for (WebSocket ws : apis.get(server).sockets.getConnections())
