@@ -4,8 +4,8 @@
  * sockets): a client registers on it and sends requests; each request's token is checked against the
  * tokens the platform has issued (a retired or unknown token gets TOKEN_ERROR with the request sent
  * back), and every other request gets its answer or an ERROR. Not the real poker servers.
- * Over HTTP: the table manager (/tablemanager/: lobby tables, joining a table seats the player,
- * favourites), the tournament manager (/tournamentmanager/: tournaments, registration), the poker
+ * Over HTTP: the table manager (/tablemanager/: lobby tables, joining a table seats the player and
+ * pushes the table's players to the lobby sockets, favourites), the tournament manager (/tournamentmanager/: tournaments, registration), the poker
  * platform (/poker/platform/: balances, fun-chip reload, token refresh) and the lobby configuration
  * (/poker/config/lobby.json), all from the "poker" seed and the state the requests change.
  */
@@ -186,6 +186,13 @@ public final class PokerApi {
         StandInServer.send(exchange, 200, manager.answer(playerId, command(request), payload, request).toString());
     }
 
+    /** Sends a push to every socket registered as the lobby. */
+    void pushToLobby(JsonObject push) {
+        for (Map.Entry<WebSocket, String> client : clients.entrySet())
+            if ("LOBBY".equals(client.getValue()) && client.getKey().isOpen())
+                client.getKey().send(push.toString());
+    }
+
     static JsonObject table(JsonArray tables, long tableId) {
         for (JsonElement t : tables)
             if (t.getAsJsonObject().get("table_id").getAsLong() == tableId)
@@ -217,6 +224,18 @@ public final class PokerApi {
                 if (joining) {
                     mine.add(tableId);
                     t.addProperty("total_players", t.get("total_players").getAsInt() + 1);
+                    if (!t.has("players"))
+                        t.add("players", new JsonArray());
+                    JsonObject player = new JsonObject();
+                    player.addProperty("player_id", playerId);
+                    player.addProperty("player_name", "player" + playerId);
+                    player.addProperty("status", "PLAYING");
+                    t.getAsJsonArray("players").add(player);
+                    JsonObject info = new JsonObject();
+                    info.add("game_settings_id", t.get("game_settings_id"));
+                    info.addProperty("table_id", tableId);
+                    info.add("players", t.get("players"));
+                    pushToLobby(reply("TABLE_PLAYER_INFO", info));
                 }
                 JsonObject out = new JsonObject();
                 out.addProperty("player_id", playerId);
@@ -256,6 +275,7 @@ public final class PokerApi {
                         return error(request, register ? "ALREADY_REGISTERED" : "NOT_REGISTERED", "Nothing to change");
                     t.addProperty("is_player_registered", register);
                     t.addProperty("no_of_players_enrolled", t.get("no_of_players_enrolled").getAsInt() + (register ? 1 : -1));
+                    pushToLobby(reply("TOURNAMENT_LOBBY_UPDATE", t));
                     return reply(command + "_ACK", t);
                 }
                 return error(request, "TOURNAMENT_NOT_FOUND", "No tournament " + id);

@@ -282,8 +282,9 @@ public class PokerInstance implements IGameEngine {
 
             if(playerAuthDetailsResponse.EndPoint_2 != null && !playerAuthDetailsResponse.EndPoint_2.isEmpty()){
                 try {
-                    Utils.LOBBY_SOCKET_ADDRESS = playerAuthDetailsResponse.EndPoint_2.split(":")[0];
-                    Utils.LOBBY_SOCKET_PORT = playerAuthDetailsResponse.EndPoint_2.split(":")[1];
+                    // The lobby socket's whole address (scheme, host, port and path); its port is in it.
+                    Utils.LOBBY_SOCKET_ADDRESS = playerAuthDetailsResponse.EndPoint_2;
+                    Utils.LOBBY_SOCKET_PORT = "";
                 }catch (Exception e){
                     e.printStackTrace();
                 }
