@@ -6,7 +6,8 @@
  * back), and every other request gets its answer or an ERROR. Not the real poker servers.
  * Over HTTP: the table manager (/tablemanager/: lobby tables, joining a table seats the player and
  * pushes the table's players to the lobby sockets, favourites), the tournament manager (/tournamentmanager/: tournaments, registration), the poker
- * platform (/poker/platform/: balances, fun-chip reload, token refresh) and the lobby configuration
+ * platform (/poker/platform/: the player's auth details for the SDK's init, balances, fun-chip
+ * reload, token refresh) and the lobby configuration
  * (/poker/config/lobby.json), all from the "poker" seed and the state the requests change.
  */
 package standin;
@@ -287,6 +288,25 @@ public final class PokerApi {
     /** The poker platform: the player's balances, the fun-chip reload and the token refresh. */
     void platform(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath().substring("/poker/platform/".length());
+        if ("auth/player".equals(path)) {
+            // the player's auth details as the host hands them to the SDK's init, addresses included
+            JsonObject player = seed.getAsJsonArray("players").get(0).getAsJsonObject();
+            String base = "http://127.0.0.1:" + exchange.getLocalAddress().getPort() + "/";
+            String token = null;
+            for (Map.Entry<String, Integer> e : tokens.entrySet())
+                if (e.getValue() == player.get("player_id").getAsInt())
+                    token = e.getKey();
+            JsonObject out = new JsonObject();
+            out.addProperty("access_token", token);
+            out.add("refresh_token", player.get("refresh_token"));
+            out.add("latitude", player.get("latitude"));
+            out.add("longitude", player.get("longitude"));
+            out.addProperty("Engine_IP", base + "tablemanager/");
+            out.addProperty("EndPoint_2", "ws://127.0.0.1:" + sockets.getPort() + "/notifications/");
+            out.addProperty("EndPoint_3", base + "tournamentmanager/");
+            StandInServer.send(exchange, 200, out.toString());
+            return;
+        }
         if ("auth/token/refresh".equals(path)) {
             JsonObject body = JsonParser.parseString(StandInServer.body(exchange)).getAsJsonObject();
             String refresh = body.has("refresh_token") ? body.get("refresh_token").getAsString() : "";
