@@ -22,6 +22,7 @@ import com.sun.net.httpserver.HttpExchange;
 
 import org.java_websocket.WebSocket;
 import org.java_websocket.handshake.ClientHandshake;
+import org.java_websocket.server.DefaultSSLWebSocketServerFactory;
 import org.java_websocket.server.WebSocketServer;
 
 import java.io.IOException;
@@ -42,6 +43,8 @@ public final class PokerApi {
     /** Registered connections, to their client type ("LOBBY", or a table's). */
     final Map<WebSocket, String> clients = new ConcurrentHashMap<>();
     final Sockets sockets;
+    /** The table engines' socket: the same server over TLS (the app opens engines as wss://). */
+    final Sockets engineSockets;
     final JsonObject seed;
     final JsonArray tables;
     final JsonArray tournaments;
@@ -49,6 +52,8 @@ public final class PokerApi {
     final Map<Integer, JsonObject> balances = new ConcurrentHashMap<>();
     /** Per player: the ids of the tables they sit at. */
     final Map<Integer, Set<Long>> seated = new ConcurrentHashMap<>();
+    /** The table engines (PokerTable), by table id. */
+    final Map<Long, PokerTable> engines;
 
     private PokerApi(StandInServer server) {
         JsonObject poker = server.seed.has("poker") ? server.seed.getAsJsonObject("poker") : new JsonObject();
@@ -64,7 +69,10 @@ public final class PokerApi {
         seed = poker;
         tables = poker.has("tables") ? poker.getAsJsonArray("tables").deepCopy() : new JsonArray();
         tournaments = poker.has("tournaments") ? poker.getAsJsonArray("tournaments").deepCopy() : new JsonArray();
+        engines = PokerTable.fromSeed(poker, balances);
         sockets = new Sockets();
+        engineSockets = new Sockets();
+        engineSockets.setWebSocketFactory(new DefaultSSLWebSocketServerFactory(PokerTable.serverTls()));
     }
 
     static void register(StandInServer server) {
@@ -75,8 +83,10 @@ public final class PokerApi {
         server.http.createContext("/poker/platform/", api::platform);
         server.http.createContext("/poker/config/lobby.json", exchange -> StandInServer.send(exchange, 200, api.seed.get("lobby_config").toString()));
         api.sockets.start();
+        api.engineSockets.start();
         try {
             api.sockets.started.await(10, TimeUnit.SECONDS);
+            api.engineSockets.started.await(10, TimeUnit.SECONDS);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
@@ -88,6 +98,7 @@ public final class PokerApi {
             return;
         try {
             api.sockets.stop(1000);
+            api.engineSockets.stop(1000);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
@@ -155,6 +166,13 @@ public final class PokerApi {
             JsonObject payload = request.has("payload") && request.get("payload").isJsonObject() ? request.getAsJsonObject("payload") : new JsonObject();
             clients.put(ws, payload.has("client_type") ? payload.get("client_type").getAsString() : "TABLE");
             return reply("REGISTER_CLIENT_ACK", new JsonPrimitive("SUCCESS"));
+        }
+        if (PokerTable.COMMANDS.contains(command)) {
+            JsonObject data = request.has("data") && request.get("data").isJsonObject() ? request.getAsJsonObject("data") : new JsonObject();
+            PokerTable table = data.has("table_id") ? engines.get(data.get("table_id").getAsLong()) : null;
+            if (table == null)
+                return error(request, "TABLE_NOT_FOUND", "No table " + data.get("table_id"));
+            return table.handle(ws, tokens.get(token(request)), command, request);
         }
         return error(request, "UNSUPPORTED_COMMAND", "The server does not handle " + command);
     }
@@ -242,8 +260,8 @@ public final class PokerApi {
                 out.addProperty("player_id", playerId);
                 out.addProperty("game_settings_id", t.get("game_settings_id").getAsInt());
                 out.addProperty("table_id", tableId);
-                out.addProperty("server_ip", "127.0.0.1:" + sockets.getPort());
-                out.addProperty("server_port", sockets.getPort());
+                out.addProperty("server_ip", "127.0.0.1:" + engineSockets.getPort());
+                out.addProperty("server_port", engineSockets.getPort());
                 return reply(command + "_ACK", out);
             }
             if ("UPDATE_TABLE_FAVORITE_SETTINGS".equals(command)) {
@@ -380,6 +398,8 @@ public final class PokerApi {
         @Override
         public void onClose(WebSocket ws, int code, String reason, boolean remote) {
             clients.remove(ws);
+            for (PokerTable table : engines.values())
+                table.onClose(ws);
         }
 
         @Override
@@ -392,7 +412,9 @@ public final class PokerApi {
                 return;
             }
             JsonObject tokenError = tokenError(request, message);
-            ws.send((tokenError != null ? tokenError : answer(ws, request)).toString());
+            JsonObject out = tokenError != null ? tokenError : answer(ws, request);
+            if (out != null)
+                ws.send(out.toString());
         }
 
         @Override

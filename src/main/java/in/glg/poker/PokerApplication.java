@@ -2,6 +2,7 @@ package in.glg.poker;
 
 import android.content.Context;
 
+import in.glg.poker.models.JoinedTable;
 import in.glg.poker.remote.response.common.PlayerData;
 import in.glg.poker.remote.response.lobbyconfig.MenuBarItemsGameVariant;
 import in.glg.poker.remote.response.lobbyresponse.LobbyInformationResponse;
@@ -9,6 +10,7 @@ import in.glg.poker.remote.response.touramentdetailsresponse.TournamentDetailsRe
 import in.glg.poker.remote.response.tournamentfilter.TournamentFilterResponse;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The poker SDK's state while it runs: the player, the lobby's last lists, the tables joined and
@@ -24,6 +26,8 @@ public class PokerApplication {
     private LobbyInformationResponse lobbyCashResponse;
     private TournamentDetailsResponse tournamentDetailsResponse;
     private TournamentFilterResponse tournamentFilterResponse;
+    private ArrayList<JoinedTable> joinedTables = new ArrayList<>();
+    private ArrayList<JoinedTable> leftTables = new ArrayList<>();
     private final ArrayList<MenuBarItemsGameVariant> gameVariants = new ArrayList<>();
 
     public static synchronized PokerApplication getInstance() {
@@ -49,6 +53,8 @@ public class PokerApplication {
         tournamentDetailsResponse = null;
         tournamentFilterResponse = null;
         mActiveTableId = 0;
+        clearJoinedTableList();
+        leftTables.clear();
     }
 
     public PlayerData getUserData() {
@@ -91,6 +97,54 @@ public class PokerApplication {
         gameVariants.clear();
         if (variants != null)
             gameVariants.addAll(variants);
+    }
+
+    public List<JoinedTable> getJoinedTableIds() {
+        return joinedTables;
+    }
+
+    /** Adds a joined table, replacing the entry of the same table id. */
+    public void setJoinedTableIds(JoinedTable table) {
+        JoinedTable found = getFoundTable(table.getTableId());
+        if (found != null)
+            joinedTables.remove(found);
+        joinedTables.add(table);
+    }
+
+    public void setJoinedTableList(ArrayList<JoinedTable> tables) {
+        joinedTables = tables != null ? tables : new ArrayList<>();
+    }
+
+    public void removeJoinedTable(JoinedTable table) {
+        joinedTables.remove(table);
+    }
+
+    public void clearJoinedTableList() {
+        joinedTables.clear();
+    }
+
+    public List<JoinedTable> getLeftTableIds() {
+        return leftTables;
+    }
+
+    public void setLeftTableIds(JoinedTable table) {
+        leftTables.add(table);
+    }
+
+    public void setLeftTableList(ArrayList<JoinedTable> tables) {
+        leftTables = tables != null ? tables : new ArrayList<>();
+    }
+
+    /** The joined table of that id, or null. */
+    public JoinedTable getFoundTable(long tableId) {
+        for (JoinedTable table : joinedTables)
+            if (table.getTableId() == tableId)
+                return table;
+        return null;
+    }
+
+    public boolean isFoundTable(long tableId) {
+        return getFoundTable(tableId) != null;
     }
 
     private float activePlayerBumpAdd = 0f;
