@@ -17,7 +17,15 @@ import org.java_websocket.WebSocket;
 import org.java_websocket.handshake.ClientHandshake;
 import org.java_websocket.server.WebSocketServer;
 
+import com.sun.net.httpserver.HttpExchange;
+
+import java.io.IOException;
+import java.math.BigDecimal;
 import java.net.InetSocketAddress;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
@@ -34,6 +42,7 @@ public final class PokerApi {
     /** Registered connections, to their client type ("LOBBY", or a table's). */
     final Map<WebSocket, String> clients = new ConcurrentHashMap<>();
     final Sockets sockets;
+    final Tournaments tournaments;
 
     private PokerApi(StandInServer server) {
         JsonObject poker = server.seed.has("poker") ? server.seed.getAsJsonObject("poker") : new JsonObject();
@@ -43,11 +52,13 @@ public final class PokerApi {
             tokens.put(player.get("access_token").getAsString(), player.get("player_id").getAsInt());
         }
         sockets = new Sockets();
+        tournaments = new Tournaments(poker);
     }
 
     static void register(StandInServer server) {
         PokerApi api = new PokerApi(server);
         apis.put(server, api);
+        server.http.createContext("/poker/tournaments", api::tournamentManager);
         api.sockets.start();
         try {
             api.sockets.started.await(10, TimeUnit.SECONDS);
@@ -137,6 +148,248 @@ public final class PokerApi {
             return reply("REGISTER_CLIENT_ACK", new JsonPrimitive("SUCCESS"));
         }
         return error(request, "UNSUPPORTED_COMMAND", "The server does not handle " + command);
+    }
+
+    /** The tournament manager: a posted TOURNAMENT_* request, from the player its bearer token names. */
+    void tournamentManager(HttpExchange exchange) throws IOException {
+        JsonObject request;
+        try {
+            request = JsonParser.parseString(StandInServer.body(exchange)).getAsJsonObject();
+        } catch (RuntimeException e) {
+            StandInServer.send(exchange, 400, error(new JsonObject(), "BAD_REQUEST", "Not a JSON object").toString());
+            return;
+        }
+        String auth = exchange.getRequestHeaders().getFirst("Authorization");
+        Integer playerId = auth == null ? null : tokens.get(auth.replaceFirst("^Bearer ", ""));
+        if (playerId == null) {
+            StandInServer.send(exchange, 401, error(request, "TOKEN_INVALID", "Unknown access token").toString());
+            return;
+        }
+        JsonObject reply = tournaments.answer(command(request), request, playerId);
+        StandInServer.send(exchange, reply.has("request") ? 400 : 200, reply.toString());
+    }
+
+    /**
+     * The seed's tournaments (poker.tournaments) and what the players did since: registrations,
+     * and the buy-ins they paid from their seeded balances (cash_balance, fun_chips).
+     */
+    final class Tournaments {
+        final Map<String, JsonObject> byKey = new LinkedHashMap<>();
+        /** Tournament key ("id/instance") to player id to registration id. */
+        final Map<String, Map<Integer, Integer>> registered = new HashMap<>();
+        final Map<Integer, String> names = new HashMap<>();
+        final Map<Integer, Map<String, BigDecimal>> balances = new HashMap<>();
+        final JsonArray filters;
+        int nextRegistrationId = 1;
+
+        Tournaments(JsonObject poker) {
+            for (JsonElement t : poker.has("tournaments") ? poker.getAsJsonArray("tournaments") : new JsonArray()) {
+                JsonObject tournament = t.getAsJsonObject();
+                String key = key(tournament.get("tournament_id").getAsInt(), tournament.get("tournament_instance_id").getAsInt());
+                byKey.put(key, tournament);
+                for (JsonElement id : tournament.has("registered_player_ids") ? tournament.remove("registered_player_ids").getAsJsonArray() : new JsonArray())
+                    players(key).put(id.getAsInt(), nextRegistrationId++);
+            }
+            for (JsonElement p : poker.has("players") ? poker.getAsJsonArray("players") : new JsonArray()) {
+                JsonObject player = p.getAsJsonObject();
+                int id = player.get("player_id").getAsInt();
+                names.put(id, player.get("name").getAsString());
+                Map<String, BigDecimal> balance = new HashMap<>();
+                balance.put("cash", player.has("cash_balance") ? player.get("cash_balance").getAsBigDecimal() : BigDecimal.ZERO);
+                balance.put("free", player.has("fun_chips") ? player.get("fun_chips").getAsBigDecimal() : BigDecimal.ZERO);
+                balances.put(id, balance);
+            }
+            filters = poker.has("tournament_filters") ? poker.getAsJsonArray("tournament_filters") : new JsonArray();
+        }
+
+        String key(int id, int instance) {
+            return id + "/" + instance;
+        }
+
+        int integer(JsonObject payload, String name) {
+            return payload.has(name) && !payload.get(name).isJsonNull() ? payload.get(name).getAsInt() : 0;
+        }
+
+        Map<Integer, Integer> players(String key) {
+            return registered.computeIfAbsent(key, k -> new LinkedHashMap<>());
+        }
+
+        String currency(JsonObject tournament) {
+            JsonObject buyIn = tournament.getAsJsonObject("buyin_details");
+            return buyIn != null && buyIn.has("primary_buy_in_currency") ? buyIn.get("primary_buy_in_currency").getAsString().toLowerCase() : "cash";
+        }
+
+        BigDecimal buyIn(JsonObject tournament) {
+            JsonObject buyIn = tournament.getAsJsonObject("buyin_details");
+            String currency = currency(tournament);
+            return buyIn != null && buyIn.has(currency) ? buyIn.get(currency).getAsBigDecimal() : BigDecimal.ZERO;
+        }
+
+        /** A lobby entry: the seed's tournament with its enrolment and this player's registration. */
+        JsonObject detail(String key, int playerId) {
+            JsonObject tournament = byKey.get(key).deepCopy();
+            Map<Integer, Integer> players = players(key);
+            tournament.addProperty("no_of_players_enrolled", players.size());
+            tournament.addProperty("is_player_registered", players.containsKey(playerId));
+            if (players.containsKey(playerId))
+                tournament.addProperty("registration_id", players.get(playerId));
+            int instances = 0;
+            for (String other : byKey.keySet())
+                if (other.startsWith(key.substring(0, key.indexOf('/') + 1)) && players(other).containsKey(playerId))
+                    instances++;
+            tournament.addProperty("instances_registered", instances);
+            return tournament;
+        }
+
+        JsonArray leaderboard(String key) {
+            JsonArray board = new JsonArray();
+            JsonObject tournament = byKey.get(key);
+            JsonArray levels = tournament.getAsJsonArray("level_info");
+            JsonElement stack = levels != null && levels.size() > 0 ? levels.get(0).getAsJsonObject().get("starting_stack") : null;
+            for (Map.Entry<Integer, Integer> player : players(key).entrySet()) {
+                JsonObject row = new JsonObject();
+                row.addProperty("player_id", player.getKey());
+                row.addProperty("player_name", names.getOrDefault(player.getKey(), "player " + player.getKey()));
+                row.addProperty("tournament_registration_id", player.getValue());
+                row.add("player_stack", stack);
+                row.addProperty("player_rank", 0);
+                row.addProperty("is_active", true);
+                board.add(row);
+            }
+            return board;
+        }
+
+        /** Registers the player for one instance; the registration, or why it was refused. */
+        JsonObject register(String key, int playerId, JsonObject request) {
+            JsonObject tournament = byKey.get(key);
+            if (tournament == null)
+                return error(request, "TOURNAMENT_NOT_FOUND", "No tournament " + key);
+            String status = tournament.get("tournament_status_name").getAsString();
+            if (!status.equals("REGISTERING") && !status.equals("LATE_REGISTRATION"))
+                return error(request, "REGISTRATION_CLOSED", "Registration is not open");
+            Map<Integer, Integer> players = players(key);
+            if (players.containsKey(playerId))
+                return error(request, "ALREADY_REGISTERED", "Already registered");
+            if (tournament.has("max_registrations") && players.size() >= tournament.get("max_registrations").getAsInt())
+                return error(request, "TOURNAMENT_FULL", "No seats left");
+            Map<String, BigDecimal> balance = balances.computeIfAbsent(playerId, id -> new HashMap<>());
+            BigDecimal left = balance.getOrDefault(currency(tournament), BigDecimal.ZERO).subtract(buyIn(tournament));
+            if (left.signum() < 0)
+                return error(request, "INSUFFICIENT_BALANCE", "The balance does not cover the buy-in");
+            balance.put(currency(tournament), left);
+            int registrationId = nextRegistrationId++;
+            players.put(playerId, registrationId);
+            JsonObject info = new JsonObject();
+            info.add("tournament_id", tournament.get("tournament_id"));
+            info.add("tournament_instance_id", tournament.get("tournament_instance_id"));
+            info.addProperty("registration_id", registrationId);
+            return info;
+        }
+
+        /** Withdraws the player and pays the buy-in back; the instance left, or null when not registered. */
+        JsonObject unregister(String key, int playerId) {
+            JsonObject tournament = byKey.get(key);
+            if (tournament == null || players(key).remove(playerId) == null)
+                return null;
+            Map<String, BigDecimal> balance = balances.computeIfAbsent(playerId, id -> new HashMap<>());
+            balance.put(currency(tournament), balance.getOrDefault(currency(tournament), BigDecimal.ZERO).add(buyIn(tournament)));
+            JsonObject info = new JsonObject();
+            info.add("tournament_id", tournament.get("tournament_id"));
+            info.add("tournament_instance_id", tournament.get("tournament_instance_id"));
+            return info;
+        }
+
+        List<String> instances(int tournamentId) {
+            List<String> keys = new ArrayList<>();
+            for (String key : byKey.keySet())
+                if (key.startsWith(tournamentId + "/"))
+                    keys.add(key);
+            return keys;
+        }
+
+        synchronized JsonObject answer(String command, JsonObject request, int playerId) {
+            JsonObject payload = request.has("payload") && request.get("payload").isJsonObject() ? request.getAsJsonObject("payload") : new JsonObject();
+            String key = key(integer(payload, "tournament_id"), integer(payload, "tournament_instance_id"));
+            JsonObject out = new JsonObject();
+            if ("TOURNAMENT_DETAILS".equals(command)) {
+                JsonArray list = new JsonArray();
+                for (String k : byKey.keySet())
+                    list.add(detail(k, playerId));
+                out.add("tournament_details", list);
+            } else if ("TOURNAMENT_FILTER".equals(command)) {
+                out.add("filter_settings", filters);
+            } else if ("TOURNAMENT_INFO".equals(command)) {
+                if (!byKey.containsKey(key))
+                    return error(request, "TOURNAMENT_NOT_FOUND", "No tournament " + key);
+                out = detail(key, playerId);
+                out.add("leaderboard", leaderboard(key));
+            } else if ("TOURNAMENT_LOBBY_LEADERBOARD".equals(command)) {
+                if (!byKey.containsKey(key))
+                    return error(request, "TOURNAMENT_NOT_FOUND", "No tournament " + key);
+                out.add("leaderboard", leaderboard(key));
+            } else if ("TOURNAMENT_BUY_IN".equals(command)) {
+                List<String> keys = payload.has("tournament_instance_id") ? List.of(key) : instances(integer(payload, "tournament_id"));
+                if (keys.isEmpty() || !byKey.containsKey(keys.get(0)))
+                    return error(request, "TOURNAMENT_NOT_FOUND", "No tournament " + key);
+                JsonObject tournament = byKey.get(keys.get(0));
+                JsonObject option = new JsonObject();
+                option.addProperty("buy_in_currency_type_name", currency(tournament).toUpperCase());
+                option.addProperty("buy_in_value", buyIn(tournament));
+                option.addProperty("balance_value", balances.computeIfAbsent(playerId, id -> new HashMap<>()).getOrDefault(currency(tournament), BigDecimal.ZERO));
+                JsonArray options = new JsonArray();
+                options.add(option);
+                out.add("tournament_id", tournament.get("tournament_id"));
+                out.add("tournament_instance_id", tournament.get("tournament_instance_id"));
+                out.add("buyin_details", options);
+            } else if ("TOURNAMENT_REGISTER".equals(command)) {
+                JsonObject info = register(key, playerId, request);
+                if (info.has("request"))
+                    return info;
+                out.add("registration_info", info);
+            } else if ("TOURNAMENT_UNREGISTER".equals(command)) {
+                JsonObject info = unregister(key, playerId);
+                if (info == null)
+                    return error(request, "NOT_REGISTERED", "Not registered for " + key);
+                out.add("unregistration_info", info);
+            } else if ("TOURNAMENT_MULTI_REGISTER".equals(command)) {
+                int wanted = Math.max(1, integer(payload, "instances_count"));
+                JsonArray details = new JsonArray();
+                for (String k : instances(integer(payload, "tournament_id"))) {
+                    if (details.size() == wanted)
+                        break;
+                    JsonObject info = register(k, playerId, request);
+                    if (!info.has("request"))
+                        details.add(info);
+                }
+                out.addProperty("registration_status", details.size() == wanted ? "SUCCESS" : details.size() > 0 ? "PARTIAL" : "FAILED");
+                out.add("registration_details", details);
+            } else if ("TOURNAMENT_MULTI_UNREGISTER".equals(command)) {
+                JsonArray details = new JsonArray();
+                for (String k : instances(integer(payload, "tournament_id"))) {
+                    JsonObject info = unregister(k, playerId);
+                    if (info != null)
+                        details.add(info);
+                }
+                out.addProperty("unregistration_status", details.size() > 0 ? "SUCCESS" : "FAILED");
+                out.add("unregistration_details", details);
+            } else if ("TOURNAMENT_GO_TO_MY_TABLE".equals(command)) {
+                JsonObject tournament = byKey.get(key);
+                if (tournament == null || !players(key).containsKey(playerId) || !"RUNNING".equals(tournament.get("tournament_status_name").getAsString()))
+                    return error(request, "NO_TABLE", "The player has no table in " + key);
+                out.addProperty("player_id", playerId);
+                out.addProperty("player_name", names.get(playerId));
+                out.add("tournament_id", tournament.get("tournament_id"));
+                out.add("tournament_instance_id", tournament.get("tournament_instance_id"));
+                out.add("table_id", tournament.get("table_id"));
+                out.add("game_settings_id", tournament.get("game_settings_id"));
+                out.addProperty("server_ip", "127.0.0.1");
+                out.addProperty("server_port", sockets.getPort());
+                out.addProperty("registration_id", players(key).get(playerId));
+            } else {
+                return error(request, "UNSUPPORTED_COMMAND", "The tournament manager does not handle " + command);
+            }
+            return reply(command + "_ACK", out);
+        }
     }
 
     final class Sockets extends WebSocketServer {
