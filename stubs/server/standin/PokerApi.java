@@ -4,6 +4,11 @@
  * sockets): a client registers on it and sends requests; each request's token is checked against the
  * tokens the platform has issued (a retired or unknown token gets TOKEN_ERROR with the request sent
  * back), and every other request gets its answer or an ERROR. Not the real poker servers.
+ * Over HTTP: the table manager (/tablemanager/: lobby tables, joining a table seats the player,
+ * favourites), the tournament manager (/tournamentmanager/: tournaments, their info, buy-ins, registration,
+ * leaderboard, the player's table), the poker
+ * platform (/poker/platform/: balances, fun-chip reload, token refresh) and the lobby configuration
+ * (/poker/config/lobby.json), all from the "poker" seed and the state the requests change.
  */
 package standin;
 
@@ -13,11 +18,11 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 
+import com.sun.net.httpserver.HttpExchange;
+
 import org.java_websocket.WebSocket;
 import org.java_websocket.handshake.ClientHandshake;
 import org.java_websocket.server.WebSocketServer;
-
-import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
 import java.math.BigDecimal;
@@ -42,7 +47,13 @@ public final class PokerApi {
     /** Registered connections, to their client type ("LOBBY", or a table's). */
     final Map<WebSocket, String> clients = new ConcurrentHashMap<>();
     final Sockets sockets;
+    final JsonObject seed;
+    final JsonArray tables;
     final Tournaments tournaments;
+    /** Per player: "cash" and "fun_chips". */
+    final Map<Integer, JsonObject> balances = new ConcurrentHashMap<>();
+    /** Per player: the ids of the tables they sit at. */
+    final Map<Integer, Set<Long>> seated = new ConcurrentHashMap<>();
 
     private PokerApi(StandInServer server) {
         JsonObject poker = server.seed.has("poker") ? server.seed.getAsJsonObject("poker") : new JsonObject();
@@ -50,15 +61,24 @@ public final class PokerApi {
         for (JsonElement p : players) {
             JsonObject player = p.getAsJsonObject();
             tokens.put(player.get("access_token").getAsString(), player.get("player_id").getAsInt());
+            JsonObject balance = new JsonObject();
+            balance.addProperty("cash", player.get("cash").getAsBigDecimal());
+            balance.addProperty("fun_chips", player.get("fun_chips").getAsBigDecimal());
+            balances.put(player.get("player_id").getAsInt(), balance);
         }
-        sockets = new Sockets();
+        seed = poker;
+        tables = poker.has("tables") ? poker.getAsJsonArray("tables").deepCopy() : new JsonArray();
         tournaments = new Tournaments(poker);
+        sockets = new Sockets();
     }
 
     static void register(StandInServer server) {
         PokerApi api = new PokerApi(server);
         apis.put(server, api);
-        server.http.createContext("/poker/tournaments", api::tournamentManager);
+        server.http.createContext("/tablemanager/", exchange -> api.command(exchange, api::tableManager));
+        server.http.createContext("/tournamentmanager/", exchange -> api.command(exchange, api.tournaments::answer));
+        server.http.createContext("/poker/platform/", api::platform);
+        server.http.createContext("/poker/config/lobby.json", exchange -> StandInServer.send(exchange, 200, api.seed.get("lobby_config").toString()));
         api.sockets.start();
         try {
             api.sockets.started.await(10, TimeUnit.SECONDS);
@@ -92,13 +112,7 @@ public final class PokerApi {
     /** Replaces a player's access token, as the platform's refresh does; the old one is retired. */
     public static String refreshToken(StandInServer server, String accessToken) {
         PokerApi api = apis.get(server);
-        Integer playerId = api.tokens.remove(accessToken);
-        if (playerId == null)
-            return null;
-        api.retired.add(accessToken);
-        String fresh = "tk-" + playerId + "-" + Long.toHexString(System.nanoTime());
-        api.tokens.put(fresh, playerId);
-        return fresh;
+        return api.tokens.containsKey(accessToken) ? api.refreshTokenOf(accessToken) : null;
     }
 
     static String command(JsonObject msg) {
@@ -150,8 +164,18 @@ public final class PokerApi {
         return error(request, "UNSUPPORTED_COMMAND", "The server does not handle " + command);
     }
 
-    /** The tournament manager: a posted TOURNAMENT_* request, from the player its bearer token names. */
-    void tournamentManager(HttpExchange exchange) throws IOException {
+    interface Manager {
+        JsonObject answer(int playerId, String command, JsonObject payload, JsonObject request);
+    }
+
+    static int playerOf(PokerApi api, HttpExchange exchange) {
+        String auth = exchange.getRequestHeaders().getFirst("Authorization");
+        Integer playerId = auth == null ? null : api.tokens.get(auth.replaceFirst("^Bearer ", ""));
+        return playerId == null ? 0 : playerId;
+    }
+
+    /** A manager's endpoint: one JSON request with its command, answered for the token's player. */
+    void command(HttpExchange exchange, Manager manager) throws IOException {
         JsonObject request;
         try {
             request = JsonParser.parseString(StandInServer.body(exchange)).getAsJsonObject();
@@ -159,26 +183,76 @@ public final class PokerApi {
             StandInServer.send(exchange, 400, error(new JsonObject(), "BAD_REQUEST", "Not a JSON object").toString());
             return;
         }
-        String auth = exchange.getRequestHeaders().getFirst("Authorization");
-        Integer playerId = auth == null ? null : tokens.get(auth.replaceFirst("^Bearer ", ""));
-        if (playerId == null) {
-            StandInServer.send(exchange, 401, error(request, "TOKEN_INVALID", "Unknown access token").toString());
+        int playerId = playerOf(this, exchange);
+        if (playerId == 0) {
+            StandInServer.send(exchange, 401, error(request, "TOKEN_INVALID", "Unknown or expired token").toString());
             return;
         }
-        JsonObject reply = tournaments.answer(command(request), request, playerId);
-        StandInServer.send(exchange, reply.has("request") ? 400 : 200, reply.toString());
+        JsonObject payload = request.has("payload") && request.get("payload").isJsonObject() ? request.getAsJsonObject("payload") : new JsonObject();
+        StandInServer.send(exchange, 200, manager.answer(playerId, command(request), payload, request).toString());
+    }
+
+    static JsonObject table(JsonArray tables, long tableId) {
+        for (JsonElement t : tables)
+            if (t.getAsJsonObject().get("table_id").getAsLong() == tableId)
+                return t.getAsJsonObject();
+        return null;
+    }
+
+    JsonObject tableManager(int playerId, String command, JsonObject payload, JsonObject request) {
+        synchronized (tables) {
+            if ("LOBBY_INFORMATION".equals(command)) {
+                JsonArray list = new JsonArray();
+                int playType = payload.has("play_type") ? payload.get("play_type").getAsInt() : 0;
+                for (JsonElement t : tables)
+                    if (playType == 0 || t.getAsJsonObject().get("play_type_id").getAsInt() == playType)
+                        list.add(t);
+                JsonObject out = new JsonObject();
+                out.add("table_details", list);
+                return reply("LOBBY_INFORMATION_ACK", out);
+            }
+            if ("JOIN_TABLE_LOBBY".equals(command) || "OBSERVE_TABLE_LOBBY".equals(command)) {
+                long tableId = payload.has("table_id") ? payload.get("table_id").getAsLong() : 0;
+                JsonObject t = table(tables, tableId);
+                if (t == null)
+                    return error(request, "TABLE_NOT_FOUND", "No table " + tableId);
+                Set<Long> mine = seated.computeIfAbsent(playerId, k -> ConcurrentHashMap.newKeySet());
+                boolean joining = "JOIN_TABLE_LOBBY".equals(command) && !mine.contains(tableId);
+                if (joining && t.get("total_players").getAsInt() >= t.get("max_seats").getAsInt())
+                    return error(request, "PLAYER_JOIN_ERROR", "The table is full");
+                if (joining) {
+                    mine.add(tableId);
+                    t.addProperty("total_players", t.get("total_players").getAsInt() + 1);
+                }
+                JsonObject out = new JsonObject();
+                out.addProperty("player_id", playerId);
+                out.addProperty("game_settings_id", t.get("game_settings_id").getAsInt());
+                out.addProperty("table_id", tableId);
+                out.addProperty("server_ip", "127.0.0.1:" + sockets.getPort());
+                out.addProperty("server_port", sockets.getPort());
+                return reply(command + "_ACK", out);
+            }
+            if ("UPDATE_TABLE_FAVORITE_SETTINGS".equals(command)) {
+                int settingsId = payload.has("game_settings_id") ? payload.get("game_settings_id").getAsInt() : 0;
+                boolean favorite = payload.has("is_favorite") && payload.get("is_favorite").getAsBoolean();
+                for (JsonElement t : tables)
+                    if (t.getAsJsonObject().get("game_settings_id").getAsInt() == settingsId)
+                        t.getAsJsonObject().addProperty("is_favorite", favorite);
+                return reply("UPDATE_TABLE_FAVORITE_SETTINGS_ACK", payload);
+            }
+        }
+        return error(request, "UNSUPPORTED_COMMAND", "The table manager does not handle " + command);
     }
 
     /**
      * The seed's tournaments (poker.tournaments) and what the players did since: registrations,
-     * and the buy-ins they paid from their seeded balances (cash_balance, fun_chips).
+     * and the buy-ins they paid from their balances ("cash", or "fun_chips" for a free buy-in).
      */
     final class Tournaments {
         final Map<String, JsonObject> byKey = new LinkedHashMap<>();
         /** Tournament key ("id/instance") to player id to registration id. */
         final Map<String, Map<Integer, Integer>> registered = new HashMap<>();
         final Map<Integer, String> names = new HashMap<>();
-        final Map<Integer, Map<String, BigDecimal>> balances = new HashMap<>();
         final JsonArray filters;
         int nextRegistrationId = 1;
 
@@ -194,10 +268,6 @@ public final class PokerApi {
                 JsonObject player = p.getAsJsonObject();
                 int id = player.get("player_id").getAsInt();
                 names.put(id, player.get("name").getAsString());
-                Map<String, BigDecimal> balance = new HashMap<>();
-                balance.put("cash", player.has("cash_balance") ? player.get("cash_balance").getAsBigDecimal() : BigDecimal.ZERO);
-                balance.put("free", player.has("fun_chips") ? player.get("fun_chips").getAsBigDecimal() : BigDecimal.ZERO);
-                balances.put(id, balance);
             }
             filters = poker.has("tournament_filters") ? poker.getAsJsonArray("tournament_filters") : new JsonArray();
         }
@@ -217,6 +287,20 @@ public final class PokerApi {
         String currency(JsonObject tournament) {
             JsonObject buyIn = tournament.getAsJsonObject("buyin_details");
             return buyIn != null && buyIn.has("primary_buy_in_currency") ? buyIn.get("primary_buy_in_currency").getAsString().toLowerCase() : "cash";
+        }
+
+        /** The player's balance that pays this buy-in. */
+        String account(JsonObject tournament) {
+            return currency(tournament).equals("free") ? "fun_chips" : "cash";
+        }
+
+        BigDecimal balance(int playerId, JsonObject tournament) {
+            JsonObject balance = balances.get(playerId);
+            return balance != null && balance.has(account(tournament)) ? balance.get(account(tournament)).getAsBigDecimal() : BigDecimal.ZERO;
+        }
+
+        void pay(int playerId, JsonObject tournament, BigDecimal amount) {
+            balances.computeIfAbsent(playerId, id -> new JsonObject()).addProperty(account(tournament), balance(playerId, tournament).subtract(amount));
         }
 
         BigDecimal buyIn(JsonObject tournament) {
@@ -272,11 +356,9 @@ public final class PokerApi {
                 return error(request, "ALREADY_REGISTERED", "Already registered");
             if (tournament.has("max_registrations") && players.size() >= tournament.get("max_registrations").getAsInt())
                 return error(request, "TOURNAMENT_FULL", "No seats left");
-            Map<String, BigDecimal> balance = balances.computeIfAbsent(playerId, id -> new HashMap<>());
-            BigDecimal left = balance.getOrDefault(currency(tournament), BigDecimal.ZERO).subtract(buyIn(tournament));
-            if (left.signum() < 0)
+            if (balance(playerId, tournament).compareTo(buyIn(tournament)) < 0)
                 return error(request, "INSUFFICIENT_BALANCE", "The balance does not cover the buy-in");
-            balance.put(currency(tournament), left);
+            pay(playerId, tournament, buyIn(tournament));
             int registrationId = nextRegistrationId++;
             players.put(playerId, registrationId);
             JsonObject info = new JsonObject();
@@ -291,8 +373,7 @@ public final class PokerApi {
             JsonObject tournament = byKey.get(key);
             if (tournament == null || players(key).remove(playerId) == null)
                 return null;
-            Map<String, BigDecimal> balance = balances.computeIfAbsent(playerId, id -> new HashMap<>());
-            balance.put(currency(tournament), balance.getOrDefault(currency(tournament), BigDecimal.ZERO).add(buyIn(tournament)));
+            pay(playerId, tournament, buyIn(tournament).negate());
             JsonObject info = new JsonObject();
             info.add("tournament_id", tournament.get("tournament_id"));
             info.add("tournament_instance_id", tournament.get("tournament_instance_id"));
@@ -307,8 +388,7 @@ public final class PokerApi {
             return keys;
         }
 
-        synchronized JsonObject answer(String command, JsonObject request, int playerId) {
-            JsonObject payload = request.has("payload") && request.get("payload").isJsonObject() ? request.getAsJsonObject("payload") : new JsonObject();
+        synchronized JsonObject answer(int playerId, String command, JsonObject payload, JsonObject request) {
             String key = key(integer(payload, "tournament_id"), integer(payload, "tournament_instance_id"));
             JsonObject out = new JsonObject();
             if ("TOURNAMENT_DETAILS".equals(command)) {
@@ -335,7 +415,7 @@ public final class PokerApi {
                 JsonObject option = new JsonObject();
                 option.addProperty("buy_in_currency_type_name", currency(tournament).toUpperCase());
                 option.addProperty("buy_in_value", buyIn(tournament));
-                option.addProperty("balance_value", balances.computeIfAbsent(playerId, id -> new HashMap<>()).getOrDefault(currency(tournament), BigDecimal.ZERO));
+                option.addProperty("balance_value", balance(playerId, tournament));
                 JsonArray options = new JsonArray();
                 options.add(option);
                 out.add("tournament_id", tournament.get("tournament_id"));
@@ -390,6 +470,67 @@ public final class PokerApi {
             }
             return reply(command + "_ACK", out);
         }
+    }
+
+    /** The poker platform: the player's balances, the fun-chip reload and the token refresh. */
+    void platform(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath().substring("/poker/platform/".length());
+        if ("auth/token/refresh".equals(path)) {
+            JsonObject body = JsonParser.parseString(StandInServer.body(exchange)).getAsJsonObject();
+            String refresh = body.has("refresh_token") ? body.get("refresh_token").getAsString() : "";
+            for (JsonElement p : seed.getAsJsonArray("players")) {
+                JsonObject player = p.getAsJsonObject();
+                if (!player.get("refresh_token").getAsString().equals(refresh))
+                    continue;
+                String old = null;
+                for (Map.Entry<String, Integer> e : tokens.entrySet())
+                    if (e.getValue() == player.get("player_id").getAsInt())
+                        old = e.getKey();
+                JsonObject out = new JsonObject();
+                out.addProperty("access_token", old == null ? null : refreshTokenOf(old));
+                out.addProperty("refresh_token", refresh);
+                out.addProperty("expires_in", 3600);
+                StandInServer.send(exchange, 200, out.toString());
+                return;
+            }
+            StandInServer.send(exchange, 401, error(body, "TOKEN_INVALID", "Unknown refresh token").toString());
+            return;
+        }
+        int playerId = playerOf(this, exchange);
+        JsonObject balance = balances.get(playerId);
+        if (balance == null) {
+            StandInServer.send(exchange, 401, error(new JsonObject(), "TOKEN_INVALID", "Unknown or expired token").toString());
+        } else if ("player/balance".equals(path)) {
+            StandInServer.send(exchange, 200, playerBalance(balance).toString());
+        } else if ("player/funchips/reload".equals(path)) {
+            balance.add("fun_chips", seed.get("fun_chips_reload"));
+            JsonObject out = new JsonObject();
+            out.add("fun_chip_balance", balance.get("fun_chips"));
+            StandInServer.send(exchange, 200, out.toString());
+        } else {
+            StandInServer.send(exchange, 404, error(new JsonObject(), "NOT_FOUND", path).toString());
+        }
+    }
+
+    String refreshTokenOf(String accessToken) {
+        Integer playerId = tokens.remove(accessToken);
+        retired.add(accessToken);
+        String fresh = "tk-" + playerId + "-" + Long.toHexString(System.nanoTime());
+        tokens.put(fresh, playerId);
+        return fresh;
+    }
+
+    static JsonObject playerBalance(JsonObject balance) {
+        JsonObject available = new JsonObject();
+        available.add("total", balance.get("cash"));
+        JsonObject cash = new JsonObject();
+        cash.add("available", available);
+        JsonObject fun = new JsonObject();
+        fun.add("available", balance.get("fun_chips"));
+        JsonObject out = new JsonObject();
+        out.add("cash", cash);
+        out.add("fun_chips", fun);
+        return out;
     }
 
     final class Sockets extends WebSocketServer {
