@@ -4,9 +4,11 @@
  * sockets): a client registers on it and sends requests; each request's token is checked against the
  * tokens the platform has issued (a retired or unknown token gets TOKEN_ERROR with the request sent
  * back), and every other request gets its answer or an ERROR. Not the real poker servers.
- * Over HTTP: the table manager (/tablemanager/: lobby tables, joining a table seats the player,
- * favourites), the tournament manager (/tournamentmanager/: tournaments, registration), the poker
- * platform (/poker/platform/: balances, fun-chip reload, token refresh) and the lobby configuration
+ * Over HTTP: the table manager (/tablemanager/: lobby tables, joining a table seats the player and
+ * pushes the table's players to the lobby sockets, favourites), the tournament manager
+ * (/tournamentmanager/: tournaments, their info, buy-ins, registration, leaderboard, the player's
+ * table), the poker platform (/poker/platform/: the player's auth details for the SDK's init,
+ * balances, fun-chip reload, token refresh) and the lobby configuration
  * (/poker/config/lobby.json), all from the "poker" seed and the state the requests change.
  */
 package standin;
@@ -25,7 +27,12 @@ import org.java_websocket.server.DefaultSSLWebSocketServerFactory;
 import org.java_websocket.server.WebSocketServer;
 
 import java.io.IOException;
+import java.math.BigDecimal;
 import java.net.InetSocketAddress;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
@@ -46,7 +53,7 @@ public final class PokerApi {
     final Sockets engineSockets;
     final JsonObject seed;
     final JsonArray tables;
-    final JsonArray tournaments;
+    final Tournaments tournaments;
     /** Per player: "cash" and "fun_chips". */
     final Map<Integer, JsonObject> balances = new ConcurrentHashMap<>();
     /** Per player: the ids of the tables they sit at. */
@@ -67,7 +74,7 @@ public final class PokerApi {
         }
         seed = poker;
         tables = poker.has("tables") ? poker.getAsJsonArray("tables").deepCopy() : new JsonArray();
-        tournaments = poker.has("tournaments") ? poker.getAsJsonArray("tournaments").deepCopy() : new JsonArray();
+        tournaments = new Tournaments(poker);
         engines = PokerTable.fromSeed(poker, balances);
         sockets = new Sockets();
         engineSockets = new Sockets();
@@ -78,7 +85,7 @@ public final class PokerApi {
         PokerApi api = new PokerApi(server);
         apis.put(server, api);
         server.http.createContext("/tablemanager/", exchange -> api.command(exchange, api::tableManager));
-        server.http.createContext("/tournamentmanager/", exchange -> api.command(exchange, api::tournamentManager));
+        server.http.createContext("/tournamentmanager/", exchange -> api.command(exchange, api.tournaments::answer));
         server.http.createContext("/poker/platform/", api::platform);
         server.http.createContext("/poker/config/lobby.json", exchange -> StandInServer.send(exchange, 200, api.seed.get("lobby_config").toString()));
         api.sockets.start();
@@ -209,6 +216,13 @@ public final class PokerApi {
         StandInServer.send(exchange, 200, manager.answer(playerId, command(request), payload, request).toString());
     }
 
+    /** Sends a push to every socket registered as the lobby. */
+    void pushToLobby(JsonObject push) {
+        for (Map.Entry<WebSocket, String> client : clients.entrySet())
+            if ("LOBBY".equals(client.getValue()) && client.getKey().isOpen())
+                client.getKey().send(push.toString());
+    }
+
     static JsonObject table(JsonArray tables, long tableId) {
         for (JsonElement t : tables)
             if (t.getAsJsonObject().get("table_id").getAsLong() == tableId)
@@ -240,6 +254,18 @@ public final class PokerApi {
                 if (joining) {
                     mine.add(tableId);
                     t.addProperty("total_players", t.get("total_players").getAsInt() + 1);
+                    if (!t.has("players"))
+                        t.add("players", new JsonArray());
+                    JsonObject player = new JsonObject();
+                    player.addProperty("player_id", playerId);
+                    player.addProperty("player_name", "player" + playerId);
+                    player.addProperty("status", "PLAYING");
+                    t.getAsJsonArray("players").add(player);
+                    JsonObject info = new JsonObject();
+                    info.add("game_settings_id", t.get("game_settings_id"));
+                    info.addProperty("table_id", tableId);
+                    info.add("players", t.get("players"));
+                    pushToLobby(reply("TABLE_PLAYER_INFO", info));
                 }
                 JsonObject out = new JsonObject();
                 out.addProperty("player_id", playerId);
@@ -261,35 +287,256 @@ public final class PokerApi {
         return error(request, "UNSUPPORTED_COMMAND", "The table manager does not handle " + command);
     }
 
-    JsonObject tournamentManager(int playerId, String command, JsonObject payload, JsonObject request) {
-        synchronized (tournaments) {
-            if ("TOURNAMENT_DETAILS".equals(command)) {
-                JsonObject out = new JsonObject();
-                out.add("tournament_details", tournaments);
-                return reply("TOURNAMENT_DETAILS_ACK", out);
+    /**
+     * The seed's tournaments (poker.tournaments) and what the players did since: registrations,
+     * and the buy-ins they paid from their balances ("cash", or "fun_chips" for a free buy-in).
+     */
+    final class Tournaments {
+        final Map<String, JsonObject> byKey = new LinkedHashMap<>();
+        /** Tournament key ("id/instance") to player id to registration id. */
+        final Map<String, Map<Integer, Integer>> registered = new HashMap<>();
+        final Map<Integer, String> names = new HashMap<>();
+        final JsonArray filters;
+        int nextRegistrationId = 1;
+
+        Tournaments(JsonObject poker) {
+            for (JsonElement t : poker.has("tournaments") ? poker.getAsJsonArray("tournaments") : new JsonArray()) {
+                JsonObject tournament = t.getAsJsonObject();
+                String key = key(tournament.get("tournament_id").getAsInt(), tournament.get("tournament_instance_id").getAsInt());
+                byKey.put(key, tournament);
+                for (JsonElement id : tournament.has("registered_player_ids") ? tournament.remove("registered_player_ids").getAsJsonArray() : new JsonArray())
+                    players(key).put(id.getAsInt(), nextRegistrationId++);
             }
-            if ("TOURNAMENT_REGISTER".equals(command) || "TOURNAMENT_UNREGISTER".equals(command)) {
-                long id = payload.has("tournament_id") ? payload.get("tournament_id").getAsLong() : 0;
-                for (JsonElement e : tournaments) {
-                    JsonObject t = e.getAsJsonObject();
-                    if (t.get("tournament_id").getAsLong() != id)
-                        continue;
-                    boolean register = "TOURNAMENT_REGISTER".equals(command);
-                    if (t.get("is_player_registered").getAsBoolean() == register)
-                        return error(request, register ? "ALREADY_REGISTERED" : "NOT_REGISTERED", "Nothing to change");
-                    t.addProperty("is_player_registered", register);
-                    t.addProperty("no_of_players_enrolled", t.get("no_of_players_enrolled").getAsInt() + (register ? 1 : -1));
-                    return reply(command + "_ACK", t);
-                }
-                return error(request, "TOURNAMENT_NOT_FOUND", "No tournament " + id);
+            for (JsonElement p : poker.has("players") ? poker.getAsJsonArray("players") : new JsonArray()) {
+                JsonObject player = p.getAsJsonObject();
+                int id = player.get("player_id").getAsInt();
+                names.put(id, player.get("name").getAsString());
             }
+            filters = poker.has("tournament_filters") ? poker.getAsJsonArray("tournament_filters") : new JsonArray();
         }
-        return error(request, "UNSUPPORTED_COMMAND", "The tournament manager does not handle " + command);
+
+        String key(int id, int instance) {
+            return id + "/" + instance;
+        }
+
+        int integer(JsonObject payload, String name) {
+            return payload.has(name) && !payload.get(name).isJsonNull() ? payload.get(name).getAsInt() : 0;
+        }
+
+        Map<Integer, Integer> players(String key) {
+            return registered.computeIfAbsent(key, k -> new LinkedHashMap<>());
+        }
+
+        String currency(JsonObject tournament) {
+            JsonObject buyIn = tournament.getAsJsonObject("buyin_details");
+            return buyIn != null && buyIn.has("primary_buy_in_currency") ? buyIn.get("primary_buy_in_currency").getAsString().toLowerCase() : "cash";
+        }
+
+        /** The player's balance that pays this buy-in. */
+        String account(JsonObject tournament) {
+            return currency(tournament).equals("free") ? "fun_chips" : "cash";
+        }
+
+        BigDecimal balance(int playerId, JsonObject tournament) {
+            JsonObject balance = balances.get(playerId);
+            return balance != null && balance.has(account(tournament)) ? balance.get(account(tournament)).getAsBigDecimal() : BigDecimal.ZERO;
+        }
+
+        void pay(int playerId, JsonObject tournament, BigDecimal amount) {
+            balances.computeIfAbsent(playerId, id -> new JsonObject()).addProperty(account(tournament), balance(playerId, tournament).subtract(amount));
+        }
+
+        BigDecimal buyIn(JsonObject tournament) {
+            JsonObject buyIn = tournament.getAsJsonObject("buyin_details");
+            String currency = currency(tournament);
+            return buyIn != null && buyIn.has(currency) ? buyIn.get(currency).getAsBigDecimal() : BigDecimal.ZERO;
+        }
+
+        /** A lobby entry: the seed's tournament with its enrolment and this player's registration. */
+        JsonObject detail(String key, int playerId) {
+            JsonObject tournament = byKey.get(key).deepCopy();
+            Map<Integer, Integer> players = players(key);
+            tournament.addProperty("no_of_players_enrolled", players.size());
+            tournament.addProperty("is_player_registered", players.containsKey(playerId));
+            if (players.containsKey(playerId))
+                tournament.addProperty("registration_id", players.get(playerId));
+            int instances = 0;
+            for (String other : byKey.keySet())
+                if (other.startsWith(key.substring(0, key.indexOf('/') + 1)) && players(other).containsKey(playerId))
+                    instances++;
+            tournament.addProperty("instances_registered", instances);
+            return tournament;
+        }
+
+        JsonArray leaderboard(String key) {
+            JsonArray board = new JsonArray();
+            JsonObject tournament = byKey.get(key);
+            JsonArray levels = tournament.getAsJsonArray("level_info");
+            JsonElement stack = levels != null && levels.size() > 0 ? levels.get(0).getAsJsonObject().get("starting_stack") : null;
+            for (Map.Entry<Integer, Integer> player : players(key).entrySet()) {
+                JsonObject row = new JsonObject();
+                row.addProperty("player_id", player.getKey());
+                row.addProperty("player_name", names.getOrDefault(player.getKey(), "player " + player.getKey()));
+                row.addProperty("tournament_registration_id", player.getValue());
+                row.add("player_stack", stack);
+                row.addProperty("player_rank", 0);
+                row.addProperty("is_active", true);
+                board.add(row);
+            }
+            return board;
+        }
+
+        /** Registers the player for one instance; the registration, or why it was refused. */
+        JsonObject register(String key, int playerId, JsonObject request) {
+            JsonObject tournament = byKey.get(key);
+            if (tournament == null)
+                return error(request, "TOURNAMENT_NOT_FOUND", "No tournament " + key);
+            String status = tournament.get("tournament_status_name").getAsString();
+            if (!status.equals("REGISTERING") && !status.equals("LATE_REGISTRATION"))
+                return error(request, "REGISTRATION_CLOSED", "Registration is not open");
+            Map<Integer, Integer> players = players(key);
+            if (players.containsKey(playerId))
+                return error(request, "ALREADY_REGISTERED", "Already registered");
+            if (tournament.has("max_registrations") && players.size() >= tournament.get("max_registrations").getAsInt())
+                return error(request, "TOURNAMENT_FULL", "No seats left");
+            if (balance(playerId, tournament).compareTo(buyIn(tournament)) < 0)
+                return error(request, "INSUFFICIENT_BALANCE", "The balance does not cover the buy-in");
+            pay(playerId, tournament, buyIn(tournament));
+            int registrationId = nextRegistrationId++;
+            players.put(playerId, registrationId);
+            JsonObject info = new JsonObject();
+            info.add("tournament_id", tournament.get("tournament_id"));
+            info.add("tournament_instance_id", tournament.get("tournament_instance_id"));
+            info.addProperty("registration_id", registrationId);
+            return info;
+        }
+
+        /** Withdraws the player and pays the buy-in back; the instance left, or null when not registered. */
+        JsonObject unregister(String key, int playerId) {
+            JsonObject tournament = byKey.get(key);
+            if (tournament == null || players(key).remove(playerId) == null)
+                return null;
+            pay(playerId, tournament, buyIn(tournament).negate());
+            JsonObject info = new JsonObject();
+            info.add("tournament_id", tournament.get("tournament_id"));
+            info.add("tournament_instance_id", tournament.get("tournament_instance_id"));
+            return info;
+        }
+
+        List<String> instances(int tournamentId) {
+            List<String> keys = new ArrayList<>();
+            for (String key : byKey.keySet())
+                if (key.startsWith(tournamentId + "/"))
+                    keys.add(key);
+            return keys;
+        }
+
+        synchronized JsonObject answer(int playerId, String command, JsonObject payload, JsonObject request) {
+            String key = key(integer(payload, "tournament_id"), integer(payload, "tournament_instance_id"));
+            JsonObject out = new JsonObject();
+            if ("TOURNAMENT_DETAILS".equals(command)) {
+                JsonArray list = new JsonArray();
+                for (String k : byKey.keySet())
+                    list.add(detail(k, playerId));
+                out.add("tournament_details", list);
+            } else if ("TOURNAMENT_FILTER".equals(command)) {
+                out.add("filter_settings", filters);
+            } else if ("TOURNAMENT_INFO".equals(command)) {
+                if (!byKey.containsKey(key))
+                    return error(request, "TOURNAMENT_NOT_FOUND", "No tournament " + key);
+                out = detail(key, playerId);
+                out.add("leaderboard", leaderboard(key));
+            } else if ("TOURNAMENT_LOBBY_LEADERBOARD".equals(command)) {
+                if (!byKey.containsKey(key))
+                    return error(request, "TOURNAMENT_NOT_FOUND", "No tournament " + key);
+                out.add("leaderboard", leaderboard(key));
+            } else if ("TOURNAMENT_BUY_IN".equals(command)) {
+                List<String> keys = payload.has("tournament_instance_id") ? List.of(key) : instances(integer(payload, "tournament_id"));
+                if (keys.isEmpty() || !byKey.containsKey(keys.get(0)))
+                    return error(request, "TOURNAMENT_NOT_FOUND", "No tournament " + key);
+                JsonObject tournament = byKey.get(keys.get(0));
+                JsonObject option = new JsonObject();
+                option.addProperty("buy_in_currency_type_name", currency(tournament).toUpperCase());
+                option.addProperty("buy_in_value", buyIn(tournament));
+                option.addProperty("balance_value", balance(playerId, tournament));
+                JsonArray options = new JsonArray();
+                options.add(option);
+                out.add("tournament_id", tournament.get("tournament_id"));
+                out.add("tournament_instance_id", tournament.get("tournament_instance_id"));
+                out.add("buyin_details", options);
+            } else if ("TOURNAMENT_REGISTER".equals(command)) {
+                JsonObject info = register(key, playerId, request);
+                if (info.has("request"))
+                    return info;
+                out.add("registration_info", info);
+            } else if ("TOURNAMENT_UNREGISTER".equals(command)) {
+                JsonObject info = unregister(key, playerId);
+                if (info == null)
+                    return error(request, "NOT_REGISTERED", "Not registered for " + key);
+                out.add("unregistration_info", info);
+            } else if ("TOURNAMENT_MULTI_REGISTER".equals(command)) {
+                int wanted = Math.max(1, integer(payload, "instances_count"));
+                JsonArray details = new JsonArray();
+                for (String k : instances(integer(payload, "tournament_id"))) {
+                    if (details.size() == wanted)
+                        break;
+                    JsonObject info = register(k, playerId, request);
+                    if (!info.has("request"))
+                        details.add(info);
+                }
+                out.addProperty("registration_status", details.size() == wanted ? "SUCCESS" : details.size() > 0 ? "PARTIAL" : "FAILED");
+                out.add("registration_details", details);
+            } else if ("TOURNAMENT_MULTI_UNREGISTER".equals(command)) {
+                JsonArray details = new JsonArray();
+                for (String k : instances(integer(payload, "tournament_id"))) {
+                    JsonObject info = unregister(k, playerId);
+                    if (info != null)
+                        details.add(info);
+                }
+                out.addProperty("unregistration_status", details.size() > 0 ? "SUCCESS" : "FAILED");
+                out.add("unregistration_details", details);
+            } else if ("TOURNAMENT_GO_TO_MY_TABLE".equals(command)) {
+                JsonObject tournament = byKey.get(key);
+                if (tournament == null || !players(key).containsKey(playerId) || !"RUNNING".equals(tournament.get("tournament_status_name").getAsString()))
+                    return error(request, "NO_TABLE", "The player has no table in " + key);
+                out.addProperty("player_id", playerId);
+                out.addProperty("player_name", names.get(playerId));
+                out.add("tournament_id", tournament.get("tournament_id"));
+                out.add("tournament_instance_id", tournament.get("tournament_instance_id"));
+                out.add("table_id", tournament.get("table_id"));
+                out.add("game_settings_id", tournament.get("game_settings_id"));
+                out.addProperty("server_ip", "127.0.0.1");
+                out.addProperty("server_port", sockets.getPort());
+                out.addProperty("registration_id", players(key).get(playerId));
+            } else {
+                return error(request, "UNSUPPORTED_COMMAND", "The tournament manager does not handle " + command);
+            }
+            return reply(command + "_ACK", out);
+        }
     }
 
     /** The poker platform: the player's balances, the fun-chip reload and the token refresh. */
     void platform(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath().substring("/poker/platform/".length());
+        if ("auth/player".equals(path)) {
+            // the player's auth details as the host hands them to the SDK's init, addresses included
+            JsonObject player = seed.getAsJsonArray("players").get(0).getAsJsonObject();
+            String base = "http://127.0.0.1:" + exchange.getLocalAddress().getPort() + "/";
+            String token = null;
+            for (Map.Entry<String, Integer> e : tokens.entrySet())
+                if (e.getValue() == player.get("player_id").getAsInt())
+                    token = e.getKey();
+            JsonObject out = new JsonObject();
+            out.addProperty("access_token", token);
+            out.add("refresh_token", player.get("refresh_token"));
+            out.add("latitude", player.get("latitude"));
+            out.add("longitude", player.get("longitude"));
+            out.addProperty("Engine_IP", base + "tablemanager/");
+            out.addProperty("EndPoint_2", "ws://127.0.0.1:" + sockets.getPort() + "/notifications/");
+            out.addProperty("EndPoint_3", base + "tournamentmanager/");
+            StandInServer.send(exchange, 200, out.toString());
+            return;
+        }
         if ("auth/token/refresh".equals(path)) {
             JsonObject body = JsonParser.parseString(StandInServer.body(exchange)).getAsJsonObject();
             String refresh = body.has("refresh_token") ? body.get("refresh_token").getAsString() : "";
