@@ -75,7 +75,8 @@ public final class PokerApi {
     static void register(StandInServer server) {
         PokerApi api = new PokerApi(server);
         apis.put(server, api);
-        server.http.createContext("/tablemanager/", exchange -> api.command(exchange, api::tableManager));
+        PokerLobby lobby = new PokerLobby(api);
+        server.http.createContext("/tablemanager/", exchange -> api.command(exchange, lobby::answer));
         server.http.createContext("/tournamentmanager/", exchange -> api.command(exchange, api.tournaments::answer));
         server.http.createContext("/poker/platform/", api::platform);
         server.http.createContext("/poker/config/lobby.json", exchange -> StandInServer.send(exchange, 200, api.seed.get("lobby_config").toString()));
