@@ -4,9 +4,9 @@
  * sockets): a client registers on it and sends requests; each request's token is checked against the
  * tokens the platform has issued (a retired or unknown token gets TOKEN_ERROR with the request sent
  * back), and every other request gets its answer or an ERROR. Not the real poker servers.
- * Over HTTP: the table manager (/tablemanager/: lobby tables, joining a table seats the player,
- * favourites), the tournament manager (/tournamentmanager/: tournaments, their info, buy-ins, registration,
- * leaderboard, the player's table), the poker
+ * Over HTTP: the table manager (/tablemanager/: lobby tables, joining a table seats the player and
+ * pushes the table's players to the lobby sockets, favourites), the tournament manager (/tournamentmanager/:
+ * tournaments, their info, buy-ins, registration (pushed to the lobby sockets), leaderboard, the player's table), the poker
  * platform (/poker/platform/: balances, fun-chip reload, token refresh) and the lobby configuration
  * (/poker/config/lobby.json), all from the "poker" seed and the state the requests change.
  */
@@ -193,6 +193,13 @@ public final class PokerApi {
         StandInServer.send(exchange, 200, manager.answer(playerId, command(request), payload, request).toString());
     }
 
+    /** Sends a push to every socket registered as the lobby. */
+    void pushToLobby(JsonObject push) {
+        for (Map.Entry<WebSocket, String> client : clients.entrySet())
+            if ("LOBBY".equals(client.getValue()) && client.getKey().isOpen())
+                client.getKey().send(push.toString());
+    }
+
     static JsonObject table(JsonArray tables, long tableId) {
         for (JsonElement t : tables)
             if (t.getAsJsonObject().get("table_id").getAsLong() == tableId)
@@ -224,6 +231,18 @@ public final class PokerApi {
                 if (joining) {
                     mine.add(tableId);
                     t.addProperty("total_players", t.get("total_players").getAsInt() + 1);
+                    if (!t.has("players"))
+                        t.add("players", new JsonArray());
+                    JsonObject player = new JsonObject();
+                    player.addProperty("player_id", playerId);
+                    player.addProperty("player_name", "player" + playerId);
+                    player.addProperty("status", "PLAYING");
+                    t.getAsJsonArray("players").add(player);
+                    JsonObject info = new JsonObject();
+                    info.add("game_settings_id", t.get("game_settings_id"));
+                    info.addProperty("table_id", tableId);
+                    info.add("players", t.get("players"));
+                    pushToLobby(reply("TABLE_PLAYER_INFO", info));
                 }
                 JsonObject out = new JsonObject();
                 out.addProperty("player_id", playerId);
@@ -427,11 +446,13 @@ public final class PokerApi {
                 if (info.has("request"))
                     return info;
                 out.add("registration_info", info);
+                pushToLobby(reply("TOURNAMENT_LOBBY_UPDATE", detail(key, playerId)));
             } else if ("TOURNAMENT_UNREGISTER".equals(command)) {
                 JsonObject info = unregister(key, playerId);
                 if (info == null)
                     return error(request, "NOT_REGISTERED", "Not registered for " + key);
                 out.add("unregistration_info", info);
+                pushToLobby(reply("TOURNAMENT_LOBBY_UPDATE", detail(key, playerId)));
             } else if ("TOURNAMENT_MULTI_REGISTER".equals(command)) {
                 int wanted = Math.max(1, integer(payload, "instances_count"));
                 JsonArray details = new JsonArray();
