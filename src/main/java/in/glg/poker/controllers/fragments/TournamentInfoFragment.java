@@ -37,9 +37,7 @@ import in.glg.poker.controllers.controls.tournamentinfo.BuyInDialog;
 import in.glg.poker.controllers.controls.tournamentinfo.TournamentInfoControls;
 import in.glg.poker.controllers.fragments.gamevariant.AllGamesSitAndGoGameVariantFragment;
 import in.glg.poker.controllers.fragments.gamevariant.AllGamesTournamentsGameVariantFragment;
-import in.glg.poker.controllers.fragments.tajpoker.AllGamesSitAndGoFragment;
-import in.glg.poker.controllers.fragments.tajpoker.AllGamesSpinAndGoFragment;
-import in.glg.poker.controllers.fragments.tajpoker.AllGamesTournamentsFragment;
+import in.glg.poker.controllers.fragments.gamevariant.AllGamesSpinAndGoGameVariantFragment;
 import in.glg.poker.listeners.lobby.IListener;
 import in.glg.poker.listeners.lobby.LobbyListener;
 import in.glg.poker.listeners.lobby.MessageProcessor;
@@ -726,8 +724,8 @@ public class TournamentInfoFragment extends DialogFragment implements IListener 
             // entry is reset to zero instances and not registered, and so is this dialog's own
             // detail.
             if (tournamentUnRegisterResponse.payLoad.unregistration_status.equalsIgnoreCase("SUCCESS")) {
-                if (AllGamesSpinAndGoFragment.fragment != null) {
-                    for (List<TournamentDetail> tournamentDetails : AllGamesSpinAndGoFragment.fragment.allGamesSpinAndGoTournamentAdapter.results) {
+                if (AllGamesSpinAndGoGameVariantFragment.fragment != null) {
+                    for (List<TournamentDetail> tournamentDetails : AllGamesSpinAndGoGameVariantFragment.fragment.allGamesSpinAndGoTournamentAdapter.results) {
                         if (tournamentUnRegisterResponse.payLoad.unregistration_details.size() > 0) {
                             for (TournamentDetail tournamentDetail : tournamentDetails) {
                                 if (tournamentDetail.tournament_id.equals(tournamentUnRegisterResponse.payLoad.unregistration_details.get(0).tournament_id)) {
@@ -735,7 +733,7 @@ public class TournamentInfoFragment extends DialogFragment implements IListener 
                                     tournamentDetail.is_player_registered = false;
                                     this.tournamentDetail.instances_Registered = 0;
                                     this.tournamentDetail.is_player_registered = false;
-                                    AllGamesSpinAndGoFragment.fragment.allGamesSpinAndGoTournamentAdapter.notifyDataSetChanged();
+                                    AllGamesSpinAndGoGameVariantFragment.fragment.allGamesSpinAndGoTournamentAdapter.notifyDataSetChanged();
                                 }
                             }
                         }
@@ -745,12 +743,12 @@ public class TournamentInfoFragment extends DialogFragment implements IListener 
                 // PARTIAL adjusts the list held by the spin and go fragment's activity. It assumes
                 // that fragment exists and its activity is a HomeActivity, or the cast and the
                 // dereference throw.
-                for (TournamentDetail tournamentDetail : ((HomeActivity) AllGamesSpinAndGoFragment.fragment.mActivity).getTournamentDetailsResponse().payLoad.tournamentDetails) {
+                for (TournamentDetail tournamentDetail : ((HomeActivity) AllGamesSpinAndGoGameVariantFragment.fragment.mActivity).getTournamentDetailsResponse().payLoad.tournamentDetails) {
                     if (tournamentUnRegisterResponse.payLoad.unregistration_details.size() > 0 && tournamentDetail.tournament_id.equals(tournamentUnRegisterResponse.payLoad.unregistration_details.get(0).tournament_id)) {
                         // Subtracts one for each instance actually unregistered. For example, 5
                         // registered with 2 entries in unregistration_details leaves 3.
                         tournamentDetail.instances_Registered = (tournamentDetail.instances_Registered - tournamentUnRegisterResponse.payLoad.unregistration_details.size());
-                        AllGamesSpinAndGoFragment.fragment.allGamesSpinAndGoTournamentAdapter.notifyDataSetChanged();
+                        AllGamesSpinAndGoGameVariantFragment.fragment.allGamesSpinAndGoTournamentAdapter.notifyDataSetChanged();
                     }
                 }
                 Snackbar.make(getActivity().findViewById(android.R.id.content), "Few games failed to UnRegister", Snackbar.LENGTH_LONG).setAction("Ok", null).show();
@@ -916,14 +914,8 @@ public class TournamentInfoFragment extends DialogFragment implements IListener 
 
         // Each open lobby list is told separately. The static fields are null when that list is
         // not alive.
-        if (AllGamesTournamentsFragment.fragment != null) {
-            AllGamesTournamentsFragment.fragment.registrationSuccess(tournamentRegisterResponse);
-        }
         if (AllGamesTournamentsGameVariantFragment.fragment != null) {
             AllGamesTournamentsGameVariantFragment.fragment.registrationSuccess(tournamentRegisterResponse);
-        }
-        if (AllGamesSitAndGoFragment.fragment != null) {
-            AllGamesSitAndGoFragment.fragment.registrationSuccess(tournamentRegisterResponse);
         }
         if (AllGamesSitAndGoGameVariantFragment.fragment != null) {
             AllGamesSitAndGoGameVariantFragment.fragment.registrationSuccess(tournamentRegisterResponse);
@@ -945,20 +937,14 @@ public class TournamentInfoFragment extends DialogFragment implements IListener 
      */
     public void unRegisterSuccess(TournamentUnRegisterResponse tournamentUnRegisterResponse) {
         mTournamentInfoResponse.payLoad.is_player_registered = false;
-        if (AllGamesTournamentsFragment.fragment != null) {
-            AllGamesTournamentsFragment.fragment.unregistrationSuccess(tournamentUnRegisterResponse, mTournamentInfoResponse.payLoad.tournament_status_name);
-        }
-        if (AllGamesSitAndGoFragment.fragment != null) {
-            AllGamesSitAndGoFragment.fragment.unregistrationSuccess(tournamentUnRegisterResponse, mTournamentInfoResponse.payLoad.tournament_status_name);
-        }
         if (AllGamesTournamentsGameVariantFragment.fragment != null) {
             AllGamesTournamentsGameVariantFragment.fragment.unregistrationSuccess(tournamentUnRegisterResponse, mTournamentInfoResponse.payLoad.tournament_status_name);
         }
         if (AllGamesSitAndGoGameVariantFragment.fragment != null) {
             AllGamesSitAndGoGameVariantFragment.fragment.unregistrationSuccess(tournamentUnRegisterResponse, mTournamentInfoResponse.payLoad.tournament_status_name);
         }
-        if (AllGamesSpinAndGoFragment.fragment != null) {
-            AllGamesSpinAndGoFragment.fragment.unregistrationSuccess(tournamentUnRegisterResponse, mTournamentInfoResponse.payLoad.tournament_status_name);
+        if (AllGamesSpinAndGoGameVariantFragment.fragment != null) {
+            AllGamesSpinAndGoGameVariantFragment.fragment.unregistrationSuccess(tournamentUnRegisterResponse, mTournamentInfoResponse.payLoad.tournament_status_name);
         }
 
         if (TournamentInfoHomeFragment.fragment != null) {

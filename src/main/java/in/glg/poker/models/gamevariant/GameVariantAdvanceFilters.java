@@ -17,9 +17,9 @@ import in.glg.poker.remote.response.lobbyresponse.TableDetail;
  * for each, and the table list those picks leave.
  */
 public class GameVariantAdvanceFilters {
-    private final IGameVariantFilterActions actions;
+    protected final IGameVariantFilterActions actions;
     private List<FilterSetting> settings = new ArrayList<>();
-    private final Map<String, Set<String>> selected = new HashMap<>();
+    protected final Map<String, Set<String>> selected = new HashMap<>();
     private String gameType;
 
     public GameVariantAdvanceFilters(IGameVariantFilterActions actions) {
@@ -29,11 +29,16 @@ public class GameVariantAdvanceFilters {
     /** Takes the filter settings (none when the response is null) and redraws the sheet when asked. */
     public void setAdvanceFilters(CashFilterResponse response, String gameType, boolean draw) {
         this.gameType = gameType;
-        settings = response == null || !response.isSatisfied() ? new ArrayList<>() : response.payLoad.filterSettings;
-        selected.keySet().retainAll(names());
+        setSettings(response == null || !response.isSatisfied() ? null : response.payLoad.filterSettings);
         if (draw && actions.getControls() != null) {
             actions.getControls().setFilters(settings);
         }
+    }
+
+    /** Takes new filter settings (none for null), keeping the picks of the filters still offered. */
+    protected void setSettings(List<FilterSetting> settings) {
+        this.settings = settings == null ? new ArrayList<>() : settings;
+        selected.keySet().retainAll(names());
     }
 
     private Set<String> names() {
@@ -66,19 +71,22 @@ public class GameVariantAdvanceFilters {
         selected.clear();
     }
 
+    /** Whether every filter with a picked value holds one of the values an entry has for it. */
+    protected boolean matches(Map<String, String> values) {
+        for (Map.Entry<String, Set<String>> filter : selected.entrySet()) {
+            if (!filter.getValue().contains(values.get(filter.getKey()))) return false;
+        }
+        return true;
+    }
+
     /** The tables of the screen's money type that match every filter with a picked value. */
     public List<TableDetail> getFilteredTables() {
         int playType = actions.getMoneyType() == MoneyType.PLAY_MONEY ? 2 : 1;
         List<TableDetail> filtered = new ArrayList<>();
         for (TableDetail table : actions.getTableDetails(playType)) {
-            boolean matches = true;
-            for (Map.Entry<String, Set<String>> filter : selected.entrySet()) {
-                if (!filter.getValue().contains(valueOf(table, filter.getKey()))) {
-                    matches = false;
-                    break;
-                }
-            }
-            if (matches) filtered.add(table);
+            Map<String, String> values = new HashMap<>();
+            for (String name : selected.keySet()) values.put(name, valueOf(table, name));
+            if (matches(values)) filtered.add(table);
         }
         return filtered;
     }

@@ -40,9 +40,21 @@ public class AdvanceFilterGameVariantControls {
     public void setFilters(List<FilterSetting> settings) {
         ViewGroup sheet = (ViewGroup) sheet();
         if (sheet == null) return;
+        View body = draw(sheet, settings, filters);
+        body.findViewById(R.id.advance_filter_apply_btn).setOnClickListener(v -> actions.applyFilters());
+        body.findViewById(R.id.advance_filter_clear_btn).setOnClickListener(v -> {
+            actions.setTablesAdapterAndFilters(false);
+            actions.closeBottomSheet();
+            actions.closeNoResultsFound();
+        });
+    }
+
+    /** Fills a sheet with one row of check boxes per filter setting, above apply and clear buttons; returns the sheet's body. */
+    static View draw(ViewGroup sheet, List<FilterSetting> settings, GameVariantAdvanceFilters filters) {
         sheet.removeAllViews();
-        LayoutInflater inflater = LayoutInflater.from(activity);
-        View body = inflater.inflate(PokerResourceMapper.getResource("POKER_ALL_GAMES_CASH_ADVANCE_FILTER_MULTISELECT_SELECT_OPTIONS"), sheet, true);
+        LayoutInflater inflater = LayoutInflater.from(sheet.getContext());
+        View body = inflater.inflate(PokerResourceMapper.getResource("POKER_ALL_GAMES_CASH_ADVANCE_FILTER_MULTISELECT_SELECT_OPTIONS"), sheet, false);
+        sheet.addView(body);
         ViewGroup options = body.findViewById(R.id.advance_filter_options_ll);
         for (final FilterSetting setting : settings) {
             View row = inflater.inflate(PokerResourceMapper.getResource("POKER_ALL_GAMES_CASH_ADVANCE_FILTER_MULTISELECT_CHECK_OPTIONS"), options, false);
@@ -59,12 +71,7 @@ public class AdvanceFilterGameVariantControls {
             }
             options.addView(row);
         }
-        body.findViewById(R.id.advance_filter_apply_btn).setOnClickListener(v -> actions.applyFilters());
-        body.findViewById(R.id.advance_filter_clear_btn).setOnClickListener(v -> {
-            actions.setTablesAdapterAndFilters(false);
-            actions.closeBottomSheet();
-            actions.closeNoResultsFound();
-        });
+        return body;
     }
 
     public void openBottomSheet() {

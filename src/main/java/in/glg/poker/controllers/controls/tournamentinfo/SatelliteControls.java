@@ -10,7 +10,7 @@ import in.glg.poker.R;
 import in.glg.poker.adapters.TournamentSatelliteAdapter;
 import in.glg.poker.controllers.fragments.TournamentInfoFragment;
 import in.glg.poker.controllers.fragments.TournamentInfoSatelliteFragment;
-import in.glg.poker.controllers.fragments.tajpoker.AllGamesTournamentsFragment;
+import in.glg.poker.controllers.fragments.gamevariant.AllGamesTournamentsGameVariantFragment;
 import in.glg.poker.remote.response.tournamentlobbysatellite.SatelliteData;
 import in.glg.poker.resourcemappers.PokerResourceMapper;
 
@@ -106,9 +106,9 @@ public class SatelliteControls implements View.OnClickListener {
                 // the selected satellite's details.
                 TournamentInfoFragment.fragment.dismiss();
             }
-            if(AllGamesTournamentsFragment.fragment!=null) {
-                AllGamesTournamentsFragment selectedView = (AllGamesTournamentsFragment)AllGamesTournamentsFragment.fragment;
-                AllGamesTournamentsFragment.fragment.getTournamentInfoDetails(satelliteData );
+            if(AllGamesTournamentsGameVariantFragment.fragment!=null) {
+                AllGamesTournamentsGameVariantFragment selectedView = (AllGamesTournamentsGameVariantFragment)AllGamesTournamentsGameVariantFragment.fragment;
+                AllGamesTournamentsGameVariantFragment.fragment.getTournamentInfoDetails(satelliteData );
             }
         }
     }

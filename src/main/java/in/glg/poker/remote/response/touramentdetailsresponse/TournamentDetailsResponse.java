@@ -18,9 +18,10 @@ import in.glg.poker.remote.BaseMessage;
  */
 public class TournamentDetailsResponse extends BaseMessage implements Parcelable {
 
-    /** tournament_type_id of regular, sit and go, and flight tournaments. */
+    /** tournament_type_id of regular, sit and go, spin and go and flight tournaments. */
     public static final int REGULAR = 1;
     public static final int SIT_AND_GO = 2;
+    public static final int SPIN_AND_GO = 3;
     public static final int FLIGHT = 4;
     /** Money codes of the tournaments tab: real money buy-ins, and free ("free" currency) ones. */
     public static final int REAL_MONEY = 3;
