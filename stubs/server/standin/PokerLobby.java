@@ -1,7 +1,8 @@
 /*
- * The stand-in table manager's cash-lobby answers (see PokerApi): filters, waiting lists and quick
- * seat, computed from the stand-in's tables; a join without a table id gets a table of its game
- * setting with a free seat. Other commands go on to PokerApi's table manager. Not the real server.
+ * The stand-in table manager's cash-lobby answers (see PokerApi): the lobby's tables (of the play
+ * type asked: "cash_only", "free_only", a play type id or "all", each with its seated players by table), filters,
+ * waiting lists and quick seat, computed from the stand-in's tables; a join without a table id gets
+ * a table of its game setting with a free seat. Other commands go on to PokerApi's table manager. Not the real server.
  */
 package standin;
 
@@ -60,6 +61,25 @@ final class PokerLobby {
 
     JsonObject answer(int playerId, String command, JsonObject payload, JsonObject request) {
         synchronized (api.tables) {
+            if ("LOBBY_INFORMATION".equals(command)) {
+                String playType = payload.has("play_type") ? payload.get("play_type").getAsString() : "all";
+                int wanted = "cash_only".equals(playType) ? 1 : "free_only".equals(playType) ? 2 : playType.matches("\\d+") ? Integer.parseInt(playType) : 0;
+                JsonArray list = new JsonArray();
+                for (JsonElement e : api.tables) {
+                    JsonObject t = e.getAsJsonObject().deepCopy();
+                    if (wanted != 0 && t.get("play_type_id").getAsInt() != wanted)
+                        continue;
+                    if (t.has("players") && t.get("players").isJsonArray()) {
+                        JsonObject seats = new JsonObject();
+                        seats.add(t.get("table_id").getAsString(), t.remove("players"));
+                        t.add("players", seats);
+                    }
+                    list.add(t);
+                }
+                JsonObject out = new JsonObject();
+                out.add("table_details", list);
+                return PokerApi.reply("LOBBY_INFORMATION_ACK", out);
+            }
             if ("CASH_FILTER".equals(command)) {
                 JsonArray settings = new JsonArray();
                 String[][] filters = {{"game_variant", "Game"}, {"stakes", "Stakes"}, {"max_seats", "Seats"}};
