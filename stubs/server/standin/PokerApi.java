@@ -7,7 +7,8 @@
  * Over HTTP: the table manager (/tablemanager/: lobby tables, joining a table seats the player and
  * pushes the table's players to the lobby sockets, favourites), the tournament manager (/tournamentmanager/:
  * tournaments, their info, buy-ins, registration (pushed to the lobby sockets), leaderboard, the player's table), the poker
- * platform (/poker/platform/: balances, fun-chip reload, token refresh) and the lobby configuration
+ * platform (/poker/platform/: the player's auth details for the SDK's init, balances, fun-chip
+ * reload, token refresh) and the lobby configuration
  * (/poker/config/lobby.json), all from the "poker" seed and the state the requests change.
  */
 package standin;
@@ -22,6 +23,7 @@ import com.sun.net.httpserver.HttpExchange;
 
 import org.java_websocket.WebSocket;
 import org.java_websocket.handshake.ClientHandshake;
+import org.java_websocket.server.DefaultSSLWebSocketServerFactory;
 import org.java_websocket.server.WebSocketServer;
 
 import java.io.IOException;
@@ -47,6 +49,8 @@ public final class PokerApi {
     /** Registered connections, to their client type ("LOBBY", or a table's). */
     final Map<WebSocket, String> clients = new ConcurrentHashMap<>();
     final Sockets sockets;
+    /** The table engines' socket: the same server over TLS (the app opens engines as wss://). */
+    final Sockets engineSockets;
     final JsonObject seed;
     final JsonArray tables;
     final Tournaments tournaments;
@@ -54,6 +58,8 @@ public final class PokerApi {
     final Map<Integer, JsonObject> balances = new ConcurrentHashMap<>();
     /** Per player: the ids of the tables they sit at. */
     final Map<Integer, Set<Long>> seated = new ConcurrentHashMap<>();
+    /** The table engines (PokerTable), by table id. */
+    final Map<Long, PokerTable> engines;
 
     private PokerApi(StandInServer server) {
         JsonObject poker = server.seed.has("poker") ? server.seed.getAsJsonObject("poker") : new JsonObject();
@@ -69,7 +75,10 @@ public final class PokerApi {
         seed = poker;
         tables = poker.has("tables") ? poker.getAsJsonArray("tables").deepCopy() : new JsonArray();
         tournaments = new Tournaments(poker);
+        engines = PokerTable.fromSeed(poker, balances);
         sockets = new Sockets();
+        engineSockets = new Sockets();
+        engineSockets.setWebSocketFactory(new DefaultSSLWebSocketServerFactory(PokerTable.serverTls()));
     }
 
     static void register(StandInServer server) {
@@ -81,8 +90,10 @@ public final class PokerApi {
         server.http.createContext("/poker/platform/", api::platform);
         server.http.createContext("/poker/config/lobby.json", exchange -> StandInServer.send(exchange, 200, api.seed.get("lobby_config").toString()));
         api.sockets.start();
+        api.engineSockets.start();
         try {
             api.sockets.started.await(10, TimeUnit.SECONDS);
+            api.engineSockets.started.await(10, TimeUnit.SECONDS);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
@@ -94,6 +105,7 @@ public final class PokerApi {
             return;
         try {
             api.sockets.stop(1000);
+            api.engineSockets.stop(1000);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
@@ -161,6 +173,13 @@ public final class PokerApi {
             JsonObject payload = request.has("payload") && request.get("payload").isJsonObject() ? request.getAsJsonObject("payload") : new JsonObject();
             clients.put(ws, payload.has("client_type") ? payload.get("client_type").getAsString() : "TABLE");
             return reply("REGISTER_CLIENT_ACK", new JsonPrimitive("SUCCESS"));
+        }
+        if (PokerTable.COMMANDS.contains(command)) {
+            JsonObject data = request.has("data") && request.get("data").isJsonObject() ? request.getAsJsonObject("data") : new JsonObject();
+            PokerTable table = data.has("table_id") ? engines.get(data.get("table_id").getAsLong()) : null;
+            if (table == null)
+                return error(request, "TABLE_NOT_FOUND", "No table " + data.get("table_id"));
+            return table.handle(ws, tokens.get(token(request)), command, request);
         }
         return error(request, "UNSUPPORTED_COMMAND", "The server does not handle " + command);
     }
@@ -248,8 +267,8 @@ public final class PokerApi {
                 out.addProperty("player_id", playerId);
                 out.addProperty("game_settings_id", t.get("game_settings_id").getAsInt());
                 out.addProperty("table_id", tableId);
-                out.addProperty("server_ip", "127.0.0.1:" + sockets.getPort());
-                out.addProperty("server_port", sockets.getPort());
+                out.addProperty("server_ip", "127.0.0.1:" + engineSockets.getPort());
+                out.addProperty("server_port", engineSockets.getPort());
                 return reply(command + "_ACK", out);
             }
             if ("UPDATE_TABLE_FAVORITE_SETTINGS".equals(command)) {
@@ -497,6 +516,25 @@ public final class PokerApi {
     /** The poker platform: the player's balances, the fun-chip reload and the token refresh. */
     void platform(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath().substring("/poker/platform/".length());
+        if ("auth/player".equals(path)) {
+            // the player's auth details as the host hands them to the SDK's init, addresses included
+            JsonObject player = seed.getAsJsonArray("players").get(0).getAsJsonObject();
+            String base = "http://127.0.0.1:" + exchange.getLocalAddress().getPort() + "/";
+            String token = null;
+            for (Map.Entry<String, Integer> e : tokens.entrySet())
+                if (e.getValue() == player.get("player_id").getAsInt())
+                    token = e.getKey();
+            JsonObject out = new JsonObject();
+            out.addProperty("access_token", token);
+            out.add("refresh_token", player.get("refresh_token"));
+            out.add("latitude", player.get("latitude"));
+            out.add("longitude", player.get("longitude"));
+            out.addProperty("Engine_IP", base + "tablemanager/");
+            out.addProperty("EndPoint_2", "ws://127.0.0.1:" + sockets.getPort() + "/notifications/");
+            out.addProperty("EndPoint_3", base + "tournamentmanager/");
+            StandInServer.send(exchange, 200, out.toString());
+            return;
+        }
         if ("auth/token/refresh".equals(path)) {
             JsonObject body = JsonParser.parseString(StandInServer.body(exchange)).getAsJsonObject();
             String refresh = body.has("refresh_token") ? body.get("refresh_token").getAsString() : "";
@@ -570,6 +608,8 @@ public final class PokerApi {
         @Override
         public void onClose(WebSocket ws, int code, String reason, boolean remote) {
             clients.remove(ws);
+            for (PokerTable table : engines.values())
+                table.onClose(ws);
         }
 
         @Override
@@ -582,7 +622,9 @@ public final class PokerApi {
                 return;
             }
             JsonObject tokenError = tokenError(request, message);
-            ws.send((tokenError != null ? tokenError : answer(ws, request)).toString());
+            JsonObject out = tokenError != null ? tokenError : answer(ws, request);
+            if (out != null)
+                ws.send(out.toString());
         }
 
         @Override
