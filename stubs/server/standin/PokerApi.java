@@ -5,10 +5,10 @@
  * tokens the platform has issued (a retired or unknown token gets TOKEN_ERROR with the request sent
  * back), and every other request gets its answer or an ERROR. Not the real poker servers.
  * Over HTTP: the table manager (/tablemanager/: lobby tables, joining a table seats the player and
- * pushes the table's players to the lobby sockets, favourites), the tournament manager
- * (/tournamentmanager/: tournaments, their info, buy-ins, registration, leaderboard, the player's
- * table), the poker platform (/poker/platform/: the player's auth details for the SDK's init,
- * balances, fun-chip reload, token refresh) and the lobby configuration
+ * pushes the table's players to the lobby sockets, favourites), the tournament manager (/tournamentmanager/:
+ * tournaments, their info, buy-ins, registration (pushed to the lobby sockets), leaderboard, the player's table), the poker
+ * platform (/poker/platform/: the player's auth details for the SDK's init, balances, fun-chip
+ * reload, token refresh) and the lobby configuration
  * (/poker/config/lobby.json), all from the "poker" seed and the state the requests change.
  */
 package standin;
@@ -84,7 +84,8 @@ public final class PokerApi {
     static void register(StandInServer server) {
         PokerApi api = new PokerApi(server);
         apis.put(server, api);
-        server.http.createContext("/tablemanager/", exchange -> api.command(exchange, api::tableManager));
+        PokerLobby lobby = new PokerLobby(api);
+        server.http.createContext("/tablemanager/", exchange -> api.command(exchange, lobby::answer));
         server.http.createContext("/tournamentmanager/", exchange -> api.command(exchange, api.tournaments::answer));
         server.http.createContext("/poker/platform/", api::platform);
         server.http.createContext("/poker/config/lobby.json", exchange -> StandInServer.send(exchange, 200, api.seed.get("lobby_config").toString()));
@@ -464,11 +465,13 @@ public final class PokerApi {
                 if (info.has("request"))
                     return info;
                 out.add("registration_info", info);
+                pushToLobby(reply("TOURNAMENT_LOBBY_UPDATE", detail(key, playerId)));
             } else if ("TOURNAMENT_UNREGISTER".equals(command)) {
                 JsonObject info = unregister(key, playerId);
                 if (info == null)
                     return error(request, "NOT_REGISTERED", "Not registered for " + key);
                 out.add("unregistration_info", info);
+                pushToLobby(reply("TOURNAMENT_LOBBY_UPDATE", detail(key, playerId)));
             } else if ("TOURNAMENT_MULTI_REGISTER".equals(command)) {
                 int wanted = Math.max(1, integer(payload, "instances_count"));
                 JsonArray details = new JsonArray();
