@@ -999,7 +999,7 @@ public class AddTable implements View.OnClickListener, IListener {
             // The adapter is redrawn with its current list. The list itself is not fetched again.
             addTableAdapter.notifyDataSetChanged();
         }
-        Map<String, Object> message = new HashMap<>();
+        Map<String, String> message = new HashMap<>();
         PokerInstance.getInstance().getPokerListener().onEvent(SdkEvent.refreshBalance, message);
     }
 }
