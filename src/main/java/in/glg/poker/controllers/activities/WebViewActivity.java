@@ -4,23 +4,22 @@ import android.os.Bundle;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import in.glg.poker.R;
+import in.glg.poker.resourcemappers.PokerResourceMapper;
 
-/** A web page of the SDK (add cash, help), from its "url" extra, with a close button. */
+/** Shows the web page named by the "url" extra (add cash, help) inside the SDK. */
 public class WebViewActivity extends AppCompatActivity {
 
     @Override
-    protected void onCreate(@Nullable Bundle savedInstanceState) {
+    protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.poker_getmega_activity_webview);
-        WebView page = findViewById(R.id.poker_web_view);
-        page.setWebViewClient(new WebViewClient());
+        setContentView(PokerResourceMapper.getResource("POKER_ACTIVITY_WEBVIEW"));
+        WebView webView = findViewById(R.id.poker_webview);
+        webView.setWebViewClient(new WebViewClient());
+        webView.getSettings().setJavaScriptEnabled(true);
         String url = getIntent().getStringExtra("url");
-        if (url != null)
-            page.loadUrl(url);
-        findViewById(R.id.poker_web_view_close_btn).setOnClickListener(v -> finish());
+        if (url != null) webView.loadUrl(url);
     }
 }
