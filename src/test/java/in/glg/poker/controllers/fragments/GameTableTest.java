@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.ConscryptMode;
 
 import in.glg.poker.PokerApplication;
 import in.glg.poker.R;
@@ -30,6 +31,8 @@ import standin.PokerTable;
 import standin.StandInServer;
 
 /** The cash table 5001 of the stand-in, opened in the game room as a joined table, played as the seed player. */
+/** The JDK's TLS, which takes the stand-in's certificate as trusted (PokerTable.trustStandInTls). */
+@ConscryptMode(ConscryptMode.Mode.OFF)
 @RunWith(RobolectricTestRunner.class)
 public class GameTableTest {
     private StandInServer server;
