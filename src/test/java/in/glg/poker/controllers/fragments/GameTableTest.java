@@ -38,7 +38,7 @@ public class GameTableTest {
     private StandInServer server;
 
     @Before
-    public void joinTable() throws Exception {
+    public void start() throws Exception {
         server = StandInServer.start(0);
         PokerTable.trustStandInTls();
         PrefManager.saveString(RuntimeEnvironment.getApplication(), "accessToken", "tk-1001-seed");
@@ -46,8 +46,11 @@ public class GameTableTest {
         PlayerData me = new PlayerData();
         me.setId(1001);
         PokerApplication.getInstance().setUserData(me);
+    }
+
+    private void join(long tableId) {
         JoinedTable table = new JoinedTable();
-        table.setTableId(5001);
+        table.setTableId(tableId);
         table.setEngine_IP(PokerApi.engineAddress(server));
         PokerApplication.getInstance().setJoinedTableIds(table);
     }
@@ -77,18 +80,19 @@ public class GameTableTest {
         return false;
     }
 
-    private GameFragment open() throws InterruptedException {
+    private GameFragment open(long tableId, String seated) throws InterruptedException {
+        join(tableId);
         GameActivity room = Robolectric.buildActivity(GameActivity.class).setup().get();
-        await(() -> room.getFragmentByTag("5001") != null);
-        GameFragment table = (GameFragment) room.getFragmentByTag("5001");
-        await(() -> shows(table.getView(), "standin_bot"));
+        await(() -> room.getFragmentByTag("" + tableId) != null);
+        GameFragment table = (GameFragment) room.getFragmentByTag("" + tableId);
+        await(() -> shows(table.getView(), seated));
         return table;
     }
 
     /** Jobs: the table's state on opening; taking a seat and buying in; a hand dealt to the player. */
     @Test
     public void seatAndBuyInDealTheNextHand() throws InterruptedException {
-        GameFragment table = open();
+        GameFragment table = open(5001, "standin_bot");
         table.controls.getEmptySeatByTag(1).performClick();
         await(() -> table.buyIn.isShowing());
         table.getView().findViewById(R.id.buy_in_confirm_btn).performClick();
@@ -100,7 +104,7 @@ public class GameTableTest {
     /** Jobs: check and call on the player's turns until the showdown ends the hand. */
     @Test
     public void playerActsUntilTheHandEnds() throws InterruptedException {
-        GameFragment table = open();
+        GameFragment table = open(5001, "standin_bot");
         table.controls.getEmptySeatByTag(1).performClick();
         await(() -> table.buyIn.isShowing());
         table.getView().findViewById(R.id.buy_in_confirm_btn).performClick();
@@ -115,5 +119,15 @@ public class GameTableTest {
                 call.performClick();
         }
         await(() -> table.getGameId() != 1);
+    }
+
+    /** Job: a full table offers its waiting list, and the player joined to it sees their place. */
+    @Test
+    public void fullTableTakesThePlayerOnItsWaitingList() throws InterruptedException {
+        GameFragment table = open(5002, "bot_3");
+        View join = table.getView().findViewById(R.id.join_waiting_btn);
+        await(join::isShown);
+        join.performClick();
+        await(() -> shows(table.getView(), "You are number 1 on the waiting list"));
     }
 }
