@@ -13,6 +13,11 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.gl.platformmodule.core.TLog;
+import com.gl.platformmodule.core.interfaces.IGameEventCallback;
+import com.gl.platformmodule.core.interfaces.IGameEventListner;
+import com.gl.platformmodule.core.models.SdkEvent;
+import com.gl.platformmodule.network.ApiClient;
+import com.google.gson.JsonObject;
 
 import in.glg.container.R;
 import in.glg.container.databinding.ActivityMainBinding;
@@ -25,7 +30,10 @@ import in.glg.container.views.fragments.RummyPreferencesFragment;
 import in.glg.container.views.fragments.ViewPromotionsFragment;
 import in.glg.container.views.fragments.WalletFragment;
 import in.glg.container.views.fragments.WithdrawFragmentNew;
+import in.glg.poker.PokerInstance;
 import in.myteam11.ui.FantasyMainActivity;
+
+import java.util.Map;
 
 /**
  * The host app's home screen and the program's start: a top bar, the content frame where every
@@ -131,6 +139,7 @@ public class HomeActivity extends AppCompatActivity {
             case R.id.poker:
             case R.id.poker_aio:
             case R.id.ll_menu_poker_redirection:
+                openPoker();
                 break;
             case R.id.fantasy_aio:
             case R.id.ll_menu_fantasy:
@@ -223,6 +232,42 @@ public class HomeActivity extends AppCompatActivity {
         PrefManager.saveString(this, "AUTH_TOKEN", "");
         finishAffinity();
     }
+
+    /**
+     * The poker SDK: the player's auth details (tokens, location and the poker servers' addresses, from
+     * the platform) start it, and its lobby opens as a screen here. Its platform and lobby
+     * configuration addresses are on the same server as the host's.
+     */
+    private void openPoker() {
+        ApiClient.<JsonObject>request(this, "GET", "poker/platform/auth/player", null, JsonObject.class, result -> {
+            if (!result.isSuccess()) {
+                Toast.makeText(this, result.getErrorMessage(), Toast.LENGTH_SHORT).show();
+                return;
+            }
+            in.glg.poker.utils.Utils.PLATFORM_SERVER_ADDRESS = ApiClient.BASE_URL + "poker/platform/";
+            in.glg.poker.utils.Utils.LOBBY_CONFIG_URL = ApiClient.BASE_URL + "poker/config/lobby.json";
+            if (PokerInstance.getInstance().init(this, result.getResult().toString(), pokerEvents) != 0)
+                return;
+            Fragment lobby = PokerInstance.getInstance().getSDK(this);
+            if (lobby != null)
+                launchTabFragment(lobby, PokerInstance.class.getName());
+        });
+    }
+
+    /** The poker SDK's events: its back press returns to the home screen; the others are logged. */
+    private final IGameEventListner pokerEvents = new IGameEventListner() {
+        @Override
+        public void onEvent(SdkEvent event, Map<String, String> eventData) {
+            TLog.d(TAG, "poker event " + event);
+            if (event == SdkEvent.backPressed)
+                launchAllGames();
+        }
+
+        @Override
+        public void onEvent(SdkEvent event, Map<String, String> eventData, IGameEventCallback callBack) {
+            onEvent(event, eventData);
+        }
+    };
 
     /** The fantasy lobby's other-games logos hand the chosen game back: its entry here is taken as tapped. */
     @Override
