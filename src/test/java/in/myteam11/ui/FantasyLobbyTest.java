@@ -107,6 +107,7 @@ public class FantasyLobbyTest {
         TextView user = lobby.findViewById(R.id.txtUserName);
         waitFor(() -> "PlayerOne11".contentEquals(user.getText()));
         assertEquals(2, homeFragment().binding.rvSportTabs.getAdapter().getItemCount());
+        assertEquals(2, ((RecyclerView) lobby.findViewById(R.id.rvBanners)).getAdapter().getItemCount());
         // the rematch card, then the two cricket matches
         assertEquals(3, list.getAdapter().getItemCount());
     }
