@@ -39,6 +39,7 @@ import in.myteam11.ui.home.HomeFragment;
 import in.myteam11.ui.home.match.MatchAdapter;
 import in.myteam11.ui.home.match.MatchFragment;
 import in.myteam11.utils.MyConstants;
+import in.myteam11.utils.alertDialog.AlertdialogModel;
 import in.myteam11.widget.MyDialog;
 import standin.StandInServer;
 
@@ -208,6 +209,20 @@ public class FantasyLobbyTest {
         assertEquals("Saved", ((TextView) message.findViewById(R.id.msg)).getText().toString());
         message.findViewById(R.id.btnOkay).performClick();
         assertFalse(message.isShowing());
+        boolean[] confirmed = {false};
+        AlertdialogModel model = new AlertdialogModel();
+        model.setTitle("Leave?");
+        model.setPositiveText("Yes");
+        model.setOnPositiveClick(() -> {
+            confirmed[0] = true;
+            return kotlin.Unit.INSTANCE;
+        });
+        Dialog alert = dialogs.getAlertDialog(model);
+        alert.show();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Leave?", ((TextView) alert.findViewById(R.id.txtTitle)).getText().toString());
+        alert.findViewById(R.id.txtOk).performClick();
+        assertTrue(confirmed[0]);
         boolean[] joinMore = {false};
         dialogs.showLeagueJoinedDialog("Joined", "You joined the team war", isAddCash -> {
             joinMore[0] = isAddCash;
