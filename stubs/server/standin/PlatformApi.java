@@ -53,7 +53,8 @@ final class PlatformApi {
         if (server.seed.has("wallet")) {
             api.playerBonus = server.seed.getAsJsonObject("wallet").getAsJsonObject("player_bonus");
         }
-        api.wallet = new WalletApi(server.seed.getAsJsonObject("wallet"), amount -> api.withdrawable += amount);
+        api.wallet = new WalletApi(server.seed.getAsJsonObject("wallet"), amount -> api.withdrawable += amount,
+                api.withdrawals);
         server.http.createContext(API, exchange -> {
             try {
                 String path = exchange.getRequestURI().getPath().substring(API.length());
