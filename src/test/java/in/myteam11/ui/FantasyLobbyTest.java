@@ -150,6 +150,18 @@ public class FantasyLobbyTest {
     }
 
     @Test
+    public void anUnreachableServerLeavesTheEmptyStateAndSaysWhy() throws Exception {
+        openLobby();
+        rows();
+        server.stop();
+        matches().loadSport(1);
+        waitFor(() -> matches().viewModel.isShowEmpty().get());
+        assertNotNull(matches().viewModel.getMessage().getValue());
+        assertEquals(0, matches().viewModel.getSeriesList().get().size());
+        server = StandInServer.start(0);
+    }
+
+    @Test
     public void aMatchWithAnOfferShowsItAndJoinOpensItsContests() throws Exception {
         openLobby();
         RecyclerView list = rows();

@@ -74,7 +74,10 @@ class MatchViewModel(
 
             override fun onFailure(call: Call<BaseModel<ArrayList<MatchModel>>>, t: Throwable) {
                 isLoading.set(false)
-                message.value = t.message
+                if (sport != sportId) return
+                message.value = t.message ?: "Could not reach the server"
+                allMatches = emptyList()
+                seriesList.set(emptyList())
                 showMatches()
             }
         })
