@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
@@ -93,12 +94,22 @@ public class WalletTransactionsTest extends WalletTestBase {
     }
 
     @Test
-    public void pagerHoldsEveryOpenWithdrawal() throws Exception {
+    public void pagerHoldsEveryOpenWithdrawalToTrack() throws Exception {
         Utils.IS_NEW_WITHDRAW_SUMMARY_ENABLED = true;
         try {
             openWallet();
             assertEquals(2, ((ViewPager) activity.findViewById(R.id.withdarw_viewpager)).getAdapter().getCount());
             assertEquals("1 of 2", text(R.id.tvWdCount));
+            tap(R.id.img_next);
+            assertEquals("2 of 2", text(R.id.tvWdCount));
+            ViewPager pager = activity.findViewById(R.id.withdarw_viewpager);
+            for (int i = 0; i < pager.getChildCount(); i++) {
+                if (((TextView) pager.getChildAt(i).findViewById(R.id.tv_row_amount)).getText().toString().contains("300")) {
+                    pager.getChildAt(i).findViewById(R.id.btn_row_track).performClick();
+                }
+            }
+            settle();
+            assertEquals("Withdrawal Processing", dialogText(R.id.statusReceivedHead2));
         } finally {
             Utils.IS_NEW_WITHDRAW_SUMMARY_ENABLED = false;
         }
