@@ -56,12 +56,12 @@ public class StartScreen {
             File[] old = new File("start-out").listFiles((dir, file) -> file.endsWith(".png"));
             for (File file : old == null ? new File[0] : old) file.delete();
             Activity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
-            settle();
+            settle(activity);
             show(activity, "start");
             for (String name : System.getProperty("start.taps", "").trim().split("\\s+")) {
                 if (name.isEmpty()) continue;
                 tap(activity, name);
-                settle();
+                settle(activity);
                 if (activity.isFinishing()) {
                     System.out.println("== the app has closed");
                     break;
@@ -93,17 +93,23 @@ public class StartScreen {
         for (View v = view; v.getParent() instanceof View; v = (View) v.getParent()) {
             if (isClosedDrawer(v)) {
                 ((DrawerLayout) v.getParent()).openDrawer(GravityCompat.START);
-                settle();
+                settle(activity);
             }
         }
         System.out.println("== tap " + name);
         view.performClick();
     }
 
-    /** Lets the main looper run what the app's background requests post to it. */
-    private static void settle() throws InterruptedException {
+    /**
+     * Lets the main looper run what the app's background requests post to it, drawing a frame each
+     * step as a display would (animations such as the side menu's advance while drawn).
+     */
+    private static void settle(Activity activity) throws InterruptedException {
+        View root = activity.getWindow().getDecorView();
+        Bitmap frame = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
         for (int i = 0; i < 15; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            root.draw(new Canvas(frame));
             Thread.sleep(100);
         }
         shadowOf(Looper.getMainLooper()).idle();
