@@ -133,7 +133,11 @@ public class FantasyLobbyTest {
         row(list, 1).findViewById(R.id.icAleart).performClick();
         MatchModel first = matches().viewModel.getMatches().getValue().get(0);
         waitFor(() -> Boolean.TRUE.equals(first.isReminderSet));
-        matches().viewModel.onSwipeRefresh();
+        // a pull on the list (refresh is on while the rematch card shows)
+        assertTrue(matches().binding.swipeRefresh.isEnabled());
+        java.lang.reflect.Field listener = androidx.swiperefreshlayout.widget.SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener) listener.get(matches().binding.swipeRefresh)).onRefresh();
         waitFor(() -> matches().viewModel.getMatches().getValue().get(0) != first);
         assertEquals(Boolean.TRUE, matches().viewModel.getMatches().getValue().get(0).isReminderSet);
     }
