@@ -39,6 +39,7 @@ import in.myteam11.ui.home.HomeFragment;
 import in.myteam11.ui.home.match.MatchAdapter;
 import in.myteam11.ui.home.match.MatchFragment;
 import in.myteam11.utils.MyConstants;
+import in.myteam11.utils.alertDialog.AlertdialogModel;
 import in.myteam11.widget.MyDialog;
 import standin.StandInServer;
 
@@ -107,6 +108,7 @@ public class FantasyLobbyTest {
         TextView user = lobby.findViewById(R.id.txtUserName);
         waitFor(() -> "PlayerOne11".contentEquals(user.getText()));
         assertEquals(2, homeFragment().binding.rvSportTabs.getAdapter().getItemCount());
+        assertEquals(2, ((RecyclerView) lobby.findViewById(R.id.rvBanners)).getAdapter().getItemCount());
         // the rematch card, then the two cricket matches
         assertEquals(3, list.getAdapter().getItemCount());
     }
@@ -131,7 +133,11 @@ public class FantasyLobbyTest {
         row(list, 1).findViewById(R.id.icAleart).performClick();
         MatchModel first = matches().viewModel.getMatches().getValue().get(0);
         waitFor(() -> Boolean.TRUE.equals(first.isReminderSet));
-        matches().viewModel.onSwipeRefresh();
+        // a pull on the list (refresh is on while the rematch card shows)
+        assertTrue(matches().binding.swipeRefresh.isEnabled());
+        java.lang.reflect.Field listener = androidx.swiperefreshlayout.widget.SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener) listener.get(matches().binding.swipeRefresh)).onRefresh();
         waitFor(() -> matches().viewModel.getMatches().getValue().get(0) != first);
         assertEquals(Boolean.TRUE, matches().viewModel.getMatches().getValue().get(0).isReminderSet);
     }
@@ -145,6 +151,18 @@ public class FantasyLobbyTest {
         assertEquals(View.VISIBLE, matches().binding.contentNoData.getRoot().getVisibility());
         matches().binding.contentNoData.btnJoinOtherContest.performClick();
         waitFor(() -> !matches().viewModel.isShowEmpty().get());
+    }
+
+    @Test
+    public void anUnreachableServerLeavesTheEmptyStateAndSaysWhy() throws Exception {
+        openLobby();
+        rows();
+        server.stop();
+        matches().loadSport(1);
+        waitFor(() -> matches().viewModel.isShowEmpty().get());
+        assertNotNull(matches().viewModel.getMessage().getValue());
+        assertEquals(0, matches().viewModel.getSeriesList().get().size());
+        server = StandInServer.start(0);
     }
 
     @Test
@@ -207,6 +225,20 @@ public class FantasyLobbyTest {
         assertEquals("Saved", ((TextView) message.findViewById(R.id.msg)).getText().toString());
         message.findViewById(R.id.btnOkay).performClick();
         assertFalse(message.isShowing());
+        boolean[] confirmed = {false};
+        AlertdialogModel model = new AlertdialogModel();
+        model.setTitle("Leave?");
+        model.setPositiveText("Yes");
+        model.setOnPositiveClick(() -> {
+            confirmed[0] = true;
+            return kotlin.Unit.INSTANCE;
+        });
+        Dialog alert = dialogs.getAlertDialog(model);
+        alert.show();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Leave?", ((TextView) alert.findViewById(R.id.txtTitle)).getText().toString());
+        alert.findViewById(R.id.txtOk).performClick();
+        assertTrue(confirmed[0]);
         boolean[] joinMore = {false};
         dialogs.showLeagueJoinedDialog("Joined", "You joined the team war", isAddCash -> {
             joinMore[0] = isAddCash;
