@@ -13,7 +13,7 @@ import in.glg.poker.resourcemappers.PokerResourceMapper;
 
 /**
  * The tournaments tab's advance-filter sheet: drawn from the server's tournament filters each time
- * the sheet opens; apply shows the matching tournaments, clear shows them all again.
+ * the sheet starts to open; apply shows the matching tournaments, clear shows them all again.
  */
 public class TournamentAdvanceFilterGameVariantControls {
     private final AllGamesTournamentsGameVariantFragment fragment;
@@ -31,7 +31,7 @@ public class TournamentAdvanceFilterGameVariantControls {
         BottomSheetBehavior.from(sheet).addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
             @Override
             public void onStateChanged(View bottomSheet, int newState) {
-                if (newState == BottomSheetBehavior.STATE_EXPANDED) draw();
+                if (newState == BottomSheetBehavior.STATE_SETTLING || newState == BottomSheetBehavior.STATE_EXPANDED) draw();
             }
 
             @Override

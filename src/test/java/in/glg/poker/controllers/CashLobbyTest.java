@@ -1,0 +1,116 @@
+package in.glg.poker.controllers;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.gl.platformmodule.network.ApiClient;
+
+import in.glg.container.views.activities.HomeActivity;
+import in.glg.poker.PokerApplication;
+import in.glg.poker.R;
+import in.glg.poker.controllers.activities.GameActivity;
+import in.glg.poker.engine.GameEngine;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.math.BigDecimal;
+import java.util.function.BooleanSupplier;
+
+import standin.StandInServer;
+
+/** The poker tab's cash lobby against the stand-in: its tables, and joining one. */
+@RunWith(RobolectricTestRunner.class)
+public class CashLobbyTest {
+    private StandInServer server;
+    private ActivityController<HomeActivity> controller;
+    private HomeActivity home;
+
+    static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /** Opens the poker tab and waits for the given list and the player's balance. */
+    static ActivityController<HomeActivity> openLobby(StandInServer server, int listId) throws InterruptedException {
+        ApiClient.BASE_URL = server.baseUrl();
+        PokerApplication.getInstance().clear();
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        HomeActivity home = controller.get();
+        home.binding.poker.performClick();
+        await(() -> {
+            RecyclerView list = home.findViewById(listId);
+            return list != null && list.getChildCount() > 0 && PokerApplication.getInstance().getUserData() != null
+                    && PokerApplication.getInstance().getUserData().playerBalanceResponse != null;
+        });
+        return controller;
+    }
+
+    /** Closes the home screen, so that the lobby's refresh timers stop with it. */
+    static void close(ActivityController<HomeActivity> controller, StandInServer server) {
+        controller.destroy();
+        GameEngine.getInstance().stopEngine();
+        server.stop();
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        server = StandInServer.start(0);
+        controller = openLobby(server, R.id.all_games_cash_rv);
+        home = controller.get();
+        // the registered running tournament's table opens with the lobby: not what these tests look at
+        while (shadowOf(home).getNextStartedActivity() != null) ;
+    }
+
+    @After
+    public void tearDown() {
+        close(controller, server);
+    }
+
+    private View firstTable() {
+        return ((RecyclerView) home.findViewById(R.id.all_games_cash_rv)).getChildAt(0);
+    }
+
+    @Test
+    public void theCashTabListsTheRealMoneyTablesOfItsVariant() {
+        RecyclerView list = home.findViewById(R.id.all_games_cash_rv);
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals("400", ((android.widget.TextView) firstTable().findViewById(R.id.all_games_cash_min_buyin_tv)).getText().toString().replaceAll("[^0-9]", ""));
+    }
+
+    @Test
+    public void tappingATableSeatsThePlayerAndOpensTheGameRoom() throws Exception {
+        firstTable().performClick();
+        await(() -> shadowOf(home).peekNextStartedActivity() != null);
+        Intent room = shadowOf(home).getNextStartedActivity();
+        assertEquals(GameActivity.class.getName(), room.getComponent().getClassName());
+        assertEquals(5001L, room.getLongExtra("tableId", 0));
+        assertTrue(PokerApplication.getInstance().isFoundTable(5001L));
+    }
+
+    @Test
+    public void aBalanceBelowTheMinimumBuyInOffersToAddCash() throws Exception {
+        PokerApplication.getInstance().getUserData().playerBalanceResponse.cash.cashAvailable.total = new BigDecimal("100");
+        firstTable().performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.insufficient_add_money_btn).isShown());
+        assertEquals(null, shadowOf(home).getNextStartedActivity());
+    }
+}
