@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.math.BigDecimal;
 import java.util.function.BooleanSupplier;
@@ -29,6 +30,7 @@ import standin.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 public class PokerLobbyTest {
     private StandInServer server;
+    private ActivityController<HomeActivity> home;
 
     private static void await(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
@@ -40,7 +42,9 @@ public class PokerLobbyTest {
 
     @After
     public void tearDown() {
-        GameEngine.getInstance().stopEngine();
+        // the lobby takes its socket out of the engine and stops its polling when it is destroyed
+        home.pause().stop().destroy();
+        GameEngine.notConnected.clear();
         server.stop();
     }
 
@@ -48,7 +52,8 @@ public class PokerLobbyTest {
     public void thePokerTabOpensTheLobbyWithItsSocketAndBalances() throws Exception {
         server = StandInServer.start(0);
         ApiClient.BASE_URL = server.baseUrl();
-        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home = Robolectric.buildActivity(HomeActivity.class).setup();
+        HomeActivity activity = home.get();
         activity.binding.poker.performClick();
         await(() -> {
             Fragment f = activity.getSupportFragmentManager().findFragmentByTag(PokerInstance.class.getName());
