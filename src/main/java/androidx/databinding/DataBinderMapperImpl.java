@@ -8,5 +8,6 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new in.myteam11.LobbyBinderMapper());
+    addMapper(new in.myteam11.TeamBinderMapper());
   }
 }

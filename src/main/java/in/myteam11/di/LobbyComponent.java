@@ -21,6 +21,12 @@ import in.myteam11.ui.home.header.HeaderViewModel;
 import in.myteam11.ui.home.match.MatchFragment;
 import in.myteam11.ui.home.match.MatchFragment_MembersInjector;
 import in.myteam11.ui.home.match.MatchViewModel;
+import in.myteam11.ui.createteam.CreateTeamChildViewModel;
+import in.myteam11.ui.createteam.CreateTeamFragment;
+import in.myteam11.ui.createteam.CreateTeamFragment_MembersInjector;
+import in.myteam11.ui.createteam.NewCreateTeamActivity;
+import in.myteam11.ui.createteam.NewCreateTeamActivity_MembersInjector;
+import in.myteam11.ui.createteam.NewCreateTeamVIewModel;
 import in.myteam11.utils.ConnectionDetector;
 
 import javax.inject.Provider;
@@ -72,5 +78,15 @@ public final class LobbyComponent {
 
   public void injectMatchFragment(MatchFragment instance) {
     MatchFragment_MembersInjector.injectViewModel(instance, new MatchViewModel(providesPreferenceStorageProvider.get(), provideGsonProvider.get(), getApiInterfaceProvider.get(), providesConnectionDetectorProvider.get(), providesAnalyticsHelperProvider.get()));
+  }
+
+  // ---- the team screens (issues 24-27)
+
+  public void injectCreateTeam(NewCreateTeamActivity instance) {
+    NewCreateTeamActivity_MembersInjector.injectViewModel(instance, new NewCreateTeamVIewModel(providesPreferenceStorageProvider.get(), getApiInterfaceProvider.get(), provideGsonProvider.get(), providesConnectionDetectorProvider.get(), providesAnalyticsHelperProvider.get()));
+  }
+
+  public void injectCreateTeamFragment(CreateTeamFragment instance) {
+    CreateTeamFragment_MembersInjector.injectMViewModel(instance, new CreateTeamChildViewModel(providesPreferenceStorageProvider.get(), getApiInterfaceProvider.get(), provideGsonProvider.get(), providesConnectionDetectorProvider.get()));
   }
 }

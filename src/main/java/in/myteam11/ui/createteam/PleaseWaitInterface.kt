@@ -1,0 +1,6 @@
+package `in`.myteam11.ui.createteam
+
+/** Lets a list show that its screen is busy. */
+interface PleaseWaitInterface {
+    fun showPleaseWait(show: Boolean)
+}

@@ -1,0 +1,186 @@
+package in.myteam11.ui.createteam;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.concurrent.Callable;
+
+import in.myteam11.R;
+import in.myteam11.di.FantasyInjector;
+import in.myteam11.di.RetrofitModule;
+import in.myteam11.models.MatchModel;
+import in.myteam11.models.PlayerList;
+import in.myteam11.utils.MyConstants;
+import standin.StandInServer;
+
+/** Creating a team (the screen the contests' create-team button opens), against the stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class CreateTeamTest {
+    private StandInServer server;
+    private NewCreateTeamActivity screen;
+
+    @Before
+    public void setUp() throws Exception {
+        server = StandInServer.start(0);
+        RetrofitModule.setBaseUrl(server.baseUrl());
+        FantasyInjector.reset();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    static void waitFor(Callable<Boolean> done) throws Exception {
+        for (int i = 0; i < 200 && !done.call(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(done.call());
+    }
+
+    static MatchModel match(int id, String status, String team1, String team2) {
+        MatchModel m = new MatchModel();
+        m.MatchId = id;
+        m.Status = status;
+        m.StartTime = System.currentTimeMillis() + 3_600_000L;
+        m.TeamName1 = team1;
+        m.TeamName2 = team2;
+        return m;
+    }
+
+    /** The create-team screen with a match's players loaded. */
+    static NewCreateTeamActivity open(MatchModel match) throws Exception {
+        Intent intent = new Intent().putExtra(MyConstants.INTENT_PASS_MATCH, match);
+        NewCreateTeamActivity screen = Robolectric.buildActivity(NewCreateTeamActivity.class, intent).setup().get();
+        waitFor(() -> screen.viewModel.getPlayers().getValue().size() > 0 && screen.binding.tabPlayerType.getTabCount() == 4);
+        return screen;
+    }
+
+    /** Picks (or drops) players by name; returns the refusal shown, if any. */
+    static String pick(NewCreateTeamActivity screen, String... names) {
+        screen.viewModel.getMessage().setValue(null);
+        for (String name : names) {
+            for (PlayerList.ResponsePlayer p : screen.viewModel.getPlayers().getValue()) {
+                if (p.PlayerName.equals(name)) screen.viewModel.togglePlayer(p);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        return screen.viewModel.getMessage().getValue();
+    }
+
+    private RecyclerView visibleList() {
+        CreateTeamFragment tab = (CreateTeamFragment) screen.getSupportFragmentManager().getFragments().get(screen.binding.viewPager.getCurrentItem());
+        return tab.binding.rvPlayers;
+    }
+
+    @Test
+    public void picksKeepTheTeamRules() throws Exception {
+        screen = open(match(101, "notstarted", "MUM", "CHE"));
+        // a tap on a row picks the player (wicket-keepers first, dearest first)
+        waitFor(() -> visibleList().getChildCount() > 0);
+        visibleList().getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, screen.viewModel.getSelectedCount().get());
+        assertTrue(screen.binding.txtTotalPlayers.getText().toString().startsWith("1/11"));
+        screen.binding.btnReset.performClick();
+        assertEquals(0, screen.viewModel.getSelected().size());
+
+        assertEquals(null, pick(screen, "Arjun Rao", "Neel Iyer"));
+        assertEquals("You can pick at most 2 Wicket-keepers", pick(screen, "Zaid Khan"));
+        assertEquals(null, pick(screen, "Rohan Das", "Yash Mehta", "Dev Shah", "Kabir Nair", "Tarun Bose", "Sahil Roy"));
+        // a fifth batter would leave no room for the three bowlers
+        assertEquals("Pick at least 3 Bowlers", pick(screen, "Lee Fox"));
+
+        screen.binding.btnReset.performClick();
+        pick(screen, "Arjun Rao", "Dev Shah", "Kabir Nair", "Rohan Das", "Ishan Pal", "Vikram Sen", "Aman Gill");
+        assertEquals("7", screen.binding.team1count.getText().toString());
+        assertEquals("You can pick at most 7 players from one team", pick(screen, "Zaid Khan"));
+
+        screen.binding.btnReset.performClick();
+        assertEquals(null, pick(screen, "Zaid Khan", "Dev Shah", "Tarun Bose", "Arjun Rao", "Rohan Das", "Vikram Sen", "Sahil Roy", "Om Joshi", "Kabir Nair", "Yash Mehta"));
+        assertEquals("7", screen.binding.txtCredits.getText().toString());
+        assertEquals("Not enough credits left", pick(screen, "Ishan Pal"));
+        assertEquals(10, screen.viewModel.getSelected().size());
+    }
+
+    @Test
+    public void aCompleteTeamGoesOnToTheCaptainChoice() throws Exception {
+        screen = open(match(101, "notstarted", "MUM", "CHE"));
+        pick(screen, "Arjun Rao", "Dev Shah", "Kabir Nair", "Rohan Das", "Ishan Pal", "Vikram Sen", "Neel Iyer", "Sahil Roy", "Yash Mehta", "Ravi Kale");
+        screen.binding.btnNextToSave.performClick();
+        assertEquals("Pick 11 players to continue", screen.viewModel.getMessage().getValue());
+        assertEquals(null, shadowOf(screen).getNextStartedActivity());
+        assertEquals(null, pick(screen, "Jay Kumar"));
+        assertEquals("You can pick only 11 players", pick(screen, "Om Joshi"));
+        screen.binding.btnNextToSave.performClick();
+        Intent save = shadowOf(screen).getNextStartedActivity();
+        assertEquals(NewCreateTeamActivity.SAVE_ACTIVITY, save.getComponent().getClassName());
+        assertEquals(11, ((ArrayList<?>) save.getSerializableExtra(MyConstants.INTENT_PASS_PLAYERS)).size());
+    }
+
+    @Test
+    public void previewShowsTheTeamOnTheGroundWherePlayersCanBeRemoved() throws Exception {
+        screen = open(match(101, "notstarted", "MUM", "CHE"));
+        pick(screen, "Arjun Rao", "Dev Shah", "Kabir Nair");
+        screen.binding.btnPreview.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(BottomSheetBehavior.STATE_EXPANDED, BottomSheetBehavior.from(screen.binding.bottomsheetCreateTeam.getRoot()).getState());
+        RecyclerView ground = screen.binding.bottomsheetCreateTeam.rvCreateTeamPreview;
+        assertEquals(4, ground.getAdapter().getItemCount());
+        RecyclerView batters = ground.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.recycle_viewPlayers);
+        assertEquals(2, batters.getAdapter().getItemCount());
+        batters.getChildAt(0).findViewById(R.id.remove).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, screen.viewModel.getSelected().size());
+        screen.binding.bottomsheetCreateTeam.getRoot().performClick();
+        assertEquals(BottomSheetBehavior.STATE_HIDDEN, (int) screen.viewModel.getPreviewSheetState().getValue());
+    }
+
+    @Test
+    public void playerInfoShowsHimAndPicksHim() throws Exception {
+        screen = open(match(101, "notstarted", "MUM", "CHE"));
+        waitFor(() -> visibleList().getChildCount() > 0);
+        visibleList().getChildAt(0).findViewById(R.id.imageView5).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && screen.viewModel.getPlayerInfo().getValue() != null);
+        Dialog info = ShadowDialog.getLatestDialog();
+        assertEquals("Zaid Khan", screen.getInfoSheet().txtPlayerName.getText().toString());
+        screen.getInfoSheet().btnAddRemovePlayer.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(info.isShowing());
+        assertEquals("Zaid Khan", screen.viewModel.getSelected().get(0).PlayerName);
+    }
+
+    @Test
+    public void fullScoreboardOfAMatchUnderWay() throws Exception {
+        screen = open(match(102, "live", "DEL", "KOL"));
+        assertEquals(View.VISIBLE, screen.binding.tvFullScoreBoard.getVisibility());
+        screen.binding.tvFullScoreBoard.performClick();
+        waitFor(() -> screen.binding.bottomSheetScoreCard.scoreBoardContainer.getChildCount() == 1);
+        TextView score = (TextView) screen.binding.bottomSheetScoreCard.scoreBoardContainer.getChildAt(0);
+        assertTrue(score.getText().toString().startsWith("DEL 142/4 (16.2)"));
+        assertEquals(BottomSheetBehavior.STATE_EXPANDED, BottomSheetBehavior.from(screen.binding.bottomSheetScoreCard.getRoot()).getState());
+    }
+}
