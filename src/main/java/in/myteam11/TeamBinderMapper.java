@@ -19,13 +19,16 @@ public class TeamBinderMapper extends DataBinderMapper {
 
   static {
     LAYOUTS.put(R.layout.activity_new_create_team, "activity_new_create_team");
+    LAYOUTS.put(R.layout.activity_new_save_team, "activity_new_save_team");
     LAYOUTS.put(R.layout.bottom_sheet_full_scoreboard, "bottom_sheet_full_scoreboard");
     LAYOUTS.put(R.layout.bottomsheet_create_teamv6, "bottomsheet_create_teamv6");
     LAYOUTS.put(R.layout.bottomsheet_dialog_player_info, "bottomsheet_dialog_player_info");
+    LAYOUTS.put(R.layout.bottomsheet_new_save_team, "bottomsheet_new_save_team");
     LAYOUTS.put(R.layout.fragment_create_team, "fragment_create_team");
     LAYOUTS.put(R.layout.item_create_team_player, "item_create_team_player");
     LAYOUTS.put(R.layout.item_createteam_progress, "item_createteam_progress");
     LAYOUTS.put(R.layout.item_new_preview, "item_new_preview");
+    LAYOUTS.put(R.layout.item_new_save_team, "item_new_save_team");
     LAYOUTS.put(R.layout.popup_create_team_players, "popup_create_team_players");
   }
 
@@ -45,12 +48,16 @@ public class TeamBinderMapper extends DataBinderMapper {
     switch (name) {
       case "activity_new_create_team":
         return new in.myteam11.databinding.ActivityNewCreateTeamBindingImpl(component, view);
+      case "activity_new_save_team":
+        return new in.myteam11.databinding.ActivityNewSaveTeamBindingImpl(component, view);
       case "bottom_sheet_full_scoreboard":
         return new in.myteam11.databinding.BottomSheetFullScoreboardBindingImpl(component, view);
       case "bottomsheet_create_teamv6":
         return new in.myteam11.databinding.BottomsheetCreateTeamv6BindingImpl(component, view);
       case "bottomsheet_dialog_player_info":
         return new in.myteam11.databinding.BottomsheetDialogPlayerInfoBindingImpl(component, view);
+      case "bottomsheet_new_save_team":
+        return new in.myteam11.databinding.BottomsheetNewSaveTeamBindingImpl(component, view);
       case "fragment_create_team":
         return new in.myteam11.databinding.FragmentCreateTeamBindingImpl(component, view);
       case "item_create_team_player":
@@ -59,6 +66,8 @@ public class TeamBinderMapper extends DataBinderMapper {
         return new in.myteam11.databinding.ItemCreateteamProgressBindingImpl(component, view);
       case "item_new_preview":
         return new in.myteam11.databinding.ItemNewPreviewBindingImpl(component, view);
+      case "item_new_save_team":
+        return new in.myteam11.databinding.ItemNewSaveTeamBindingImpl(component, view);
       case "popup_create_team_players":
         return new in.myteam11.databinding.PopupCreateTeamPlayersBindingImpl(component, view);
       default:

@@ -27,6 +27,9 @@ import in.myteam11.ui.createteam.CreateTeamFragment_MembersInjector;
 import in.myteam11.ui.createteam.NewCreateTeamActivity;
 import in.myteam11.ui.createteam.NewCreateTeamActivity_MembersInjector;
 import in.myteam11.ui.createteam.NewCreateTeamVIewModel;
+import in.myteam11.ui.createteam.NewSaveTeamActivity;
+import in.myteam11.ui.createteam.NewSaveTeamActivity_MembersInjector;
+import in.myteam11.ui.createteam.NewSaveTeamViewModel;
 import in.myteam11.utils.ConnectionDetector;
 
 import javax.inject.Provider;
@@ -88,5 +91,9 @@ public final class LobbyComponent {
 
   public void injectCreateTeamFragment(CreateTeamFragment instance) {
     CreateTeamFragment_MembersInjector.injectMViewModel(instance, new CreateTeamChildViewModel(providesPreferenceStorageProvider.get(), getApiInterfaceProvider.get(), provideGsonProvider.get(), providesConnectionDetectorProvider.get()));
+  }
+
+  public void injectSaveTeam(NewSaveTeamActivity instance) {
+    NewSaveTeamActivity_MembersInjector.injectViewModel(instance, new NewSaveTeamViewModel(providesPreferenceStorageProvider.get(), getApiInterfaceProvider.get(), provideGsonProvider.get(), providesConnectionDetectorProvider.get(), providesAnalyticsHelperProvider.get()));
   }
 }

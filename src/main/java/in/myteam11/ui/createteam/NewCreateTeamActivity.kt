@@ -108,7 +108,7 @@ class NewCreateTeamActivity : BaseActivity(), AddPlayerListener {
             if (players == null) return@observe
             viewModel.openSave.value = null
             startActivityForResult(
-                Intent().setClassName(this, SAVE_ACTIVITY)
+                Intent(this, NewSaveTeamActivity::class.java)
                     .putExtra(MyConstants.INTENT_PASS_MATCH, viewModel.matchModel)
                     .putExtra(MyConstants.INTENT_PASS_PLAYERS, players)
                     .putExtra(MyConstants.INTENT_PASS_TEAM_ID, intent.getLongExtra(MyConstants.INTENT_PASS_TEAM_ID, 0L))
@@ -214,6 +214,5 @@ class NewCreateTeamActivity : BaseActivity(), AddPlayerListener {
 
     companion object {
         const val REQUEST_SAVE = 11
-        const val SAVE_ACTIVITY = "in.myteam11.ui.createteam.NewSaveTeamActivity"
     }
 }

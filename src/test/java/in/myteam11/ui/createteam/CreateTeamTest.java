@@ -137,7 +137,7 @@ public class CreateTeamTest {
         assertEquals("You can pick only 11 players", pick(screen, "Om Joshi"));
         screen.binding.btnNextToSave.performClick();
         Intent save = shadowOf(screen).getNextStartedActivity();
-        assertEquals(NewCreateTeamActivity.SAVE_ACTIVITY, save.getComponent().getClassName());
+        assertEquals(NewSaveTeamActivity.class.getName(), save.getComponent().getClassName());
         assertEquals(11, ((ArrayList<?>) save.getSerializableExtra(MyConstants.INTENT_PASS_PLAYERS)).size());
     }
 
