@@ -20,15 +20,18 @@ public class TeamBinderMapper extends DataBinderMapper {
   static {
     LAYOUTS.put(R.layout.activity_new_create_team, "activity_new_create_team");
     LAYOUTS.put(R.layout.activity_new_save_team, "activity_new_save_team");
+    LAYOUTS.put(R.layout.activity_new_team_list, "activity_new_team_list");
     LAYOUTS.put(R.layout.bottom_sheet_full_scoreboard, "bottom_sheet_full_scoreboard");
     LAYOUTS.put(R.layout.bottomsheet_create_teamv6, "bottomsheet_create_teamv6");
     LAYOUTS.put(R.layout.bottomsheet_dialog_player_info, "bottomsheet_dialog_player_info");
     LAYOUTS.put(R.layout.bottomsheet_new_save_team, "bottomsheet_new_save_team");
     LAYOUTS.put(R.layout.fragment_create_team, "fragment_create_team");
+    LAYOUTS.put(R.layout.fragment_new_team_list, "fragment_new_team_list");
     LAYOUTS.put(R.layout.item_create_team_player, "item_create_team_player");
     LAYOUTS.put(R.layout.item_createteam_progress, "item_createteam_progress");
     LAYOUTS.put(R.layout.item_new_preview, "item_new_preview");
     LAYOUTS.put(R.layout.item_new_save_team, "item_new_save_team");
+    LAYOUTS.put(R.layout.item_new_team_list, "item_new_team_list");
     LAYOUTS.put(R.layout.popup_create_team_players, "popup_create_team_players");
   }
 
@@ -50,6 +53,8 @@ public class TeamBinderMapper extends DataBinderMapper {
         return new in.myteam11.databinding.ActivityNewCreateTeamBindingImpl(component, view);
       case "activity_new_save_team":
         return new in.myteam11.databinding.ActivityNewSaveTeamBindingImpl(component, view);
+      case "activity_new_team_list":
+        return new in.myteam11.databinding.ActivityNewTeamListBindingImpl(component, view);
       case "bottom_sheet_full_scoreboard":
         return new in.myteam11.databinding.BottomSheetFullScoreboardBindingImpl(component, view);
       case "bottomsheet_create_teamv6":
@@ -60,6 +65,8 @@ public class TeamBinderMapper extends DataBinderMapper {
         return new in.myteam11.databinding.BottomsheetNewSaveTeamBindingImpl(component, view);
       case "fragment_create_team":
         return new in.myteam11.databinding.FragmentCreateTeamBindingImpl(component, view);
+      case "fragment_new_team_list":
+        return new in.myteam11.databinding.FragmentNewTeamListBindingImpl(component, view);
       case "item_create_team_player":
         return new in.myteam11.databinding.ItemCreateTeamPlayerBindingImpl(component, view);
       case "item_createteam_progress":
@@ -68,6 +75,8 @@ public class TeamBinderMapper extends DataBinderMapper {
         return new in.myteam11.databinding.ItemNewPreviewBindingImpl(component, view);
       case "item_new_save_team":
         return new in.myteam11.databinding.ItemNewSaveTeamBindingImpl(component, view);
+      case "item_new_team_list":
+        return new in.myteam11.databinding.ItemNewTeamListBindingImpl(component, view);
       case "popup_create_team_players":
         return new in.myteam11.databinding.PopupCreateTeamPlayersBindingImpl(component, view);
       default:

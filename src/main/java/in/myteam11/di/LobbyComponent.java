@@ -30,6 +30,12 @@ import in.myteam11.ui.createteam.NewCreateTeamVIewModel;
 import in.myteam11.ui.createteam.NewSaveTeamActivity;
 import in.myteam11.ui.createteam.NewSaveTeamActivity_MembersInjector;
 import in.myteam11.ui.createteam.NewSaveTeamViewModel;
+import in.myteam11.ui.createteam.NewTeamListActivity;
+import in.myteam11.ui.createteam.NewTeamListActivity_MembersInjector;
+import in.myteam11.ui.createteam.NewTeamListParentViewModel;
+import in.myteam11.ui.createteam.NewTeamListViewModel;
+import in.myteam11.ui.createteam.fragment.NewTeamListFragment;
+import in.myteam11.ui.createteam.fragment.NewTeamListFragment_MembersInjector;
 import in.myteam11.utils.ConnectionDetector;
 
 import javax.inject.Provider;
@@ -95,5 +101,13 @@ public final class LobbyComponent {
 
   public void injectSaveTeam(NewSaveTeamActivity instance) {
     NewSaveTeamActivity_MembersInjector.injectViewModel(instance, new NewSaveTeamViewModel(providesPreferenceStorageProvider.get(), getApiInterfaceProvider.get(), provideGsonProvider.get(), providesConnectionDetectorProvider.get(), providesAnalyticsHelperProvider.get()));
+  }
+
+  public void injectTeamList(NewTeamListActivity instance) {
+    NewTeamListActivity_MembersInjector.injectViewModel(instance, new NewTeamListParentViewModel(providesPreferenceStorageProvider.get(), getApiInterfaceProvider.get(), provideGsonProvider.get(), providesConnectionDetectorProvider.get(), providesAnalyticsHelperProvider.get()));
+  }
+
+  public void injectTeamListFragment(NewTeamListFragment instance) {
+    NewTeamListFragment_MembersInjector.injectViewModel(instance, new NewTeamListViewModel(providesPreferenceStorageProvider.get(), getApiInterfaceProvider.get(), provideGsonProvider.get(), providesConnectionDetectorProvider.get(), providesAnalyticsHelperProvider.get()));
   }
 }

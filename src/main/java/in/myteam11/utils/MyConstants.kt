@@ -8,4 +8,7 @@ object MyConstants {
     const val INTENT_PASS_PLAYERS = "intent_pass_players"
     const val INTENT_PASS_TEAM1_NAME = "intent_pass_team1_name"
     const val INTENT_PASS_EXISTING_TEAM = "intent_pass_existing_team"
+    /** The team list opened to choose the teams to join a contest with: their ids come back in INTENT_PASS_TEAM_IDS. */
+    const val INTENT_PASS_IS_JOIN_CONTEST = "intent_pass_is_join_contest"
+    const val INTENT_PASS_TEAM_IDS = "intent_pass_team_ids"
 }

@@ -20,7 +20,6 @@ import `in`.myteam11.databinding.BottomsheetDialogPlayerInfoBinding
 import `in`.myteam11.databinding.ItemCreateteamProgressBinding
 import `in`.myteam11.di.FantasyInjector
 import `in`.myteam11.models.PlayerList
-import `in`.myteam11.models.TeamModel
 import `in`.myteam11.ui.base.BaseActivity
 import `in`.myteam11.ui.createteam.preview.GroundListAdapter
 import `in`.myteam11.utils.MyConstants
@@ -30,7 +29,7 @@ import javax.inject.Inject
 /**
  * Creating (or editing) a team for a match: a tab per role, the team rules kept as players are
  * picked, the team on the ground, and on to the captain choice. Opened with the match
- * (INTENT_PASS_MATCH) and, to edit or clone, the team (INTENT_PASS_EXISTING_TEAM, INTENT_PASS_TEAM_ID).
+ * (INTENT_PASS_MATCH) and, to edit or clone, the team (INTENT_PASS_TEAM_ID; INTENT_PASS_IS_EDIT_TEAM to edit).
  */
 class NewCreateTeamActivity : BaseActivity(), AddPlayerListener {
 
@@ -52,7 +51,7 @@ class NewCreateTeamActivity : BaseActivity(), AddPlayerListener {
         viewModel.navigator = this
         viewModel.myDialog = MyDialog(this)
         viewModel.matchModel = getMatchModel()
-        (intent.getSerializableExtra(MyConstants.INTENT_PASS_EXISTING_TEAM) as? TeamModel)?.PlayerIds?.let { viewModel.preselectedIds = it }
+        viewModel.sourceTeamId = intent.getLongExtra(MyConstants.INTENT_PASS_TEAM_ID, 0L)
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
         viewModel.startTimer(viewModel.matchModel)
@@ -111,9 +110,7 @@ class NewCreateTeamActivity : BaseActivity(), AddPlayerListener {
                 Intent(this, NewSaveTeamActivity::class.java)
                     .putExtra(MyConstants.INTENT_PASS_MATCH, viewModel.matchModel)
                     .putExtra(MyConstants.INTENT_PASS_PLAYERS, players)
-                    .putExtra(MyConstants.INTENT_PASS_TEAM_ID, intent.getLongExtra(MyConstants.INTENT_PASS_TEAM_ID, 0L))
-                    .putExtra(MyConstants.INTENT_PASS_IS_EDIT_TEAM, intent.getBooleanExtra(MyConstants.INTENT_PASS_IS_EDIT_TEAM, false))
-                    .putExtra(MyConstants.INTENT_PASS_EXISTING_TEAM, intent.getSerializableExtra(MyConstants.INTENT_PASS_EXISTING_TEAM)),
+                    .putExtra(MyConstants.INTENT_PASS_TEAM_ID, if (intent.getBooleanExtra(MyConstants.INTENT_PASS_IS_EDIT_TEAM, false)) viewModel.sourceTeamId else 0L),
                 REQUEST_SAVE
             )
         }

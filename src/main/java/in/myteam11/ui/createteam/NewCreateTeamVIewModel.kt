@@ -64,8 +64,11 @@ class NewCreateTeamVIewModel(
     /** Set when the team is complete and goes on to the captain choice. */
     val openSave = MutableLiveData<ArrayList<PlayerList.ResponsePlayer>?>()
 
-    /** Players of an edited or cloned team, picked once the players have loaded. */
+    /** Players of an edited or cloned team, picked once the players have loaded, with their C/VC. */
     var preselectedIds: List<Int> = emptyList()
+    private var preselectedRoles: Map<Int, String?> = emptyMap()
+    /** The team edited or cloned (0 for a new team). */
+    var sourceTeamId = 0L
 
     fun load() {
         val match = matchModel ?: return
@@ -74,6 +77,23 @@ class NewCreateTeamVIewModel(
             return
         }
         isLoading.set(true)
+        if (selected.isNotEmpty()) {
+            preselectedIds = selected.map { it.PlayerId }
+            preselectedRoles = selected.associate { it.PlayerId to it.PlayerRole }
+        } else if (sourceTeamId != 0L && preselectedIds.isEmpty()) {
+            api.getTeamPreview(sourceTeamId).enqueue(object : Callback<PlayerList> {
+                override fun onResponse(call: Call<PlayerList>, response: Response<PlayerList>) {
+                    val team = response.body()?.Response ?: arrayListOf()
+                    preselectedIds = team.map { it.PlayerId }
+                    preselectedRoles = team.associate { it.PlayerId to it.PlayerRole }
+                    if (team.isEmpty()) sourceTeamId = 0L
+                    load()
+                }
+
+                override fun onFailure(call: Call<PlayerList>, t: Throwable) = fail(t)
+            })
+            return
+        }
         api.getCreateTeamSettings(match.MatchId).enqueue(object : Callback<BaseModel<CreateTeamSettingsModel>> {
             override fun onResponse(call: Call<BaseModel<CreateTeamSettingsModel>>, response: Response<BaseModel<CreateTeamSettingsModel>>) {
                 response.body()?.Response?.let { settingRespose.value = it }
@@ -106,7 +126,10 @@ class NewCreateTeamVIewModel(
         isLoading.set(false)
         selected.clear()
         all?.forEach { it.IsSelected = false }
-        all?.filter { it.PlayerId in preselectedIds }?.forEach { select(it) }
+        all?.filter { it.PlayerId in preselectedIds }?.forEach {
+            it.PlayerRole = preselectedRoles[it.PlayerId]
+            select(it)
+        }
         credits.set(settings.MaxCredit - usedCredits())
         changed()
     }
@@ -155,6 +178,7 @@ class NewCreateTeamVIewModel(
         if (selected.contains(player)) {
             selected.remove(player)
             player.IsSelected = false
+            player.PlayerRole = null
         } else {
             val error = pickError(player)
             if (error != null) {
@@ -183,7 +207,10 @@ class NewCreateTeamVIewModel(
     }
 
     fun reset() {
-        selected.forEach { it.IsSelected = false }
+        selected.forEach {
+            it.IsSelected = false
+            it.PlayerRole = null
+        }
         selected.clear()
         settingRespose.value?.let { credits.set(it.MaxCredit) }
         changed()

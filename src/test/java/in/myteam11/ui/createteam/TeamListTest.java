@@ -1,0 +1,132 @@
+package in.myteam11.ui.createteam;
+
+import static in.myteam11.ui.createteam.CreateTeamTest.match;
+import static in.myteam11.ui.createteam.CreateTeamTest.waitFor;
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import in.myteam11.databinding.ItemNewTeamListBinding;
+import in.myteam11.di.FantasyInjector;
+import in.myteam11.di.RetrofitModule;
+import in.myteam11.models.PlayerList;
+import in.myteam11.ui.createteam.fragment.NewTeamListFragment;
+import in.myteam11.utils.MyConstants;
+import standin.StandInServer;
+
+/** My teams of a match: a saved team is listed, its actions, joining with the chosen teams. */
+@RunWith(RobolectricTestRunner.class)
+public class TeamListTest {
+    private StandInServer server;
+    private NewTeamListActivity screen;
+
+    @Before
+    public void setUp() throws Exception {
+        server = StandInServer.start(0);
+        RetrofitModule.setBaseUrl(server.baseUrl());
+        FantasyInjector.reset();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private NewTeamListFragment open(boolean join) throws Exception {
+        Intent intent = new Intent().putExtra(MyConstants.INTENT_PASS_MATCH, match(101, "notstarted", "MUM", "CHE"))
+                .putExtra(MyConstants.INTENT_PASS_IS_JOIN_CONTEST, join);
+        screen = Robolectric.buildActivity(NewTeamListActivity.class, intent).setup().get();
+        NewTeamListFragment list = (NewTeamListFragment) screen.getSupportFragmentManager().getFragments().get(0);
+        waitFor(() -> list.viewModel.getTeamResponse().getValue() != null);
+        return list;
+    }
+
+    private static ItemNewTeamListBinding row(NewTeamListFragment list, int position) throws Exception {
+        RecyclerView rows = list.binding.recyclerTeamList;
+        waitFor(() -> rows.findViewHolderForAdapterPosition(position) != null);
+        return DataBindingUtil.getBinding(rows.findViewHolderForAdapterPosition(position).itemView);
+    }
+
+    @Test
+    public void aSavedTeamIsListedAfterRefreshAndCreateAnotherOpensCreateTeam() throws Exception {
+        NewTeamListFragment list = open(false);
+        assertEquals(0, list.viewModel.getTeamSize().get());
+        list.binding.layoutCreateTeam.performClick();
+        assertEquals(NewCreateTeamActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        NewSaveTeamActivity save = SaveTeamTest.captainChoice();
+        save.viewModel.chooseCaptain(save.viewModel.getPlayers().get(2));
+        save.viewModel.chooseViceCaptain(save.viewModel.getPlayers().get(3));
+        save.binding.btnSaveTeam.performClick();
+        waitFor(save::isFinishing);
+        list.binding.swipeRefreshLayout.setRefreshing(true);
+        list.viewModel.onSwipe();
+        waitFor(() -> list.viewModel.getTeamSize().get() == 1);
+        assertEquals("Kabir Nair", row(list, 0).getViewModel().getTeam().Player2Name);
+    }
+
+    @Test
+    public void teamActionsEditCloneAndPreview() throws Exception {
+        saveTeam();
+        NewTeamListFragment list = open(false);
+        ItemNewTeamListBinding team = row(list, 0);
+        team.txtEdit.performClick();
+        Intent edit = shadowOf(screen).getNextStartedActivity();
+        assertTrue(edit.getBooleanExtra(MyConstants.INTENT_PASS_IS_EDIT_TEAM, false));
+        // editing opens the team's players, captain and vice-captain already chosen
+        NewCreateTeamActivity create = Robolectric.buildActivity(NewCreateTeamActivity.class, edit).setup().get();
+        waitFor(() -> create.viewModel.getSelected().size() == 11);
+        int captains = 0;
+        for (PlayerList.ResponsePlayer p : create.viewModel.getSelected()) if ("C".equals(p.PlayerRole)) captains++;
+        assertEquals(1, captains);
+        team.txtClone.performClick();
+        assertFalse(shadowOf(screen).getNextStartedActivity().getBooleanExtra(MyConstants.INTENT_PASS_IS_EDIT_TEAM, true));
+        team.txtPreview.performClick();
+        assertEquals(NewTeamListFragment.TEAM_PREVIEW_ACTIVITY, shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void joiningHandsTheChosenTeamsBackAndTheAlertSheetOpens() throws Exception {
+        long first = saveTeam();
+        NewTeamListFragment list = open(true);
+        list.binding.txtJoinContest.performClick();
+        assertEquals("Choose a team to join with", list.viewModel.getMessage().getValue());
+        ((View) row(list, 0).checkBoxTeam.getParent().getParent()).performClick();
+        assertEquals(1, list.viewModel.getSelectedTeamCount().get());
+        row(list, 0).ivAlert.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(BottomSheetBehavior.STATE_EXPANDED, (int) screen.viewModel.getBottomSheetStateEvent().getValue());
+        list.binding.txtJoinContest.performClick();
+        assertTrue(screen.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+        assertArrayEquals(new long[] {first}, shadowOf(screen).getResultIntent().getLongArrayExtra(MyConstants.INTENT_PASS_TEAM_IDS));
+    }
+
+    /** Saves a team through create and save; returns its id. */
+    private static long saveTeam() throws Exception {
+        NewSaveTeamActivity save = SaveTeamTest.captainChoice();
+        save.viewModel.chooseCaptain(save.viewModel.getPlayers().get(0));
+        save.viewModel.chooseViceCaptain(save.viewModel.getPlayers().get(1));
+        save.binding.btnSaveTeam.performClick();
+        waitFor(save::isFinishing);
+        return save.viewModel.getSaved().getValue().TeamId;
+    }
+}
