@@ -21,6 +21,7 @@ public class TeamBinderMapper extends DataBinderMapper {
     LAYOUTS.put(R.layout.activity_new_create_team, "activity_new_create_team");
     LAYOUTS.put(R.layout.activity_new_save_team, "activity_new_save_team");
     LAYOUTS.put(R.layout.activity_new_team_list, "activity_new_team_list");
+    LAYOUTS.put(R.layout.activity_team_preview, "activity_team_preview");
     LAYOUTS.put(R.layout.bottom_sheet_full_scoreboard, "bottom_sheet_full_scoreboard");
     LAYOUTS.put(R.layout.bottomsheet_create_teamv6, "bottomsheet_create_teamv6");
     LAYOUTS.put(R.layout.bottomsheet_dialog_player_info, "bottomsheet_dialog_player_info");
@@ -55,6 +56,8 @@ public class TeamBinderMapper extends DataBinderMapper {
         return new in.myteam11.databinding.ActivityNewSaveTeamBindingImpl(component, view);
       case "activity_new_team_list":
         return new in.myteam11.databinding.ActivityNewTeamListBindingImpl(component, view);
+      case "activity_team_preview":
+        return new in.myteam11.databinding.ActivityTeamPreviewBindingImpl(component, view);
       case "bottom_sheet_full_scoreboard":
         return new in.myteam11.databinding.BottomSheetFullScoreboardBindingImpl(component, view);
       case "bottomsheet_create_teamv6":

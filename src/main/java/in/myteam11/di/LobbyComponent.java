@@ -21,6 +21,9 @@ import in.myteam11.ui.home.header.HeaderViewModel;
 import in.myteam11.ui.home.match.MatchFragment;
 import in.myteam11.ui.home.match.MatchFragment_MembersInjector;
 import in.myteam11.ui.home.match.MatchViewModel;
+import in.myteam11.ui.contests.teampreview.PreviewViewModel;
+import in.myteam11.ui.contests.teampreview.TeamPreviewActivity;
+import in.myteam11.ui.contests.teampreview.TeamPreviewActivity_MembersInjector;
 import in.myteam11.ui.createteam.CreateTeamChildViewModel;
 import in.myteam11.ui.createteam.CreateTeamFragment;
 import in.myteam11.ui.createteam.CreateTeamFragment_MembersInjector;
@@ -109,5 +112,9 @@ public final class LobbyComponent {
 
   public void injectTeamListFragment(NewTeamListFragment instance) {
     NewTeamListFragment_MembersInjector.injectViewModel(instance, new NewTeamListViewModel(providesPreferenceStorageProvider.get(), getApiInterfaceProvider.get(), provideGsonProvider.get(), providesConnectionDetectorProvider.get(), providesAnalyticsHelperProvider.get()));
+  }
+
+  public void injectTeamPreviewActivity(TeamPreviewActivity instance) {
+    TeamPreviewActivity_MembersInjector.injectViewModel(instance, new PreviewViewModel(providesPreferenceStorageProvider.get(), getApiInterfaceProvider.get(), provideGsonProvider.get(), providesConnectionDetectorProvider.get(), providesAnalyticsHelperProvider.get()));
   }
 }

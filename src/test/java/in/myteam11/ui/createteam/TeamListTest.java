@@ -29,6 +29,7 @@ import in.myteam11.databinding.ItemNewTeamListBinding;
 import in.myteam11.di.FantasyInjector;
 import in.myteam11.di.RetrofitModule;
 import in.myteam11.models.PlayerList;
+import in.myteam11.ui.contests.teampreview.TeamPreviewActivity;
 import in.myteam11.ui.createteam.fragment.NewTeamListFragment;
 import in.myteam11.utils.MyConstants;
 import standin.StandInServer;
@@ -100,7 +101,11 @@ public class TeamListTest {
         team.txtClone.performClick();
         assertFalse(shadowOf(screen).getNextStartedActivity().getBooleanExtra(MyConstants.INTENT_PASS_IS_EDIT_TEAM, true));
         team.txtPreview.performClick();
-        assertEquals(NewTeamListFragment.TEAM_PREVIEW_ACTIVITY, shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        Intent preview = shadowOf(screen).getNextStartedActivity();
+        assertEquals(TeamPreviewActivity.class.getName(), preview.getComponent().getClassName());
+        // the team on the ground, a row per role, the captain marked
+        TeamPreviewActivity ground = Robolectric.buildActivity(TeamPreviewActivity.class, preview).setup().get();
+        waitFor(() -> ground.binding.playerList.getAdapter() != null && ground.binding.playerList.getAdapter().getItemCount() == 4);
     }
 
     @Test

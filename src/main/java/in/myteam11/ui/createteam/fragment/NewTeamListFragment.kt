@@ -15,6 +15,7 @@ import `in`.myteam11.databinding.ItemNewTeamListBinding
 import `in`.myteam11.di.FantasyInjector
 import `in`.myteam11.models.TeamModel
 import `in`.myteam11.ui.base.BaseFragment
+import `in`.myteam11.ui.contests.teampreview.TeamPreviewActivity
 import `in`.myteam11.ui.createteam.NewCreateTeamActivity
 import `in`.myteam11.ui.createteam.NewTeamItemViewModel
 import `in`.myteam11.ui.createteam.NewTeamListActivity
@@ -101,7 +102,7 @@ class NewTeamListFragment : BaseFragment(), TeamNavigator {
                 override fun onTeamClone() = openCreateTeam(team.TeamId, false)
 
                 override fun onTeamPreview() {
-                    startActivity(Intent().setClassName(requireContext(), TEAM_PREVIEW_ACTIVITY)
+                    startActivity(Intent(requireContext(), TeamPreviewActivity::class.java)
                         .putExtra(MyConstants.INTENT_PASS_MATCH, viewModel.matchModel)
                         .putExtra(MyConstants.INTENT_PASS_TEAM_ID, team.TeamId))
                 }
@@ -121,6 +122,5 @@ class NewTeamListFragment : BaseFragment(), TeamNavigator {
 
     companion object {
         const val REQUEST_TEAM = 21
-        const val TEAM_PREVIEW_ACTIVITY = "in.myteam11.ui.contests.teampreview.TeamPreviewActivity"
     }
 }
