@@ -18,6 +18,19 @@ public class LobbyBinderMapper extends DataBinderMapper {
   private static final SparseArray<String> LAYOUTS = new SparseArray<String>();
 
   static {
+    LAYOUTS.put(R.layout.bottom_sheet_full_scoreboard, "bottom_sheet_full_scoreboard");
+    LAYOUTS.put(R.layout.bottom_sheet_winning_breakup, "bottom_sheet_winning_breakup");
+    LAYOUTS.put(R.layout.item_sort, "item_sort");
+    LAYOUTS.put(R.layout.activity_contest, "activity_contest");
+    LAYOUTS.put(R.layout.fragment_contest_upcoming, "fragment_contest_upcoming");
+    LAYOUTS.put(R.layout.fragment_contest, "fragment_contest");
+    LAYOUTS.put(R.layout.layout_mini_scoreboard_cricket, "layout_mini_scoreboard_cricket");
+    LAYOUTS.put(R.layout.item_category, "item_category");
+    LAYOUTS.put(R.layout.item_category_header, "item_category_header");
+    LAYOUTS.put(R.layout.item_contest, "item_contest");
+    LAYOUTS.put(R.layout.item_contest_teamwar, "item_contest_teamwar");
+    LAYOUTS.put(R.layout.item_league_types, "item_league_types");
+    LAYOUTS.put(R.layout.item_winning_breakup, "item_winning_breakup");
     LAYOUTS.put(R.layout.activity_fantasy_home, "activity_fantasy_home");
     LAYOUTS.put(R.layout.activity_test_payment, "activity_test_payment");
     LAYOUTS.put(R.layout.alert_times_up, "alert_times_up");
@@ -163,6 +176,32 @@ public class LobbyBinderMapper extends DataBinderMapper {
         return new in.myteam11.databinding.LayoutRematchInfoBindingImpl(component, view);
       case "tooltip":
         return new in.myteam11.databinding.TooltipBindingImpl(component, view);
+      case "activity_contest":
+        return new in.myteam11.databinding.ActivityContestBindingImpl(component, view);
+      case "fragment_contest_upcoming":
+        return new in.myteam11.databinding.FragmentContestUpcomingBindingImpl(component, view);
+      case "fragment_contest":
+        return new in.myteam11.databinding.FragmentContestBindingImpl(component, view);
+      case "layout_mini_scoreboard_cricket":
+        return new in.myteam11.databinding.LayoutMiniScoreboardCricketBindingImpl(component, view);
+      case "item_category":
+        return new in.myteam11.databinding.ItemCategoryBindingImpl(component, view);
+      case "item_category_header":
+        return new in.myteam11.databinding.ItemCategoryHeaderBindingImpl(component, view);
+      case "item_contest":
+        return new in.myteam11.databinding.ItemContestBindingImpl(component, view);
+      case "item_contest_teamwar":
+        return new in.myteam11.databinding.ItemContestTeamwarBindingImpl(component, view);
+      case "item_league_types":
+        return new in.myteam11.databinding.ItemLeagueTypesBindingImpl(component, view);
+      case "item_winning_breakup":
+        return new in.myteam11.databinding.ItemWinningBreakupBindingImpl(component, view);
+      case "bottom_sheet_full_scoreboard":
+        return new in.myteam11.databinding.BottomSheetFullScoreboardBindingImpl(component, view);
+      case "bottom_sheet_winning_breakup":
+        return new in.myteam11.databinding.BottomSheetWinningBreakupBindingImpl(component, view);
+      case "item_sort":
+        return new in.myteam11.databinding.ItemSortBindingImpl(component, view);
       default:
         return null;
     }

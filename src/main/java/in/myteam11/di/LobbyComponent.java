@@ -12,6 +12,13 @@ import in.myteam11.api.APIInterface;
 import in.myteam11.data.SharedPreferenceStorage;
 import in.myteam11.ui.FantasyMainActivity;
 import in.myteam11.ui.FantasyMainActivity_MembersInjector;
+import in.myteam11.ui.contests.ContestActivity;
+import in.myteam11.ui.contests.ContestActivity_MembersInjector;
+import in.myteam11.ui.contests.ContestsViewModel;
+import in.myteam11.ui.contests.contestFragment.ContestFragment;
+import in.myteam11.ui.contests.contestFragment.ContestFragment_MembersInjector;
+import in.myteam11.ui.contests.fragments.ContestParentFragment;
+import in.myteam11.ui.contests.fragments.ContestParentFragment_MembersInjector;
 import in.myteam11.ui.home.HomeFragment;
 import in.myteam11.ui.home.HomeFragment_MembersInjector;
 import in.myteam11.ui.home.HomeViewModel;
@@ -72,5 +79,21 @@ public final class LobbyComponent {
 
   public void injectMatchFragment(MatchFragment instance) {
     MatchFragment_MembersInjector.injectViewModel(instance, new MatchViewModel(providesPreferenceStorageProvider.get(), provideGsonProvider.get(), getApiInterfaceProvider.get(), providesConnectionDetectorProvider.get(), providesAnalyticsHelperProvider.get()));
+  }
+
+  private ContestsViewModel getContestsViewModel() {
+    return new ContestsViewModel(providesPreferenceStorageProvider.get(), providesConnectionDetectorProvider.get(), getApiInterfaceProvider.get(), provideGsonProvider.get(), providesAnalyticsHelperProvider.get());
+  }
+
+  public void injectContestActivity(ContestActivity instance) {
+    ContestActivity_MembersInjector.injectViewModel(instance, getContestsViewModel());
+  }
+
+  public void injectContestParentFragment(ContestParentFragment instance) {
+    ContestParentFragment_MembersInjector.injectViewModel(instance, getContestsViewModel());
+  }
+
+  public void injectContestFragment(ContestFragment instance) {
+    ContestFragment_MembersInjector.injectMViewModel(instance, getContestsViewModel());
   }
 }

@@ -8,4 +8,7 @@ object MyConstants {
     const val INTENT_PASS_PLAYERS = "intent_pass_players"
     const val INTENT_PASS_TEAM1_NAME = "intent_pass_team1_name"
     const val INTENT_PASS_EXISTING_TEAM = "intent_pass_existing_team"
+    const val INTENT_PASS_LEAGUE = "intent_pass_league"
+    const val INTENT_PASS_TEAM_IDS = "intent_pass_team_ids"
+    const val INTENT_PASS_IS_JOIN_CONTEST = "intent_pass_is_join_contest"
 }

@@ -192,12 +192,13 @@ fun setCurrentTeamName(view: TextView, score: ScoreboardModel?, match: MatchMode
     view.setTypeface(null, if (batting) Typeface.BOLD else Typeface.NORMAL)
 }
 
+/** color and otherColor are colour resources, as the bindings pass them. */
 fun setCustomColor(view: View, color: Int, otherColor: Int, condition: Boolean) {
-    view.setBackgroundColor(if (condition) color else otherColor)
+    view.setBackgroundColor(ContextCompat.getColor(view.context, if (condition) color else otherColor))
 }
 
 fun setCustomColor(view: TextView, color: Int, otherColor: Int, condition: Boolean) {
-    view.setTextColor(if (condition) color else otherColor)
+    view.setTextColor(ContextCompat.getColor(view.context, if (condition) color else otherColor))
 }
 
 fun setDate(view: TextView, value: String?, inputPattern: String, outputPattern: String) {

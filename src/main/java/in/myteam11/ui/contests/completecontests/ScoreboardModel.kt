@@ -19,7 +19,9 @@ class ScoreboardModel(
     val poweredByText: String? = null,
     val t1Score: TeamData? = null,
     val t2Score: TeamData? = null,
-    val over: List<Over>? = null
+    val over: List<Over>? = null,
+    /** Hides the batter and bowler card (sports or moments without them). */
+    val hideBowlBatCard: Boolean? = null
 ) : Serializable {
     class TeamData(val name: String? = null, val scoreHeading: String? = null, val overs: String? = null) : Serializable
     class Over(val ball: String? = null) : Serializable

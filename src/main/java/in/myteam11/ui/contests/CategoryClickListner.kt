@@ -1,0 +1,6 @@
+package `in`.myteam11.ui.contests
+
+/** A category row's info tap. */
+interface CategoryClickListner {
+    fun onCategoryInfo()
+}

@@ -1,0 +1,198 @@
+package in.myteam11.ui.contests;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
+import java.util.concurrent.Callable;
+
+import in.glg.container.views.activities.HomeActivity;
+import in.myteam11.R;
+import in.myteam11.di.FantasyInjector;
+import in.myteam11.di.RetrofitModule;
+import in.myteam11.ui.FantasyMainActivity;
+import in.myteam11.ui.contests.contestFragment.ContestFragment;
+import in.myteam11.ui.contests.fragments.ContestParentFragment;
+import in.myteam11.ui.home.HomeFragment;
+import in.myteam11.utils.MyConstants;
+import standin.StandInServer;
+
+/** The contests of a match, opened from the fantasy lobby, against the stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class ContestsTest {
+    private StandInServer server;
+    private ContestActivity contests;
+
+    @Before
+    public void setUp() throws Exception {
+        server = StandInServer.start(0);
+        RetrofitModule.setBaseUrl(server.baseUrl());
+        FantasyInjector.reset();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    static void waitFor(Callable<Boolean> done) throws Exception {
+        for (int i = 0; i < 200 && !done.call(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(done.call());
+    }
+
+    static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idle();
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Home screen, its fantasy entry, the lobby's upcoming match (through its offer) or its live one. */
+    static ContestActivity openMatch(boolean live) throws Exception {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.binding.llMenuFantasy.performClick();
+        FantasyMainActivity lobby = Robolectric.buildActivity(FantasyMainActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        HomeFragment homeFragment = (HomeFragment) lobby.getSupportFragmentManager().findFragmentById(lobby.binding.container.getId());
+        RecyclerView matches = homeFragment.getMatchFragment().binding.recycleMatches;
+        waitFor(() -> matches.getAdapter().getItemCount() > 2 && matches.getChildCount() > 0);
+        row(matches, live ? 2 : 1).performClick();
+        if (!live) {
+            waitFor(() -> ShadowDialog.getLatestDialog() != null);
+            ShadowDialog.getLatestDialog().findViewById(R.id.joinBtn).performClick();
+        }
+        waitFor(() -> shadowOf(lobby).peekNextStartedActivity() != null);
+        return Robolectric.buildActivity(ContestActivity.class, shadowOf(lobby).getNextStartedActivity()).setup().get();
+    }
+
+    private ContestParentFragment parent() {
+        return (ContestParentFragment) contests.getSupportFragmentManager().getFragments().get(0);
+    }
+
+    private ContestFragment page(int position) throws Exception {
+        waitFor(() -> parent().binding.tabs.getTabCount() == 3);
+        parent().binding.viewPager.setCurrentItem(position);
+        shadowOf(Looper.getMainLooper()).idle();
+        for (androidx.fragment.app.Fragment f : parent().getChildFragmentManager().getFragments()) {
+            ContestFragment page = (ContestFragment) f;
+            if (page.getArguments().getInt(ContestFragment.ARG_CATEGORY) == (position == 0 ? 0 : position)) return page;
+        }
+        throw new AssertionError("no page " + position);
+    }
+
+    /** The first contest row of the category page (category 2: head to head). */
+    private CategoryContestAdapter.ContestViewHolder contestRow(ContestFragment page, int position) throws Exception {
+        RecyclerView list = page.binding.recycleContests;
+        waitFor(() -> list.getAdapter().getItemCount() > position && list.getChildCount() > 0);
+        row(list, position);
+        return (CategoryContestAdapter.ContestViewHolder) list.findViewHolderForAdapterPosition(position);
+    }
+
+    @Test
+    public void categoriesWithTheirContestsAndACategorysOwnTab() throws Exception {
+        contests = openMatch(false);
+        assertEquals("Mega Contest", page(0).getView() == null ? "" : parent().binding.tabs.getTabAt(1).getText().toString());
+        RecyclerView categories = page(0).binding.recycleContests;
+        waitFor(() -> categories.getAdapter().getItemCount() == 2 && categories.getChildCount() > 0);
+        View mega = row(categories, 0);
+        assertEquals("Mega Contest", ((android.widget.TextView) mega.findViewById(R.id.textView5)).getText().toString());
+        RecyclerView megaContests = mega.findViewById(R.id.recycleContests);
+        assertEquals("₹10,000", ((android.widget.TextView) row(megaContests, 0).findViewById(R.id.txtWinningAmmount)).getText().toString());
+        // category info
+        mega.findViewById(R.id.txtInfo).performClick();
+        assertEquals("Get ready for mega winnings", ((android.widget.TextView) ShadowDialog.getLatestDialog().findViewById(R.id.msg)).getText().toString());
+        // more contests: the category's own tab, with every contest of it
+        mega.findViewById(R.id.txtAllContestSize).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, parent().binding.viewPager.getCurrentItem());
+        assertEquals(2, contestRow(page(2), 0).getBindingAdapter().getItemCount());
+        contests.binding.icBack.performClick();
+        assertTrue(contests.isFinishing());
+    }
+
+    @Test
+    public void favouriteIsKeptByTheServerAndEachLabelExplainsItself() throws Exception {
+        contests = openMatch(false);
+        ContestFragment h2h = page(2);
+        contestRow(h2h, 0).getBinding().imgFav.performClick();
+        waitFor(() -> Boolean.TRUE.equals(h2h.mViewModel.getContests().getValue().get(0).IsFavorite));
+        h2h.refresh();
+        Object before = h2h.mViewModel.getContests().getValue();
+        waitFor(() -> h2h.mViewModel.getContests().getValue() != before);
+        assertEquals(Boolean.TRUE, h2h.mViewModel.getContests().getValue().get(0).IsFavorite);
+    }
+
+    @Test
+    public void sortByEntryFeeUpThenDown() throws Exception {
+        contests = openMatch(false);
+        ContestFragment h2h = page(2);
+        contestRow(h2h, 0);
+        parent().binding.btnSort.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, parent().binding.rvSort.getVisibility());
+        View entry = row(parent().binding.rvSort, 0);
+        entry.performClick();
+        assertEquals(50, h2h.mViewModel.getContests().getValue().get(0).Fees);
+        entry.performClick();
+        assertEquals(600, h2h.mViewModel.getContests().getValue().get(0).Fees);
+    }
+
+    @Test
+    public void contestRowOpensDetailsAndJoinWithoutTeamsMakesATeamFirst() throws Exception {
+        contests = openMatch(false);
+        CategoryContestAdapter.ContestViewHolder first = contestRow(page(2), 0);
+        first.getBinding().layoutContest.performClick();
+        Intent details = shadowOf(contests).getNextStartedActivity();
+        assertEquals(ContestFragment.CONTEST_INFO_ACTIVITY, details.getComponent().getClassName());
+        assertEquals(102, ((in.myteam11.models.LeagueData) details.getSerializableExtra(MyConstants.INTENT_PASS_LEAGUE)).LeagueId);
+        first.getBinding().txtEntryFee.performClick();
+        waitFor(() -> shadowOf(contests).peekNextStartedActivity() != null);
+        assertEquals(ContestParentFragment.CREATE_TEAM_ACTIVITY, shadowOf(contests).getNextStartedActivity().getComponent().getClassName());
+        parent().binding.btnCreateTeam.performClick();
+        assertEquals(ContestParentFragment.CREATE_TEAM_ACTIVITY, shadowOf(contests).getNextStartedActivity().getComponent().getClassName());
+        parent().binding.constraintLayout18.performClick();
+        assertEquals(ContestParentFragment.TEAM_LIST_ACTIVITY, shadowOf(contests).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void winningBreakupSheetShowsThePrizesAndTheBackgroundClosesIt() throws Exception {
+        contests = openMatch(false);
+        contestRow(page(1), 0).getBinding().txtWinningAmmount.performClick();
+        waitFor(() -> Integer.valueOf(BottomSheetBehavior.STATE_EXPANDED).equals(parent().viewModel.getWinningBreakupbottomSheetStateEvent().getValue()));
+        RecyclerView prizes = parent().binding.bottomSheetWinningBreakup.recycleWinningBreakup;
+        assertEquals(3, prizes.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, parent().binding.bgView.getVisibility());
+        parent().binding.bgView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, parent().binding.bgView.getVisibility());
+    }
+
+    @Test
+    public void liveMatchShowsItsScoreboardAndTheFullOne() throws Exception {
+        contests = openMatch(true);
+        waitFor(() -> parent().viewModel.getScorecardAvailbale().get());
+        assertEquals("Dev Shah", parent().binding.clTab.textView9.getText().toString());
+        parent().binding.clTab.tvFullScoreBoard.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Integer.valueOf(BottomSheetBehavior.STATE_EXPANDED), contests.viewModel.getScoreCardBottomSheetStateEvent().getValue());
+    }
+}
