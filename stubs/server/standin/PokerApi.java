@@ -1,13 +1,407 @@
-/* The stand-in's poker endpoints (see StandInServer): answers computed from its seed and state. */
+/*
+ * The stand-in's poker endpoints (see StandInServer): answers computed from its seed and state.
+ * A WebSocket server on loopback (the poker lobby's notification socket and the table engines'
+ * sockets): a client registers on it and sends requests; each request's token is checked against the
+ * tokens the platform has issued (a retired or unknown token gets TOKEN_ERROR with the request sent
+ * back), and every other request gets its answer or an ERROR. Not the real poker servers.
+ * Over HTTP: the table manager (/tablemanager/: lobby tables, joining a table seats the player and
+ * pushes the table's players to the lobby sockets, favourites), the tournament manager (/tournamentmanager/: tournaments, registration), the poker
+ * platform (/poker/platform/: the player's auth details for the SDK's init, balances, fun-chip
+ * reload, token refresh) and the lobby configuration
+ * (/poker/config/lobby.json), all from the "poker" seed and the state the requests change.
+ */
 package standin;
 
-final class PokerApi {
-    private PokerApi() {
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+
+import com.sun.net.httpserver.HttpExchange;
+
+import org.java_websocket.WebSocket;
+import org.java_websocket.handshake.ClientHandshake;
+import org.java_websocket.server.WebSocketServer;
+
+import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+public final class PokerApi {
+    private static final Map<StandInServer, PokerApi> apis = new ConcurrentHashMap<>();
+
+    /** Access tokens in force, to the player they belong to. */
+    final Map<String, Integer> tokens = new ConcurrentHashMap<>();
+    /** Access tokens replaced by a refresh: they now answer TOKEN_EXPIRED. */
+    final Set<String> retired = ConcurrentHashMap.newKeySet();
+    /** Registered connections, to their client type ("LOBBY", or a table's). */
+    final Map<WebSocket, String> clients = new ConcurrentHashMap<>();
+    final Sockets sockets;
+    final JsonObject seed;
+    final JsonArray tables;
+    final JsonArray tournaments;
+    /** Per player: "cash" and "fun_chips". */
+    final Map<Integer, JsonObject> balances = new ConcurrentHashMap<>();
+    /** Per player: the ids of the tables they sit at. */
+    final Map<Integer, Set<Long>> seated = new ConcurrentHashMap<>();
+
+    private PokerApi(StandInServer server) {
+        JsonObject poker = server.seed.has("poker") ? server.seed.getAsJsonObject("poker") : new JsonObject();
+        JsonArray players = poker.has("players") ? poker.getAsJsonArray("players") : new JsonArray();
+        for (JsonElement p : players) {
+            JsonObject player = p.getAsJsonObject();
+            tokens.put(player.get("access_token").getAsString(), player.get("player_id").getAsInt());
+            JsonObject balance = new JsonObject();
+            balance.addProperty("cash", player.get("cash").getAsBigDecimal());
+            balance.addProperty("fun_chips", player.get("fun_chips").getAsBigDecimal());
+            balances.put(player.get("player_id").getAsInt(), balance);
+        }
+        seed = poker;
+        tables = poker.has("tables") ? poker.getAsJsonArray("tables").deepCopy() : new JsonArray();
+        tournaments = poker.has("tournaments") ? poker.getAsJsonArray("tournaments").deepCopy() : new JsonArray();
+        sockets = new Sockets();
     }
 
     static void register(StandInServer server) {
+        PokerApi api = new PokerApi(server);
+        apis.put(server, api);
+        server.http.createContext("/tablemanager/", exchange -> api.command(exchange, api::tableManager));
+        server.http.createContext("/tournamentmanager/", exchange -> api.command(exchange, api::tournamentManager));
+        server.http.createContext("/poker/platform/", api::platform);
+        server.http.createContext("/poker/config/lobby.json", exchange -> StandInServer.send(exchange, 200, api.seed.get("lobby_config").toString()));
+        api.sockets.start();
+        try {
+            api.sockets.started.await(10, TimeUnit.SECONDS);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     static void stop(StandInServer server) {
+        PokerApi api = apis.remove(server);
+        if (api == null)
+            return;
+        try {
+            api.sockets.stop(1000);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    /** The socket's address: the lobby's notification socket is this plus "notifications/". */
+    public static String socketUrl(StandInServer server) {
+        return "ws://127.0.0.1:" + apis.get(server).sockets.getPort() + "/";
+    }
+
+    /** Closes every open socket from the server side, as a server that drops its clients. */
+    public static void dropClients(StandInServer server) {
+        for (WebSocket ws : apis.get(server).sockets.getConnections())
+            ws.close(1001, "server going away");
+    }
+
+    /** Replaces a player's access token, as the platform's refresh does; the old one is retired. */
+    public static String refreshToken(StandInServer server, String accessToken) {
+        PokerApi api = apis.get(server);
+        return api.tokens.containsKey(accessToken) ? api.refreshTokenOf(accessToken) : null;
+    }
+
+    static String command(JsonObject msg) {
+        if (msg.has("command") && !msg.get("command").isJsonNull())
+            return msg.get("command").getAsString();
+        JsonObject header = msg.has("header") && msg.get("header").isJsonObject() ? msg.getAsJsonObject("header") : null;
+        return header != null && header.has("command") ? header.get("command").getAsString() : null;
+    }
+
+    static String token(JsonObject msg) {
+        JsonObject header = msg.has("header") && msg.get("header").isJsonObject() ? msg.getAsJsonObject("header") : null;
+        return header != null && header.has("token") ? header.get("token").getAsString() : "";
+    }
+
+    static JsonObject reply(String command, JsonElement payload) {
+        JsonObject out = new JsonObject();
+        out.addProperty("command", command);
+        out.add("payload", payload);
+        return out;
+    }
+
+    static JsonObject error(JsonObject request, String code, String detail) {
+        JsonObject payload = new JsonObject();
+        payload.addProperty("error_code", code);
+        payload.addProperty("error_detail", detail);
+        JsonObject out = reply("ERROR", payload);
+        out.add("request", request);
+        return out;
+    }
+
+    /** TOKEN_ERROR for a request whose token is missing, retired or unknown; null when it is in force. */
+    JsonObject tokenError(JsonObject request, String raw) {
+        String token = token(request);
+        if (tokens.containsKey(token))
+            return null;
+        JsonObject payload = new JsonObject();
+        payload.addProperty("error", token.isEmpty() ? "TOKEN_MISSING" : retired.contains(token) ? "TOKEN_EXPIRED" : "TOKEN_INVALID");
+        payload.addProperty("client_message", raw);
+        return reply("TOKEN_ERROR", payload);
+    }
+
+    JsonObject answer(WebSocket ws, JsonObject request) {
+        String command = command(request);
+        if ("REGISTER_CLIENT".equals(command)) {
+            JsonObject payload = request.has("payload") && request.get("payload").isJsonObject() ? request.getAsJsonObject("payload") : new JsonObject();
+            clients.put(ws, payload.has("client_type") ? payload.get("client_type").getAsString() : "TABLE");
+            return reply("REGISTER_CLIENT_ACK", new JsonPrimitive("SUCCESS"));
+        }
+        return error(request, "UNSUPPORTED_COMMAND", "The server does not handle " + command);
+    }
+
+    interface Manager {
+        JsonObject answer(int playerId, String command, JsonObject payload, JsonObject request);
+    }
+
+    static int playerOf(PokerApi api, HttpExchange exchange) {
+        String auth = exchange.getRequestHeaders().getFirst("Authorization");
+        Integer playerId = auth == null ? null : api.tokens.get(auth.replaceFirst("^Bearer ", ""));
+        return playerId == null ? 0 : playerId;
+    }
+
+    /** A manager's endpoint: one JSON request with its command, answered for the token's player. */
+    void command(HttpExchange exchange, Manager manager) throws IOException {
+        JsonObject request;
+        try {
+            request = JsonParser.parseString(StandInServer.body(exchange)).getAsJsonObject();
+        } catch (RuntimeException e) {
+            StandInServer.send(exchange, 400, error(new JsonObject(), "BAD_REQUEST", "Not a JSON object").toString());
+            return;
+        }
+        int playerId = playerOf(this, exchange);
+        if (playerId == 0) {
+            StandInServer.send(exchange, 401, error(request, "TOKEN_INVALID", "Unknown or expired token").toString());
+            return;
+        }
+        JsonObject payload = request.has("payload") && request.get("payload").isJsonObject() ? request.getAsJsonObject("payload") : new JsonObject();
+        StandInServer.send(exchange, 200, manager.answer(playerId, command(request), payload, request).toString());
+    }
+
+    /** Sends a push to every socket registered as the lobby. */
+    void pushToLobby(JsonObject push) {
+        for (Map.Entry<WebSocket, String> client : clients.entrySet())
+            if ("LOBBY".equals(client.getValue()) && client.getKey().isOpen())
+                client.getKey().send(push.toString());
+    }
+
+    static JsonObject table(JsonArray tables, long tableId) {
+        for (JsonElement t : tables)
+            if (t.getAsJsonObject().get("table_id").getAsLong() == tableId)
+                return t.getAsJsonObject();
+        return null;
+    }
+
+    JsonObject tableManager(int playerId, String command, JsonObject payload, JsonObject request) {
+        synchronized (tables) {
+            if ("LOBBY_INFORMATION".equals(command)) {
+                JsonArray list = new JsonArray();
+                int playType = payload.has("play_type") ? payload.get("play_type").getAsInt() : 0;
+                for (JsonElement t : tables)
+                    if (playType == 0 || t.getAsJsonObject().get("play_type_id").getAsInt() == playType)
+                        list.add(t);
+                JsonObject out = new JsonObject();
+                out.add("table_details", list);
+                return reply("LOBBY_INFORMATION_ACK", out);
+            }
+            if ("JOIN_TABLE_LOBBY".equals(command) || "OBSERVE_TABLE_LOBBY".equals(command)) {
+                long tableId = payload.has("table_id") ? payload.get("table_id").getAsLong() : 0;
+                JsonObject t = table(tables, tableId);
+                if (t == null)
+                    return error(request, "TABLE_NOT_FOUND", "No table " + tableId);
+                Set<Long> mine = seated.computeIfAbsent(playerId, k -> ConcurrentHashMap.newKeySet());
+                boolean joining = "JOIN_TABLE_LOBBY".equals(command) && !mine.contains(tableId);
+                if (joining && t.get("total_players").getAsInt() >= t.get("max_seats").getAsInt())
+                    return error(request, "PLAYER_JOIN_ERROR", "The table is full");
+                if (joining) {
+                    mine.add(tableId);
+                    t.addProperty("total_players", t.get("total_players").getAsInt() + 1);
+                    if (!t.has("players"))
+                        t.add("players", new JsonArray());
+                    JsonObject player = new JsonObject();
+                    player.addProperty("player_id", playerId);
+                    player.addProperty("player_name", "player" + playerId);
+                    player.addProperty("status", "PLAYING");
+                    t.getAsJsonArray("players").add(player);
+                    JsonObject info = new JsonObject();
+                    info.add("game_settings_id", t.get("game_settings_id"));
+                    info.addProperty("table_id", tableId);
+                    info.add("players", t.get("players"));
+                    pushToLobby(reply("TABLE_PLAYER_INFO", info));
+                }
+                JsonObject out = new JsonObject();
+                out.addProperty("player_id", playerId);
+                out.addProperty("game_settings_id", t.get("game_settings_id").getAsInt());
+                out.addProperty("table_id", tableId);
+                out.addProperty("server_ip", "127.0.0.1:" + sockets.getPort());
+                out.addProperty("server_port", sockets.getPort());
+                return reply(command + "_ACK", out);
+            }
+            if ("UPDATE_TABLE_FAVORITE_SETTINGS".equals(command)) {
+                int settingsId = payload.has("game_settings_id") ? payload.get("game_settings_id").getAsInt() : 0;
+                boolean favorite = payload.has("is_favorite") && payload.get("is_favorite").getAsBoolean();
+                for (JsonElement t : tables)
+                    if (t.getAsJsonObject().get("game_settings_id").getAsInt() == settingsId)
+                        t.getAsJsonObject().addProperty("is_favorite", favorite);
+                return reply("UPDATE_TABLE_FAVORITE_SETTINGS_ACK", payload);
+            }
+        }
+        return error(request, "UNSUPPORTED_COMMAND", "The table manager does not handle " + command);
+    }
+
+    JsonObject tournamentManager(int playerId, String command, JsonObject payload, JsonObject request) {
+        synchronized (tournaments) {
+            if ("TOURNAMENT_DETAILS".equals(command)) {
+                JsonObject out = new JsonObject();
+                out.add("tournament_details", tournaments);
+                return reply("TOURNAMENT_DETAILS_ACK", out);
+            }
+            if ("TOURNAMENT_REGISTER".equals(command) || "TOURNAMENT_UNREGISTER".equals(command)) {
+                long id = payload.has("tournament_id") ? payload.get("tournament_id").getAsLong() : 0;
+                for (JsonElement e : tournaments) {
+                    JsonObject t = e.getAsJsonObject();
+                    if (t.get("tournament_id").getAsLong() != id)
+                        continue;
+                    boolean register = "TOURNAMENT_REGISTER".equals(command);
+                    if (t.get("is_player_registered").getAsBoolean() == register)
+                        return error(request, register ? "ALREADY_REGISTERED" : "NOT_REGISTERED", "Nothing to change");
+                    t.addProperty("is_player_registered", register);
+                    t.addProperty("no_of_players_enrolled", t.get("no_of_players_enrolled").getAsInt() + (register ? 1 : -1));
+                    pushToLobby(reply("TOURNAMENT_LOBBY_UPDATE", t));
+                    return reply(command + "_ACK", t);
+                }
+                return error(request, "TOURNAMENT_NOT_FOUND", "No tournament " + id);
+            }
+        }
+        return error(request, "UNSUPPORTED_COMMAND", "The tournament manager does not handle " + command);
+    }
+
+    /** The poker platform: the player's balances, the fun-chip reload and the token refresh. */
+    void platform(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath().substring("/poker/platform/".length());
+        if ("auth/player".equals(path)) {
+            // the player's auth details as the host hands them to the SDK's init, addresses included
+            JsonObject player = seed.getAsJsonArray("players").get(0).getAsJsonObject();
+            String base = "http://127.0.0.1:" + exchange.getLocalAddress().getPort() + "/";
+            String token = null;
+            for (Map.Entry<String, Integer> e : tokens.entrySet())
+                if (e.getValue() == player.get("player_id").getAsInt())
+                    token = e.getKey();
+            JsonObject out = new JsonObject();
+            out.addProperty("access_token", token);
+            out.add("refresh_token", player.get("refresh_token"));
+            out.add("latitude", player.get("latitude"));
+            out.add("longitude", player.get("longitude"));
+            out.addProperty("Engine_IP", base + "tablemanager/");
+            out.addProperty("EndPoint_2", "ws://127.0.0.1:" + sockets.getPort() + "/notifications/");
+            out.addProperty("EndPoint_3", base + "tournamentmanager/");
+            StandInServer.send(exchange, 200, out.toString());
+            return;
+        }
+        if ("auth/token/refresh".equals(path)) {
+            JsonObject body = JsonParser.parseString(StandInServer.body(exchange)).getAsJsonObject();
+            String refresh = body.has("refresh_token") ? body.get("refresh_token").getAsString() : "";
+            for (JsonElement p : seed.getAsJsonArray("players")) {
+                JsonObject player = p.getAsJsonObject();
+                if (!player.get("refresh_token").getAsString().equals(refresh))
+                    continue;
+                String old = null;
+                for (Map.Entry<String, Integer> e : tokens.entrySet())
+                    if (e.getValue() == player.get("player_id").getAsInt())
+                        old = e.getKey();
+                JsonObject out = new JsonObject();
+                out.addProperty("access_token", old == null ? null : refreshTokenOf(old));
+                out.addProperty("refresh_token", refresh);
+                out.addProperty("expires_in", 3600);
+                StandInServer.send(exchange, 200, out.toString());
+                return;
+            }
+            StandInServer.send(exchange, 401, error(body, "TOKEN_INVALID", "Unknown refresh token").toString());
+            return;
+        }
+        int playerId = playerOf(this, exchange);
+        JsonObject balance = balances.get(playerId);
+        if (balance == null) {
+            StandInServer.send(exchange, 401, error(new JsonObject(), "TOKEN_INVALID", "Unknown or expired token").toString());
+        } else if ("player/balance".equals(path)) {
+            StandInServer.send(exchange, 200, playerBalance(balance).toString());
+        } else if ("player/funchips/reload".equals(path)) {
+            balance.add("fun_chips", seed.get("fun_chips_reload"));
+            JsonObject out = new JsonObject();
+            out.add("fun_chip_balance", balance.get("fun_chips"));
+            StandInServer.send(exchange, 200, out.toString());
+        } else {
+            StandInServer.send(exchange, 404, error(new JsonObject(), "NOT_FOUND", path).toString());
+        }
+    }
+
+    String refreshTokenOf(String accessToken) {
+        Integer playerId = tokens.remove(accessToken);
+        retired.add(accessToken);
+        String fresh = "tk-" + playerId + "-" + Long.toHexString(System.nanoTime());
+        tokens.put(fresh, playerId);
+        return fresh;
+    }
+
+    static JsonObject playerBalance(JsonObject balance) {
+        JsonObject available = new JsonObject();
+        available.add("total", balance.get("cash"));
+        JsonObject cash = new JsonObject();
+        cash.add("available", available);
+        JsonObject fun = new JsonObject();
+        fun.add("available", balance.get("fun_chips"));
+        JsonObject out = new JsonObject();
+        out.add("cash", cash);
+        out.add("fun_chips", fun);
+        return out;
+    }
+
+    final class Sockets extends WebSocketServer {
+        final CountDownLatch started = new CountDownLatch(1);
+
+        Sockets() {
+            super(new InetSocketAddress("127.0.0.1", 0));
+            setReuseAddr(true);
+        }
+
+        @Override
+        public void onOpen(WebSocket ws, ClientHandshake handshake) {
+        }
+
+        @Override
+        public void onClose(WebSocket ws, int code, String reason, boolean remote) {
+            clients.remove(ws);
+        }
+
+        @Override
+        public void onMessage(WebSocket ws, String message) {
+            JsonObject request;
+            try {
+                request = JsonParser.parseString(message).getAsJsonObject();
+            } catch (RuntimeException e) {
+                ws.send(error(new JsonObject(), "BAD_REQUEST", "Not a JSON object").toString());
+                return;
+            }
+            JsonObject tokenError = tokenError(request, message);
+            ws.send((tokenError != null ? tokenError : answer(ws, request)).toString());
+        }
+
+        @Override
+        public void onError(WebSocket ws, Exception e) {
+        }
+
+        @Override
+        public void onStart() {
+            started.countDown();
+        }
     }
 }

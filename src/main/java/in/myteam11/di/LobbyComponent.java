@@ -28,6 +28,15 @@ import in.myteam11.ui.home.header.HeaderViewModel;
 import in.myteam11.ui.home.match.MatchFragment;
 import in.myteam11.ui.home.match.MatchFragment_MembersInjector;
 import in.myteam11.ui.home.match.MatchViewModel;
+import in.myteam11.ui.createteam.CreateTeamChildViewModel;
+import in.myteam11.ui.createteam.CreateTeamFragment;
+import in.myteam11.ui.createteam.CreateTeamFragment_MembersInjector;
+import in.myteam11.ui.createteam.NewCreateTeamActivity;
+import in.myteam11.ui.createteam.NewCreateTeamActivity_MembersInjector;
+import in.myteam11.ui.createteam.NewCreateTeamVIewModel;
+import in.myteam11.ui.createteam.NewSaveTeamActivity;
+import in.myteam11.ui.createteam.NewSaveTeamActivity_MembersInjector;
+import in.myteam11.ui.createteam.NewSaveTeamViewModel;
 import in.myteam11.utils.ConnectionDetector;
 
 import javax.inject.Provider;
@@ -95,5 +104,19 @@ public final class LobbyComponent {
 
   public void injectContestFragment(ContestFragment instance) {
     ContestFragment_MembersInjector.injectMViewModel(instance, getContestsViewModel());
+  }
+
+  // ---- the team screens (issues 24-27)
+
+  public void injectCreateTeam(NewCreateTeamActivity instance) {
+    NewCreateTeamActivity_MembersInjector.injectViewModel(instance, new NewCreateTeamVIewModel(providesPreferenceStorageProvider.get(), getApiInterfaceProvider.get(), provideGsonProvider.get(), providesConnectionDetectorProvider.get(), providesAnalyticsHelperProvider.get()));
+  }
+
+  public void injectCreateTeamFragment(CreateTeamFragment instance) {
+    CreateTeamFragment_MembersInjector.injectMViewModel(instance, new CreateTeamChildViewModel(providesPreferenceStorageProvider.get(), getApiInterfaceProvider.get(), provideGsonProvider.get(), providesConnectionDetectorProvider.get()));
+  }
+
+  public void injectSaveTeam(NewSaveTeamActivity instance) {
+    NewSaveTeamActivity_MembersInjector.injectViewModel(instance, new NewSaveTeamViewModel(providesPreferenceStorageProvider.get(), getApiInterfaceProvider.get(), provideGsonProvider.get(), providesConnectionDetectorProvider.get(), providesAnalyticsHelperProvider.get()));
   }
 }
