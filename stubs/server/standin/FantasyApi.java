@@ -25,6 +25,8 @@ import java.util.Set;
 final class FantasyApi {
     private final JsonObject seed;
     private double balance;
+    /** The user's passes: one pays one team's entry. */
+    private int passes;
     private final Map<Integer, JsonObject> matches = new LinkedHashMap<>();
     private final Map<Integer, JsonObject> leagues = new LinkedHashMap<>();
     private final Map<Long, JsonObject> teams = new LinkedHashMap<>();
@@ -37,6 +39,7 @@ final class FantasyApi {
     private FantasyApi(JsonObject seed) {
         this.seed = seed;
         balance = seed.getAsJsonObject("user").get("Balance").getAsDouble();
+        passes = seed.getAsJsonObject("user").has("Passes") ? seed.getAsJsonObject("user").get("Passes").getAsInt() : 0;
         long now = System.currentTimeMillis();
         for (JsonElement e : seed.getAsJsonArray("matches")) {
             JsonObject m = e.getAsJsonObject().deepCopy();
@@ -246,7 +249,7 @@ final class FantasyApi {
         model.addProperty("Unutilized", balance);
         model.addProperty("Winning", 0);
         JsonObject golden = new JsonObject();
-        golden.addProperty("max", 1);
+        golden.addProperty("max", passes);
         golden.addProperty("message", "One pass covers one team's entry");
         model.add("GoldenTic", golden);
         return model;
@@ -266,8 +269,10 @@ final class FantasyApi {
         int count = league.get("LeaugeCount").getAsInt();
         if (count + teamIds.size() > league.get("NoofMembers").getAsInt()) return fail("The contest is full");
         JsonObject cost = usable(league, teamIds.size(), coupon);
+        if (coupon && passes == 0) return fail("You have no pass left");
         if (cost.get("JoiningAmount").getAsDouble() > balance) return fail("Insufficient balance");
         balance -= cost.get("JoiningAmount").getAsDouble();
+        if (coupon) passes--;
         mine.addAll(teamIds);
         league.addProperty("LeaugeCount", count + teamIds.size());
         return ok(usable(league, 0, false));

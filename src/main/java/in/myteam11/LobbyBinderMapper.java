@@ -18,6 +18,8 @@ public class LobbyBinderMapper extends DataBinderMapper {
   private static final SparseArray<String> LAYOUTS = new SparseArray<String>();
 
   static {
+    LAYOUTS.put(R.layout.bottom_sheet_join, "bottom_sheet_join");
+    LAYOUTS.put(R.layout.bottom_sheet_join_new, "bottom_sheet_join_new");
     LAYOUTS.put(R.layout.bottom_sheet_full_scoreboard, "bottom_sheet_full_scoreboard");
     LAYOUTS.put(R.layout.bottom_sheet_winning_breakup, "bottom_sheet_winning_breakup");
     LAYOUTS.put(R.layout.item_sort, "item_sort");
@@ -202,6 +204,10 @@ public class LobbyBinderMapper extends DataBinderMapper {
         return new in.myteam11.databinding.BottomSheetWinningBreakupBindingImpl(component, view);
       case "item_sort":
         return new in.myteam11.databinding.ItemSortBindingImpl(component, view);
+      case "bottom_sheet_join":
+        return new in.myteam11.databinding.BottomSheetJoinBindingImpl(component, view);
+      case "bottom_sheet_join_new":
+        return new in.myteam11.databinding.BottomSheetJoinNewBindingImpl(component, view);
       default:
         return null;
     }

@@ -15,6 +15,9 @@ import in.myteam11.ui.FantasyMainActivity_MembersInjector;
 import in.myteam11.ui.contests.ContestActivity;
 import in.myteam11.ui.contests.ContestActivity_MembersInjector;
 import in.myteam11.ui.contests.ContestsViewModel;
+import in.myteam11.ui.contests.contestjoinbottomsheet.JoinContestBottomSheetActivity;
+import in.myteam11.ui.contests.contestjoinbottomsheet.JoinContestBottomSheetActivity_MembersInjector;
+import in.myteam11.ui.contests.contestjoinbottomsheet.JoinContestViewModel;
 import in.myteam11.ui.contests.contestFragment.ContestFragment;
 import in.myteam11.ui.contests.contestFragment.ContestFragment_MembersInjector;
 import in.myteam11.ui.contests.fragments.ContestParentFragment;
@@ -104,6 +107,10 @@ public final class LobbyComponent {
 
   public void injectContestFragment(ContestFragment instance) {
     ContestFragment_MembersInjector.injectMViewModel(instance, getContestsViewModel());
+  }
+
+  public void injectContestJoin(JoinContestBottomSheetActivity instance) {
+    JoinContestBottomSheetActivity_MembersInjector.injectMViewModel(instance, new JoinContestViewModel(providesPreferenceStorageProvider.get(), getApiInterfaceProvider.get(), provideGsonProvider.get(), providesConnectionDetectorProvider.get(), providesAnalyticsHelperProvider.get()));
   }
 
   // ---- the team screens (issues 24-27)

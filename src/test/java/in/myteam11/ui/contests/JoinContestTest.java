@@ -1,0 +1,118 @@
+package in.myteam11.ui.contests;
+
+import static in.myteam11.ui.contests.ContestsTest.openMatch;
+import static in.myteam11.ui.contests.ContestsTest.row;
+import static in.myteam11.ui.contests.ContestsTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import in.myteam11.R;
+import in.myteam11.di.FantasyInjector;
+import in.myteam11.di.RetrofitModule;
+import in.myteam11.ui.contests.contestFragment.ContestFragment;
+import in.myteam11.ui.contests.contestjoinbottomsheet.JoinContestBottomSheetActivity;
+import in.myteam11.ui.contests.contestjoinbottomsheet.JoinContestViewModel;
+import in.myteam11.ui.contests.fragments.ContestParentFragment;
+import standin.StandInServer;
+
+/** Joining a contest from the contest list, with one saved team, against the stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class JoinContestTest {
+    private StandInServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = StandInServer.start(0);
+        RetrofitModule.setBaseUrl(server.baseUrl());
+        FantasyInjector.reset();
+        // a valid team of the upcoming match: one wicket-keeper, three batters, two all-rounders, five bowlers
+        HttpURLConnection post = (HttpURLConnection) new URL(server.baseUrl() + "fantasy/teams/save").openConnection();
+        post.setDoOutput(true);
+        try (OutputStream out = post.getOutputStream()) {
+            out.write(("matchId=101&teamId=0&captainId=10101&viceCaptainId=10102&teamName=T"
+                    + "&playerIds=10101,10102,10103,10104,10105,10106,10109,10111,10112,10113,10114").getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(200, post.getResponseCode());
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    /** The join sheet of the head-to-head contest at that row (0: entry 50, 1: entry 600), opened from its row. */
+    private JoinContestBottomSheetActivity openJoin(ContestActivity contests, int position) throws Exception {
+        ContestParentFragment parent = (ContestParentFragment) contests.getSupportFragmentManager().getFragments().get(0);
+        waitFor(() -> parent.binding.tabs.getTabCount() == 3);
+        parent.binding.viewPager.setCurrentItem(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        ContestFragment h2h = null;
+        for (androidx.fragment.app.Fragment f : parent.getChildFragmentManager().getFragments()) {
+            if (f.getArguments().getInt(ContestFragment.ARG_CATEGORY) == 2) h2h = (ContestFragment) f;
+        }
+        RecyclerView list = h2h.binding.recycleContests;
+        waitFor(() -> list.getAdapter().getItemCount() == 2 && list.getChildCount() > 0);
+        row(list, position).findViewById(R.id.txtEntryFee).performClick();
+        waitFor(() -> shadowOf(contests).peekNextStartedActivity() != null);
+        Intent intent = shadowOf(contests).getNextStartedActivity();
+        assertEquals(JoinContestBottomSheetActivity.class.getName(), intent.getComponent().getClassName());
+        JoinContestBottomSheetActivity sheet = Robolectric.buildActivity(JoinContestBottomSheetActivity.class, intent).setup().get();
+        waitFor(() -> sheet.mViewModel.getNewusableAmountModel().getValue() != null);
+        return sheet;
+    }
+
+    @Test
+    public void joinWithThePassThenNoPassIsLeft() throws Exception {
+        ContestActivity contests = openMatch(false);
+        JoinContestBottomSheetActivity sheet = openJoin(contests, 0);
+        assertEquals("Join", sheet.binding.bottomSheet.btnJoinContest.getText().toString());
+        assertEquals("1", sheet.binding.bottomSheet.textView223.getText().toString());
+        sheet.binding.bottomSheet.textView222.performClick();
+        waitFor(() -> sheet.mViewModel.getNewusableAmountModel().getValue().JoiningAmount == 0);
+        assertEquals("0", sheet.binding.bottomSheet.textView223.getText().toString());
+        sheet.binding.bottomSheet.textView220.performClick();
+        waitFor(() -> sheet.mViewModel.getNewusableAmountModel().getValue().JoiningAmount == 50);
+        sheet.binding.bottomSheet.textView222.performClick();
+        waitFor(() -> sheet.mViewModel.getNewusableAmountModel().getValue().JoiningAmount == 0);
+        sheet.binding.bottomSheet.btnJoinContest.performClick();
+        waitFor(sheet::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(sheet).getResultCode());
+        // the pass is spent: the next sheet refuses one, and the balance is whole
+        JoinContestBottomSheetActivity next = openJoin(contests, 1);
+        assertEquals(500.0, next.mViewModel.getNewusableAmountModel().getValue().Unutilized, 0);
+        next.binding.bottomSheet.textView222.performClick();
+        assertEquals(JoinContestViewModel.NO_PASS, next.mViewModel.getMessage().getValue());
+    }
+
+    @Test
+    public void tooLittleBalanceTakesTheAddCashWayAndTheBackgroundClosesTheSheet() throws Exception {
+        JoinContestBottomSheetActivity sheet = openJoin(openMatch(false), 1);
+        assertEquals("Add cash", sheet.binding.bottomSheet.btnJoinContest.getText().toString());
+        sheet.binding.bottomSheet.btnJoinContest.performClick();
+        assertTrue(((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.msg)).getText().toString().contains("100.00"));
+        ShadowDialog.getLatestDialog().dismiss();
+        ((android.view.ViewGroup) sheet.binding.getRoot()).getChildAt(0).performClick();
+        assertTrue(sheet.isFinishing());
+    }
+}
