@@ -14,7 +14,7 @@ import javax.inject.Inject
 
 /**
  * My teams for a match (INTENT_PASS_MATCH), a page per live-fantasy inning. Opened with
- * INTENT_PASS_IS_JOIN_CONTEST, the teams chosen come back to the caller in INTENT_PASS_TEAM_IDS.
+ * INTENT_PASS_IS_JOIN_CONTEST and a contest (INTENT_PASS_LEAGUE), the teams chosen go on to its join sheet.
  */
 class NewTeamListActivity : BaseActivity() {
 

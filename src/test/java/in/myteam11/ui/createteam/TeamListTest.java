@@ -8,7 +8,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -29,6 +28,7 @@ import in.myteam11.databinding.ItemNewTeamListBinding;
 import in.myteam11.di.FantasyInjector;
 import in.myteam11.di.RetrofitModule;
 import in.myteam11.models.PlayerList;
+import in.myteam11.ui.contests.contestjoinbottomsheet.JoinContestBottomSheetActivity;
 import in.myteam11.ui.contests.teampreview.TeamPreviewActivity;
 import in.myteam11.ui.createteam.fragment.NewTeamListFragment;
 import in.myteam11.utils.MyConstants;
@@ -109,7 +109,7 @@ public class TeamListTest {
     }
 
     @Test
-    public void joiningHandsTheChosenTeamsBackAndTheAlertSheetOpens() throws Exception {
+    public void joiningGoesToTheJoinSheetWithTheChosenTeamsAndTheAlertSheetOpens() throws Exception {
         long first = saveTeam();
         NewTeamListFragment list = open(true);
         list.binding.txtJoinContest.performClick();
@@ -121,8 +121,9 @@ public class TeamListTest {
         assertEquals(BottomSheetBehavior.STATE_EXPANDED, (int) screen.viewModel.getBottomSheetStateEvent().getValue());
         list.binding.txtJoinContest.performClick();
         assertTrue(screen.isFinishing());
-        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
-        assertArrayEquals(new long[] {first}, shadowOf(screen).getResultIntent().getLongArrayExtra(MyConstants.INTENT_PASS_TEAM_IDS));
+        Intent join = shadowOf(screen).getNextStartedActivity();
+        assertEquals(JoinContestBottomSheetActivity.class.getName(), join.getComponent().getClassName());
+        assertArrayEquals(new long[] {first}, join.getLongArrayExtra(MyConstants.INTENT_PASS_TEAM_IDS));
     }
 
     /** Saves a team through create and save; returns its id. */

@@ -15,6 +15,7 @@ import `in`.myteam11.databinding.ItemNewTeamListBinding
 import `in`.myteam11.di.FantasyInjector
 import `in`.myteam11.models.TeamModel
 import `in`.myteam11.ui.base.BaseFragment
+import `in`.myteam11.ui.contests.contestjoinbottomsheet.JoinContestBottomSheetActivity
 import `in`.myteam11.ui.contests.teampreview.TeamPreviewActivity
 import `in`.myteam11.ui.createteam.NewCreateTeamActivity
 import `in`.myteam11.ui.createteam.NewTeamItemViewModel
@@ -54,7 +55,11 @@ class NewTeamListFragment : BaseFragment(), TeamNavigator {
         viewModel.joinWith.observe(viewLifecycleOwner) { teams ->
             if (teams == null) return@observe
             viewModel.joinWith.value = null
-            host.setResult(Activity.RESULT_OK, Intent().putExtra(MyConstants.INTENT_PASS_TEAM_IDS, teams.map { it.TeamId }.toLongArray()))
+            // The contest's join sheet, for the teams chosen.
+            startActivity(Intent(requireContext(), JoinContestBottomSheetActivity::class.java)
+                .putExtra(MyConstants.INTENT_PASS_MATCH, viewModel.matchModel)
+                .putExtra(MyConstants.INTENT_PASS_LEAGUE, host.intent.getSerializableExtra(MyConstants.INTENT_PASS_LEAGUE))
+                .putExtra(MyConstants.INTENT_PASS_TEAM_IDS, teams.map { it.TeamId }.toLongArray()))
             host.finish()
         }
         viewModel.loadTeams()
