@@ -31,6 +31,8 @@ import in.myteam11.di.FantasyInjector;
 import in.myteam11.di.RetrofitModule;
 import in.myteam11.models.MatchModel;
 import in.myteam11.models.PlayerList;
+import in.myteam11.ui.contests.ContestActivity;
+import in.myteam11.ui.contests.fragments.ContestParentFragment;
 import in.myteam11.utils.MyConstants;
 import standin.StandInServer;
 
@@ -71,9 +73,11 @@ public class CreateTeamTest {
         return m;
     }
 
-    /** The create-team screen with a match's players loaded. */
+    /** The contests screen's create-team button, and the screen it opens with the match's players loaded. */
     static NewCreateTeamActivity open(MatchModel match) throws Exception {
-        Intent intent = new Intent().putExtra(MyConstants.INTENT_PASS_MATCH, match);
+        ContestActivity contests = Robolectric.buildActivity(ContestActivity.class, new Intent().putExtra(MyConstants.INTENT_PASS_MATCH, match)).setup().get();
+        ((ContestParentFragment) contests.getSupportFragmentManager().getFragments().get(0)).binding.btnCreateTeam.performClick();
+        Intent intent = shadowOf(contests).getNextStartedActivity();
         NewCreateTeamActivity screen = Robolectric.buildActivity(NewCreateTeamActivity.class, intent).setup().get();
         waitFor(() -> screen.viewModel.getPlayers().getValue().size() > 0 && screen.binding.tabPlayerType.getTabCount() == 4);
         return screen;
