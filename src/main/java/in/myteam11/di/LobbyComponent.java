@@ -12,6 +12,16 @@ import in.myteam11.api.APIInterface;
 import in.myteam11.data.SharedPreferenceStorage;
 import in.myteam11.ui.FantasyMainActivity;
 import in.myteam11.ui.FantasyMainActivity_MembersInjector;
+import in.myteam11.ui.contests.ContestActivity;
+import in.myteam11.ui.contests.ContestActivity_MembersInjector;
+import in.myteam11.ui.contests.ContestsViewModel;
+import in.myteam11.ui.contests.contestjoinbottomsheet.JoinContestBottomSheetActivity;
+import in.myteam11.ui.contests.contestjoinbottomsheet.JoinContestBottomSheetActivity_MembersInjector;
+import in.myteam11.ui.contests.contestjoinbottomsheet.JoinContestViewModel;
+import in.myteam11.ui.contests.contestFragment.ContestFragment;
+import in.myteam11.ui.contests.contestFragment.ContestFragment_MembersInjector;
+import in.myteam11.ui.contests.fragments.ContestParentFragment;
+import in.myteam11.ui.contests.fragments.ContestParentFragment_MembersInjector;
 import in.myteam11.ui.home.HomeFragment;
 import in.myteam11.ui.home.HomeFragment_MembersInjector;
 import in.myteam11.ui.home.HomeViewModel;
@@ -21,6 +31,24 @@ import in.myteam11.ui.home.header.HeaderViewModel;
 import in.myteam11.ui.home.match.MatchFragment;
 import in.myteam11.ui.home.match.MatchFragment_MembersInjector;
 import in.myteam11.ui.home.match.MatchViewModel;
+import in.myteam11.ui.contests.teampreview.PreviewViewModel;
+import in.myteam11.ui.contests.teampreview.TeamPreviewActivity;
+import in.myteam11.ui.contests.teampreview.TeamPreviewActivity_MembersInjector;
+import in.myteam11.ui.createteam.CreateTeamChildViewModel;
+import in.myteam11.ui.createteam.CreateTeamFragment;
+import in.myteam11.ui.createteam.CreateTeamFragment_MembersInjector;
+import in.myteam11.ui.createteam.NewCreateTeamActivity;
+import in.myteam11.ui.createteam.NewCreateTeamActivity_MembersInjector;
+import in.myteam11.ui.createteam.NewCreateTeamVIewModel;
+import in.myteam11.ui.createteam.NewSaveTeamActivity;
+import in.myteam11.ui.createteam.NewSaveTeamActivity_MembersInjector;
+import in.myteam11.ui.createteam.NewSaveTeamViewModel;
+import in.myteam11.ui.createteam.NewTeamListActivity;
+import in.myteam11.ui.createteam.NewTeamListActivity_MembersInjector;
+import in.myteam11.ui.createteam.NewTeamListParentViewModel;
+import in.myteam11.ui.createteam.NewTeamListViewModel;
+import in.myteam11.ui.createteam.fragment.NewTeamListFragment;
+import in.myteam11.ui.createteam.fragment.NewTeamListFragment_MembersInjector;
 import in.myteam11.utils.ConnectionDetector;
 
 import javax.inject.Provider;
@@ -72,5 +100,51 @@ public final class LobbyComponent {
 
   public void injectMatchFragment(MatchFragment instance) {
     MatchFragment_MembersInjector.injectViewModel(instance, new MatchViewModel(providesPreferenceStorageProvider.get(), provideGsonProvider.get(), getApiInterfaceProvider.get(), providesConnectionDetectorProvider.get(), providesAnalyticsHelperProvider.get()));
+  }
+
+  private ContestsViewModel getContestsViewModel() {
+    return new ContestsViewModel(providesPreferenceStorageProvider.get(), providesConnectionDetectorProvider.get(), getApiInterfaceProvider.get(), provideGsonProvider.get(), providesAnalyticsHelperProvider.get());
+  }
+
+  public void injectContestActivity(ContestActivity instance) {
+    ContestActivity_MembersInjector.injectViewModel(instance, getContestsViewModel());
+  }
+
+  public void injectContestParentFragment(ContestParentFragment instance) {
+    ContestParentFragment_MembersInjector.injectViewModel(instance, getContestsViewModel());
+  }
+
+  public void injectContestFragment(ContestFragment instance) {
+    ContestFragment_MembersInjector.injectMViewModel(instance, getContestsViewModel());
+  }
+
+  public void injectContestJoin(JoinContestBottomSheetActivity instance) {
+    JoinContestBottomSheetActivity_MembersInjector.injectMViewModel(instance, new JoinContestViewModel(providesPreferenceStorageProvider.get(), getApiInterfaceProvider.get(), provideGsonProvider.get(), providesConnectionDetectorProvider.get(), providesAnalyticsHelperProvider.get()));
+  }
+
+  // ---- the team screens (issues 24-27)
+
+  public void injectCreateTeam(NewCreateTeamActivity instance) {
+    NewCreateTeamActivity_MembersInjector.injectViewModel(instance, new NewCreateTeamVIewModel(providesPreferenceStorageProvider.get(), getApiInterfaceProvider.get(), provideGsonProvider.get(), providesConnectionDetectorProvider.get(), providesAnalyticsHelperProvider.get()));
+  }
+
+  public void injectCreateTeamFragment(CreateTeamFragment instance) {
+    CreateTeamFragment_MembersInjector.injectMViewModel(instance, new CreateTeamChildViewModel(providesPreferenceStorageProvider.get(), getApiInterfaceProvider.get(), provideGsonProvider.get(), providesConnectionDetectorProvider.get()));
+  }
+
+  public void injectSaveTeam(NewSaveTeamActivity instance) {
+    NewSaveTeamActivity_MembersInjector.injectViewModel(instance, new NewSaveTeamViewModel(providesPreferenceStorageProvider.get(), getApiInterfaceProvider.get(), provideGsonProvider.get(), providesConnectionDetectorProvider.get(), providesAnalyticsHelperProvider.get()));
+  }
+
+  public void injectTeamList(NewTeamListActivity instance) {
+    NewTeamListActivity_MembersInjector.injectViewModel(instance, new NewTeamListParentViewModel(providesPreferenceStorageProvider.get(), getApiInterfaceProvider.get(), provideGsonProvider.get(), providesConnectionDetectorProvider.get(), providesAnalyticsHelperProvider.get()));
+  }
+
+  public void injectTeamListFragment(NewTeamListFragment instance) {
+    NewTeamListFragment_MembersInjector.injectViewModel(instance, new NewTeamListViewModel(providesPreferenceStorageProvider.get(), getApiInterfaceProvider.get(), provideGsonProvider.get(), providesConnectionDetectorProvider.get(), providesAnalyticsHelperProvider.get()));
+  }
+
+  public void injectTeamPreviewActivity(TeamPreviewActivity instance) {
+    TeamPreviewActivity_MembersInjector.injectViewModel(instance, new PreviewViewModel(providesPreferenceStorageProvider.get(), getApiInterfaceProvider.get(), provideGsonProvider.get(), providesConnectionDetectorProvider.get(), providesAnalyticsHelperProvider.get()));
   }
 }
