@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -37,6 +38,7 @@ import java.util.Deque;
 
 import in.glg.container.views.activities.HomeActivity;
 import in.myteam11.di.RetrofitModule;
+import standin.PokerTable;
 import standin.StandInServer;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -48,12 +50,14 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@ConscryptMode(ConscryptMode.Mode.OFF) // the JDK's TLS, trusting the stand-in's table engines
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class StartScreen {
     private int shots;
 
     @Test
     public void start() throws Exception {
+        PokerTable.trustStandInTls();
         StandInServer server = StandInServer.start(0);
         RetrofitModule.setBaseUrl(server.baseUrl());
         Deque<Activity> under = new ArrayDeque<>();
