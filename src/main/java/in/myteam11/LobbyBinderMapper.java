@@ -18,6 +18,12 @@ public class LobbyBinderMapper extends DataBinderMapper {
   private static final SparseArray<String> LAYOUTS = new SparseArray<String>();
 
   static {
+    LAYOUTS.put(R.layout.fragment_info_leaderboard, "fragment_info_leaderboard");
+    LAYOUTS.put(R.layout.item_leaderboard, "item_leaderboard");
+    LAYOUTS.put(R.layout.layout_compare_team, "layout_compare_team");
+    LAYOUTS.put(R.layout.activity_contest_info, "activity_contest_info");
+    LAYOUTS.put(R.layout.layout_mini_scoreboard_other_sports, "layout_mini_scoreboard_other_sports");
+    LAYOUTS.put(R.layout.bottosheet_team_switch, "bottosheet_team_switch");
     LAYOUTS.put(R.layout.bottom_sheet_join, "bottom_sheet_join");
     LAYOUTS.put(R.layout.bottom_sheet_join_new, "bottom_sheet_join_new");
     LAYOUTS.put(R.layout.bottom_sheet_full_scoreboard, "bottom_sheet_full_scoreboard");
@@ -208,6 +214,18 @@ public class LobbyBinderMapper extends DataBinderMapper {
         return new in.myteam11.databinding.BottomSheetJoinBindingImpl(component, view);
       case "bottom_sheet_join_new":
         return new in.myteam11.databinding.BottomSheetJoinNewBindingImpl(component, view);
+      case "activity_contest_info":
+        return new in.myteam11.databinding.ActivityContestInfoBindingImpl(component, view);
+      case "layout_mini_scoreboard_other_sports":
+        return new in.myteam11.databinding.LayoutMiniScoreboardOtherSportsBindingImpl(component, view);
+      case "bottosheet_team_switch":
+        return new in.myteam11.databinding.BottosheetTeamSwitchBindingImpl(component, view);
+      case "fragment_info_leaderboard":
+        return new in.myteam11.databinding.FragmentInfoLeaderboardBindingImpl(component, view);
+      case "item_leaderboard":
+        return new in.myteam11.databinding.ItemLeaderboardBindingImpl(component, view);
+      case "layout_compare_team":
+        return new in.myteam11.databinding.LayoutCompareTeamBindingImpl(component, view);
       default:
         return null;
     }

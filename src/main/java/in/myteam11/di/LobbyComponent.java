@@ -15,6 +15,14 @@ import in.myteam11.ui.FantasyMainActivity_MembersInjector;
 import in.myteam11.ui.contests.ContestActivity;
 import in.myteam11.ui.contests.ContestActivity_MembersInjector;
 import in.myteam11.ui.contests.ContestsViewModel;
+import in.myteam11.ui.contests.contestinfo.ContestInfoActivity;
+import in.myteam11.ui.contests.contestinfo.ContestInfoLeaderboardViewModel;
+import in.myteam11.ui.contests.contestinfo.FragmentContestLeaderboard;
+import in.myteam11.ui.contests.contestinfo.FragmentContestLeaderboard_MembersInjector;
+import in.myteam11.ui.contests.contestinfo.ContestInfoActivity_MembersInjector;
+import in.myteam11.ui.contests.contestinfo.ContestInfoViewModel;
+import in.myteam11.ui.contests.contestinfo.FragmentContestInfoRules;
+import in.myteam11.ui.contests.contestinfo.FragmentContestInfoRules_MembersInjector;
 import in.myteam11.ui.contests.contestjoinbottomsheet.JoinContestBottomSheetActivity;
 import in.myteam11.ui.contests.contestjoinbottomsheet.JoinContestBottomSheetActivity_MembersInjector;
 import in.myteam11.ui.contests.contestjoinbottomsheet.JoinContestViewModel;
@@ -107,6 +115,18 @@ public final class LobbyComponent {
 
   public void injectContestFragment(ContestFragment instance) {
     ContestFragment_MembersInjector.injectMViewModel(instance, getContestsViewModel());
+  }
+
+  public void injectContestInfo(ContestInfoActivity instance) {
+    ContestInfoActivity_MembersInjector.injectViewModel(instance, new ContestInfoViewModel(providesPreferenceStorageProvider.get(), getApiInterfaceProvider.get(), provideGsonProvider.get(), providesConnectionDetectorProvider.get(), providesAnalyticsHelperProvider.get()));
+  }
+
+  public void injectContestLeaderBoard(FragmentContestLeaderboard instance) {
+    FragmentContestLeaderboard_MembersInjector.injectViewModel(instance, new ContestInfoLeaderboardViewModel(providesPreferenceStorageProvider.get(), getApiInterfaceProvider.get(), provideGsonProvider.get(), providesConnectionDetectorProvider.get(), providesAnalyticsHelperProvider.get()));
+  }
+
+  public void injectContestRules(FragmentContestInfoRules instance) {
+    FragmentContestInfoRules_MembersInjector.injectPrefs(instance, providesPreferenceStorageProvider.get());
   }
 
   public void injectContestJoin(JoinContestBottomSheetActivity instance) {

@@ -29,6 +29,7 @@ import in.myteam11.di.FantasyInjector;
 import in.myteam11.di.RetrofitModule;
 import in.myteam11.ui.FantasyMainActivity;
 import in.myteam11.ui.contests.contestFragment.ContestFragment;
+import in.myteam11.ui.contests.contestinfo.ContestInfoActivity;
 import in.myteam11.ui.contests.fragments.ContestParentFragment;
 import in.myteam11.ui.home.HomeFragment;
 import in.myteam11.utils.MyConstants;
@@ -164,6 +165,14 @@ public class ContestsTest {
         Intent details = shadowOf(contests).getNextStartedActivity();
         assertEquals(ContestFragment.CONTEST_INFO_ACTIVITY, details.getComponent().getClassName());
         assertEquals(102, ((in.myteam11.models.LeagueData) details.getSerializableExtra(MyConstants.INTENT_PASS_LEAGUE)).LeagueId);
+        // the details: prize pool and spots, the rules tab, and joining from there (no team yet: make one)
+        ContestInfoActivity info = Robolectric.buildActivity(ContestInfoActivity.class, details).setup().get();
+        waitFor(() -> info.viewModel.getMShowBottomButton().get());
+        assertEquals("\u20b990", info.binding.txtWinningAmmount.getText().toString());
+        assertEquals("Rules", info.binding.tabs.getTabAt(1).getText().toString());
+        info.binding.txtJoinNow.performClick();
+        waitFor(() -> shadowOf(info).peekNextStartedActivity() != null);
+        assertEquals(ContestParentFragment.CREATE_TEAM_ACTIVITY, shadowOf(info).getNextStartedActivity().getComponent().getClassName());
         first.getBinding().txtEntryFee.performClick();
         waitFor(() -> shadowOf(contests).peekNextStartedActivity() != null);
         assertEquals(ContestParentFragment.CREATE_TEAM_ACTIVITY, shadowOf(contests).getNextStartedActivity().getComponent().getClassName());

@@ -31,6 +31,8 @@ import in.myteam11.R;
 import in.myteam11.di.FantasyInjector;
 import in.myteam11.di.RetrofitModule;
 import in.myteam11.ui.contests.contestFragment.ContestFragment;
+import in.myteam11.ui.contests.contestinfo.ContestInfoActivity;
+import in.myteam11.ui.contests.contestinfo.FragmentContestLeaderboard;
 import in.myteam11.ui.contests.contestjoinbottomsheet.JoinContestBottomSheetActivity;
 import in.myteam11.ui.contests.contestjoinbottomsheet.JoinContestViewModel;
 import in.myteam11.ui.contests.fragments.ContestParentFragment;
@@ -46,12 +48,16 @@ public class JoinContestTest {
         server = StandInServer.start(0);
         RetrofitModule.setBaseUrl(server.baseUrl());
         FantasyInjector.reset();
-        // a valid team of the upcoming match: one wicket-keeper, three batters, two all-rounders, five bowlers
+        saveTeam("10114");
+    }
+
+    /** A valid team of the upcoming match (one wicket-keeper, three batters, two all-rounders, five bowlers). */
+    private void saveTeam(String lastBowler) throws Exception {
         HttpURLConnection post = (HttpURLConnection) new URL(server.baseUrl() + "fantasy/teams/save").openConnection();
         post.setDoOutput(true);
         try (OutputStream out = post.getOutputStream()) {
             out.write(("matchId=101&teamId=0&captainId=10101&viceCaptainId=10102&teamName=T"
-                    + "&playerIds=10101,10102,10103,10104,10105,10106,10109,10111,10112,10113,10114").getBytes(StandardCharsets.UTF_8));
+                    + "&playerIds=10101,10102,10103,10104,10105,10106,10109,10111,10112,10113," + lastBowler).getBytes(StandardCharsets.UTF_8));
         }
         assertEquals(200, post.getResponseCode());
     }
@@ -114,5 +120,27 @@ public class JoinContestTest {
         ShadowDialog.getLatestDialog().dismiss();
         ((android.view.ViewGroup) sheet.binding.getRoot()).getChildAt(0).performClick();
         assertTrue(sheet.isFinishing());
+    }
+
+    @Test
+    public void aJoinedTeamIsSwitchedFromTheLeaderboard() throws Exception {
+        ContestActivity contests = openMatch(false);
+        JoinContestBottomSheetActivity sheet = openJoin(contests, 0);
+        sheet.binding.bottomSheet.btnJoinContest.performClick();
+        waitFor(sheet::isFinishing);
+        saveTeam("10107");
+        Intent details = new Intent(contests, ContestInfoActivity.class).putExtras(sheet.getIntent());
+        ContestInfoActivity info = Robolectric.buildActivity(ContestInfoActivity.class, details).setup().get();
+        assertEquals("Leaderboard", info.binding.tabs.getTabAt(0).getText().toString());
+        FragmentContestLeaderboard board = (FragmentContestLeaderboard) info.getSupportFragmentManager().getFragments().get(0);
+        RecyclerView rows = board.binding.recyclerLeaderBoard;
+        waitFor(() -> rows.getAdapter().getItemCount() == 1 && rows.getChildCount() == 1 && info.viewModel.getAllowTeamSwapping().get());
+        assertEquals("PlayerOne11 (T1)", ((TextView) rows.getChildAt(0).findViewById(R.id.txtBatsmanName)).getText().toString());
+        rows.getAdapter().notifyDataSetChanged();
+        shadowOf(Looper.getMainLooper()).idle();
+        rows.getChildAt(0).performClick();
+        waitFor(() -> info.viewModel.getSwitchTeamIsEnabled().get());
+        info.binding.bottomSheetSwitchTeam.txtInvite.performClick();
+        waitFor(() -> rows.getChildCount() == 1 && "PlayerOne11 (T2)".equals(((TextView) rows.getChildAt(0).findViewById(R.id.txtBatsmanName)).getText().toString()));
     }
 }

@@ -17,6 +17,7 @@ import `in`.myteam11.databinding.ItemWinningBreakupBinding
 import `in`.myteam11.di.FantasyInjector
 import `in`.myteam11.models.CategoryResponse
 import `in`.myteam11.models.LeagueData
+import `in`.myteam11.models.MatchModel
 import `in`.myteam11.models.WinningBreakupModel
 import `in`.myteam11.ui.base.BaseActivity
 import `in`.myteam11.ui.base.BaseFragment
@@ -110,19 +111,8 @@ class ContestParentFragment : BaseFragment(), CategoryNavigator {
             .putExtra(MyConstants.INTENT_PASS_MATCH, viewModel.matchModel.value))
     }
 
-    /** No team: make one first; one team: straight to the join sheet; more: choose them in the team list. */
-    override fun openJoin(league: LeagueData, teamCount: Int, teamIds: List<Long>) {
-        val target = when (teamCount) {
-            0 -> CREATE_TEAM_ACTIVITY
-            1 -> JOIN_ACTIVITY
-            else -> TEAM_LIST_ACTIVITY
-        }
-        startActivity(Intent().setClassName(requireContext(), target)
-            .putExtra(MyConstants.INTENT_PASS_MATCH, viewModel.matchModel.value)
-            .putExtra(MyConstants.INTENT_PASS_LEAGUE, league)
-            .putExtra(MyConstants.INTENT_PASS_TEAM_IDS, teamIds.toLongArray())
-            .putExtra(MyConstants.INTENT_PASS_IS_JOIN_CONTEST, true))
-    }
+    override fun openJoin(league: LeagueData, teamCount: Int, teamIds: List<Long>) =
+        startActivity(joinIntent(requireContext(), viewModel.matchModel.value, league, teamCount, teamIds))
 
     private inner class SortAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         override fun getItemCount() = viewModel.sortItems.size
@@ -163,5 +153,16 @@ class ContestParentFragment : BaseFragment(), CategoryNavigator {
         const val CREATE_TEAM_ACTIVITY = "in.myteam11.ui.createteam.NewCreateTeamActivity"
         const val TEAM_LIST_ACTIVITY = "in.myteam11.ui.createteam.NewTeamListActivity"
         const val JOIN_ACTIVITY = "in.myteam11.ui.contests.contestjoinbottomsheet.JoinContestBottomSheetActivity"
+
+        /** No team: make one first; one team: straight to the join sheet; more: choose them in the team list. */
+        fun joinIntent(context: Context, match: MatchModel?, league: LeagueData, teamCount: Int, teamIds: List<Long>): Intent =
+            Intent().setClassName(context, when (teamCount) {
+                0 -> CREATE_TEAM_ACTIVITY
+                1 -> JOIN_ACTIVITY
+                else -> TEAM_LIST_ACTIVITY
+            }).putExtra(MyConstants.INTENT_PASS_MATCH, match)
+                .putExtra(MyConstants.INTENT_PASS_LEAGUE, league)
+                .putExtra(MyConstants.INTENT_PASS_TEAM_IDS, teamIds.toLongArray())
+                .putExtra(MyConstants.INTENT_PASS_IS_JOIN_CONTEST, true)
     }
 }

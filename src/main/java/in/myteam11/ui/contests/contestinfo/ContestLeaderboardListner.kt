@@ -1,0 +1,6 @@
+package `in`.myteam11.ui.contests.contestinfo
+
+/** The leaderboard's own callbacks. */
+interface ContestLeaderboardListner {
+    fun onDownloadTeamClick()
+}
