@@ -5,7 +5,8 @@
  * tokens the platform has issued (a retired or unknown token gets TOKEN_ERROR with the request sent
  * back), and every other request gets its answer or an ERROR. Not the real poker servers.
  * Over HTTP: the table manager (/tablemanager/: lobby tables, joining a table seats the player and
- * pushes the table's players to the lobby sockets, favourites), the tournament manager (/tournamentmanager/: tournaments, registration), the poker
+ * pushes the table's players to the lobby sockets, favourites), the tournament manager (/tournamentmanager/:
+ * tournaments, their info, buy-ins, registration (pushed to the lobby sockets), leaderboard, the player's table), the poker
  * platform (/poker/platform/: the player's auth details for the SDK's init, balances, fun-chip
  * reload, token refresh) and the lobby configuration
  * (/poker/config/lobby.json), all from the "poker" seed and the state the requests change.
@@ -22,10 +23,16 @@ import com.sun.net.httpserver.HttpExchange;
 
 import org.java_websocket.WebSocket;
 import org.java_websocket.handshake.ClientHandshake;
+import org.java_websocket.server.DefaultSSLWebSocketServerFactory;
 import org.java_websocket.server.WebSocketServer;
 
 import java.io.IOException;
+import java.math.BigDecimal;
 import java.net.InetSocketAddress;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
@@ -42,13 +49,17 @@ public final class PokerApi {
     /** Registered connections, to their client type ("LOBBY", or a table's). */
     final Map<WebSocket, String> clients = new ConcurrentHashMap<>();
     final Sockets sockets;
+    /** The table engines' socket: the same server over TLS (the app opens engines as wss://). */
+    final Sockets engineSockets;
     final JsonObject seed;
     final JsonArray tables;
-    final JsonArray tournaments;
+    final Tournaments tournaments;
     /** Per player: "cash" and "fun_chips". */
     final Map<Integer, JsonObject> balances = new ConcurrentHashMap<>();
     /** Per player: the ids of the tables they sit at. */
     final Map<Integer, Set<Long>> seated = new ConcurrentHashMap<>();
+    /** The table engines (PokerTable), by table id. */
+    final Map<Long, PokerTable> engines;
 
     private PokerApi(StandInServer server) {
         JsonObject poker = server.seed.has("poker") ? server.seed.getAsJsonObject("poker") : new JsonObject();
@@ -63,20 +74,26 @@ public final class PokerApi {
         }
         seed = poker;
         tables = poker.has("tables") ? poker.getAsJsonArray("tables").deepCopy() : new JsonArray();
-        tournaments = poker.has("tournaments") ? poker.getAsJsonArray("tournaments").deepCopy() : new JsonArray();
+        tournaments = new Tournaments(poker);
+        engines = PokerTable.fromSeed(poker, balances);
         sockets = new Sockets();
+        engineSockets = new Sockets();
+        engineSockets.setWebSocketFactory(new DefaultSSLWebSocketServerFactory(PokerTable.serverTls()));
     }
 
     static void register(StandInServer server) {
         PokerApi api = new PokerApi(server);
         apis.put(server, api);
-        server.http.createContext("/tablemanager/", exchange -> api.command(exchange, api::tableManager));
-        server.http.createContext("/tournamentmanager/", exchange -> api.command(exchange, api::tournamentManager));
+        PokerLobby lobby = new PokerLobby(api);
+        server.http.createContext("/tablemanager/", exchange -> api.command(exchange, lobby::answer));
+        server.http.createContext("/tournamentmanager/", exchange -> api.command(exchange, api.tournaments::answer));
         server.http.createContext("/poker/platform/", api::platform);
         server.http.createContext("/poker/config/lobby.json", exchange -> StandInServer.send(exchange, 200, api.seed.get("lobby_config").toString()));
         api.sockets.start();
+        api.engineSockets.start();
         try {
             api.sockets.started.await(10, TimeUnit.SECONDS);
+            api.engineSockets.started.await(10, TimeUnit.SECONDS);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
@@ -88,6 +105,7 @@ public final class PokerApi {
             return;
         try {
             api.sockets.stop(1000);
+            api.engineSockets.stop(1000);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
@@ -96,6 +114,11 @@ public final class PokerApi {
     /** The socket's address: the lobby's notification socket is this plus "notifications/". */
     public static String socketUrl(StandInServer server) {
         return "ws://127.0.0.1:" + apis.get(server).sockets.getPort() + "/";
+    }
+
+    /** The table engines' address ("host:port", as the lobby's join gives it). */
+    public static String engineAddress(StandInServer server) {
+        return "127.0.0.1:" + apis.get(server).engineSockets.getPort();
     }
 
     /** Closes every open socket from the server side, as a server that drops its clients. */
@@ -155,6 +178,13 @@ public final class PokerApi {
             JsonObject payload = request.has("payload") && request.get("payload").isJsonObject() ? request.getAsJsonObject("payload") : new JsonObject();
             clients.put(ws, payload.has("client_type") ? payload.get("client_type").getAsString() : "TABLE");
             return reply("REGISTER_CLIENT_ACK", new JsonPrimitive("SUCCESS"));
+        }
+        if (PokerTable.COMMANDS.contains(command)) {
+            JsonObject data = request.has("data") && request.get("data").isJsonObject() ? request.getAsJsonObject("data") : new JsonObject();
+            PokerTable table = data.has("table_id") ? engines.get(data.get("table_id").getAsLong()) : null;
+            if (table == null)
+                return error(request, "TABLE_NOT_FOUND", "No table " + data.get("table_id"));
+            return table.handle(ws, tokens.get(token(request)), command, request);
         }
         return error(request, "UNSUPPORTED_COMMAND", "The server does not handle " + command);
     }
@@ -242,8 +272,8 @@ public final class PokerApi {
                 out.addProperty("player_id", playerId);
                 out.addProperty("game_settings_id", t.get("game_settings_id").getAsInt());
                 out.addProperty("table_id", tableId);
-                out.addProperty("server_ip", "127.0.0.1:" + sockets.getPort());
-                out.addProperty("server_port", sockets.getPort());
+                out.addProperty("server_ip", "127.0.0.1:" + engineSockets.getPort());
+                out.addProperty("server_port", engineSockets.getPort());
                 return reply(command + "_ACK", out);
             }
             if ("UPDATE_TABLE_FAVORITE_SETTINGS".equals(command)) {
@@ -258,31 +288,234 @@ public final class PokerApi {
         return error(request, "UNSUPPORTED_COMMAND", "The table manager does not handle " + command);
     }
 
-    JsonObject tournamentManager(int playerId, String command, JsonObject payload, JsonObject request) {
-        synchronized (tournaments) {
-            if ("TOURNAMENT_DETAILS".equals(command)) {
-                JsonObject out = new JsonObject();
-                out.add("tournament_details", tournaments);
-                return reply("TOURNAMENT_DETAILS_ACK", out);
+    /**
+     * The seed's tournaments (poker.tournaments) and what the players did since: registrations,
+     * and the buy-ins they paid from their balances ("cash", or "fun_chips" for a free buy-in).
+     */
+    final class Tournaments {
+        final Map<String, JsonObject> byKey = new LinkedHashMap<>();
+        /** Tournament key ("id/instance") to player id to registration id. */
+        final Map<String, Map<Integer, Integer>> registered = new HashMap<>();
+        final Map<Integer, String> names = new HashMap<>();
+        final JsonArray filters;
+        int nextRegistrationId = 1;
+
+        Tournaments(JsonObject poker) {
+            for (JsonElement t : poker.has("tournaments") ? poker.getAsJsonArray("tournaments") : new JsonArray()) {
+                JsonObject tournament = t.getAsJsonObject();
+                String key = key(tournament.get("tournament_id").getAsInt(), tournament.get("tournament_instance_id").getAsInt());
+                byKey.put(key, tournament);
+                for (JsonElement id : tournament.has("registered_player_ids") ? tournament.remove("registered_player_ids").getAsJsonArray() : new JsonArray())
+                    players(key).put(id.getAsInt(), nextRegistrationId++);
             }
-            if ("TOURNAMENT_REGISTER".equals(command) || "TOURNAMENT_UNREGISTER".equals(command)) {
-                long id = payload.has("tournament_id") ? payload.get("tournament_id").getAsLong() : 0;
-                for (JsonElement e : tournaments) {
-                    JsonObject t = e.getAsJsonObject();
-                    if (t.get("tournament_id").getAsLong() != id)
-                        continue;
-                    boolean register = "TOURNAMENT_REGISTER".equals(command);
-                    if (t.get("is_player_registered").getAsBoolean() == register)
-                        return error(request, register ? "ALREADY_REGISTERED" : "NOT_REGISTERED", "Nothing to change");
-                    t.addProperty("is_player_registered", register);
-                    t.addProperty("no_of_players_enrolled", t.get("no_of_players_enrolled").getAsInt() + (register ? 1 : -1));
-                    pushToLobby(reply("TOURNAMENT_LOBBY_UPDATE", t));
-                    return reply(command + "_ACK", t);
-                }
-                return error(request, "TOURNAMENT_NOT_FOUND", "No tournament " + id);
+            for (JsonElement p : poker.has("players") ? poker.getAsJsonArray("players") : new JsonArray()) {
+                JsonObject player = p.getAsJsonObject();
+                int id = player.get("player_id").getAsInt();
+                names.put(id, player.get("name").getAsString());
             }
+            filters = poker.has("tournament_filters") ? poker.getAsJsonArray("tournament_filters") : new JsonArray();
         }
-        return error(request, "UNSUPPORTED_COMMAND", "The tournament manager does not handle " + command);
+
+        String key(int id, int instance) {
+            return id + "/" + instance;
+        }
+
+        int integer(JsonObject payload, String name) {
+            return payload.has(name) && !payload.get(name).isJsonNull() ? payload.get(name).getAsInt() : 0;
+        }
+
+        Map<Integer, Integer> players(String key) {
+            return registered.computeIfAbsent(key, k -> new LinkedHashMap<>());
+        }
+
+        String currency(JsonObject tournament) {
+            JsonObject buyIn = tournament.getAsJsonObject("buyin_details");
+            return buyIn != null && buyIn.has("primary_buy_in_currency") ? buyIn.get("primary_buy_in_currency").getAsString().toLowerCase() : "cash";
+        }
+
+        /** The player's balance that pays this buy-in. */
+        String account(JsonObject tournament) {
+            return currency(tournament).equals("free") ? "fun_chips" : "cash";
+        }
+
+        BigDecimal balance(int playerId, JsonObject tournament) {
+            JsonObject balance = balances.get(playerId);
+            return balance != null && balance.has(account(tournament)) ? balance.get(account(tournament)).getAsBigDecimal() : BigDecimal.ZERO;
+        }
+
+        void pay(int playerId, JsonObject tournament, BigDecimal amount) {
+            balances.computeIfAbsent(playerId, id -> new JsonObject()).addProperty(account(tournament), balance(playerId, tournament).subtract(amount));
+        }
+
+        BigDecimal buyIn(JsonObject tournament) {
+            JsonObject buyIn = tournament.getAsJsonObject("buyin_details");
+            String currency = currency(tournament);
+            return buyIn != null && buyIn.has(currency) ? buyIn.get(currency).getAsBigDecimal() : BigDecimal.ZERO;
+        }
+
+        /** A lobby entry: the seed's tournament with its enrolment and this player's registration. */
+        JsonObject detail(String key, int playerId) {
+            JsonObject tournament = byKey.get(key).deepCopy();
+            Map<Integer, Integer> players = players(key);
+            tournament.addProperty("no_of_players_enrolled", players.size());
+            tournament.addProperty("is_player_registered", players.containsKey(playerId));
+            if (players.containsKey(playerId))
+                tournament.addProperty("registration_id", players.get(playerId));
+            int instances = 0;
+            for (String other : byKey.keySet())
+                if (other.startsWith(key.substring(0, key.indexOf('/') + 1)) && players(other).containsKey(playerId))
+                    instances++;
+            tournament.addProperty("instances_registered", instances);
+            return tournament;
+        }
+
+        JsonArray leaderboard(String key) {
+            JsonArray board = new JsonArray();
+            JsonObject tournament = byKey.get(key);
+            JsonArray levels = tournament.getAsJsonArray("level_info");
+            JsonElement stack = levels != null && levels.size() > 0 ? levels.get(0).getAsJsonObject().get("starting_stack") : null;
+            for (Map.Entry<Integer, Integer> player : players(key).entrySet()) {
+                JsonObject row = new JsonObject();
+                row.addProperty("player_id", player.getKey());
+                row.addProperty("player_name", names.getOrDefault(player.getKey(), "player " + player.getKey()));
+                row.addProperty("tournament_registration_id", player.getValue());
+                row.add("player_stack", stack);
+                row.addProperty("player_rank", 0);
+                row.addProperty("is_active", true);
+                board.add(row);
+            }
+            return board;
+        }
+
+        /** Registers the player for one instance; the registration, or why it was refused. */
+        JsonObject register(String key, int playerId, JsonObject request) {
+            JsonObject tournament = byKey.get(key);
+            if (tournament == null)
+                return error(request, "TOURNAMENT_NOT_FOUND", "No tournament " + key);
+            String status = tournament.get("tournament_status_name").getAsString();
+            if (!status.equals("REGISTERING") && !status.equals("LATE_REGISTRATION"))
+                return error(request, "REGISTRATION_CLOSED", "Registration is not open");
+            Map<Integer, Integer> players = players(key);
+            if (players.containsKey(playerId))
+                return error(request, "ALREADY_REGISTERED", "Already registered");
+            if (tournament.has("max_registrations") && players.size() >= tournament.get("max_registrations").getAsInt())
+                return error(request, "TOURNAMENT_FULL", "No seats left");
+            if (balance(playerId, tournament).compareTo(buyIn(tournament)) < 0)
+                return error(request, "INSUFFICIENT_BALANCE", "The balance does not cover the buy-in");
+            pay(playerId, tournament, buyIn(tournament));
+            int registrationId = nextRegistrationId++;
+            players.put(playerId, registrationId);
+            JsonObject info = new JsonObject();
+            info.add("tournament_id", tournament.get("tournament_id"));
+            info.add("tournament_instance_id", tournament.get("tournament_instance_id"));
+            info.addProperty("registration_id", registrationId);
+            return info;
+        }
+
+        /** Withdraws the player and pays the buy-in back; the instance left, or null when not registered. */
+        JsonObject unregister(String key, int playerId) {
+            JsonObject tournament = byKey.get(key);
+            if (tournament == null || players(key).remove(playerId) == null)
+                return null;
+            pay(playerId, tournament, buyIn(tournament).negate());
+            JsonObject info = new JsonObject();
+            info.add("tournament_id", tournament.get("tournament_id"));
+            info.add("tournament_instance_id", tournament.get("tournament_instance_id"));
+            return info;
+        }
+
+        List<String> instances(int tournamentId) {
+            List<String> keys = new ArrayList<>();
+            for (String key : byKey.keySet())
+                if (key.startsWith(tournamentId + "/"))
+                    keys.add(key);
+            return keys;
+        }
+
+        synchronized JsonObject answer(int playerId, String command, JsonObject payload, JsonObject request) {
+            String key = key(integer(payload, "tournament_id"), integer(payload, "tournament_instance_id"));
+            JsonObject out = new JsonObject();
+            if ("TOURNAMENT_DETAILS".equals(command)) {
+                JsonArray list = new JsonArray();
+                for (String k : byKey.keySet())
+                    list.add(detail(k, playerId));
+                out.add("tournament_details", list);
+            } else if ("TOURNAMENT_FILTER".equals(command)) {
+                out.add("filter_settings", filters);
+            } else if ("TOURNAMENT_INFO".equals(command)) {
+                if (!byKey.containsKey(key))
+                    return error(request, "TOURNAMENT_NOT_FOUND", "No tournament " + key);
+                out = detail(key, playerId);
+                out.add("leaderboard", leaderboard(key));
+            } else if ("TOURNAMENT_LOBBY_LEADERBOARD".equals(command)) {
+                if (!byKey.containsKey(key))
+                    return error(request, "TOURNAMENT_NOT_FOUND", "No tournament " + key);
+                out.add("leaderboard", leaderboard(key));
+            } else if ("TOURNAMENT_BUY_IN".equals(command)) {
+                List<String> keys = payload.has("tournament_instance_id") ? List.of(key) : instances(integer(payload, "tournament_id"));
+                if (keys.isEmpty() || !byKey.containsKey(keys.get(0)))
+                    return error(request, "TOURNAMENT_NOT_FOUND", "No tournament " + key);
+                JsonObject tournament = byKey.get(keys.get(0));
+                JsonObject option = new JsonObject();
+                option.addProperty("buy_in_currency_type_name", currency(tournament).toUpperCase());
+                option.addProperty("buy_in_value", buyIn(tournament));
+                option.addProperty("balance_value", balance(playerId, tournament));
+                JsonArray options = new JsonArray();
+                options.add(option);
+                out.add("tournament_id", tournament.get("tournament_id"));
+                out.add("tournament_instance_id", tournament.get("tournament_instance_id"));
+                out.add("buyin_details", options);
+            } else if ("TOURNAMENT_REGISTER".equals(command)) {
+                JsonObject info = register(key, playerId, request);
+                if (info.has("request"))
+                    return info;
+                out.add("registration_info", info);
+                pushToLobby(reply("TOURNAMENT_LOBBY_UPDATE", detail(key, playerId)));
+            } else if ("TOURNAMENT_UNREGISTER".equals(command)) {
+                JsonObject info = unregister(key, playerId);
+                if (info == null)
+                    return error(request, "NOT_REGISTERED", "Not registered for " + key);
+                out.add("unregistration_info", info);
+                pushToLobby(reply("TOURNAMENT_LOBBY_UPDATE", detail(key, playerId)));
+            } else if ("TOURNAMENT_MULTI_REGISTER".equals(command)) {
+                int wanted = Math.max(1, integer(payload, "instances_count"));
+                JsonArray details = new JsonArray();
+                for (String k : instances(integer(payload, "tournament_id"))) {
+                    if (details.size() == wanted)
+                        break;
+                    JsonObject info = register(k, playerId, request);
+                    if (!info.has("request"))
+                        details.add(info);
+                }
+                out.addProperty("registration_status", details.size() == wanted ? "SUCCESS" : details.size() > 0 ? "PARTIAL" : "FAILED");
+                out.add("registration_details", details);
+            } else if ("TOURNAMENT_MULTI_UNREGISTER".equals(command)) {
+                JsonArray details = new JsonArray();
+                for (String k : instances(integer(payload, "tournament_id"))) {
+                    JsonObject info = unregister(k, playerId);
+                    if (info != null)
+                        details.add(info);
+                }
+                out.addProperty("unregistration_status", details.size() > 0 ? "SUCCESS" : "FAILED");
+                out.add("unregistration_details", details);
+            } else if ("TOURNAMENT_GO_TO_MY_TABLE".equals(command)) {
+                JsonObject tournament = byKey.get(key);
+                if (tournament == null || !players(key).containsKey(playerId) || !"RUNNING".equals(tournament.get("tournament_status_name").getAsString()))
+                    return error(request, "NO_TABLE", "The player has no table in " + key);
+                out.addProperty("player_id", playerId);
+                out.addProperty("player_name", names.get(playerId));
+                out.add("tournament_id", tournament.get("tournament_id"));
+                out.add("tournament_instance_id", tournament.get("tournament_instance_id"));
+                out.add("table_id", tournament.get("table_id"));
+                out.add("game_settings_id", tournament.get("game_settings_id"));
+                out.addProperty("server_ip", "127.0.0.1");
+                out.addProperty("server_port", sockets.getPort());
+                out.addProperty("registration_id", players(key).get(playerId));
+            } else {
+                return error(request, "UNSUPPORTED_COMMAND", "The tournament manager does not handle " + command);
+            }
+            return reply(command + "_ACK", out);
+        }
     }
 
     /** The poker platform: the player's balances, the fun-chip reload and the token refresh. */
@@ -380,6 +613,8 @@ public final class PokerApi {
         @Override
         public void onClose(WebSocket ws, int code, String reason, boolean remote) {
             clients.remove(ws);
+            for (PokerTable table : engines.values())
+                table.onClose(ws);
         }
 
         @Override
@@ -392,7 +627,9 @@ public final class PokerApi {
                 return;
             }
             JsonObject tokenError = tokenError(request, message);
-            ws.send((tokenError != null ? tokenError : answer(ws, request)).toString());
+            JsonObject out = tokenError != null ? tokenError : answer(ws, request);
+            if (out != null)
+                ws.send(out.toString());
         }
 
         @Override

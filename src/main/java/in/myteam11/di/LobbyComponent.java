@@ -39,6 +39,9 @@ import in.myteam11.ui.home.header.HeaderViewModel;
 import in.myteam11.ui.home.match.MatchFragment;
 import in.myteam11.ui.home.match.MatchFragment_MembersInjector;
 import in.myteam11.ui.home.match.MatchViewModel;
+import in.myteam11.ui.contests.teampreview.PreviewViewModel;
+import in.myteam11.ui.contests.teampreview.TeamPreviewActivity;
+import in.myteam11.ui.contests.teampreview.TeamPreviewActivity_MembersInjector;
 import in.myteam11.ui.createteam.CreateTeamChildViewModel;
 import in.myteam11.ui.createteam.CreateTeamFragment;
 import in.myteam11.ui.createteam.CreateTeamFragment_MembersInjector;
@@ -48,6 +51,12 @@ import in.myteam11.ui.createteam.NewCreateTeamVIewModel;
 import in.myteam11.ui.createteam.NewSaveTeamActivity;
 import in.myteam11.ui.createteam.NewSaveTeamActivity_MembersInjector;
 import in.myteam11.ui.createteam.NewSaveTeamViewModel;
+import in.myteam11.ui.createteam.NewTeamListActivity;
+import in.myteam11.ui.createteam.NewTeamListActivity_MembersInjector;
+import in.myteam11.ui.createteam.NewTeamListParentViewModel;
+import in.myteam11.ui.createteam.NewTeamListViewModel;
+import in.myteam11.ui.createteam.fragment.NewTeamListFragment;
+import in.myteam11.ui.createteam.fragment.NewTeamListFragment_MembersInjector;
 import in.myteam11.utils.ConnectionDetector;
 
 import javax.inject.Provider;
@@ -145,5 +154,17 @@ public final class LobbyComponent {
 
   public void injectSaveTeam(NewSaveTeamActivity instance) {
     NewSaveTeamActivity_MembersInjector.injectViewModel(instance, new NewSaveTeamViewModel(providesPreferenceStorageProvider.get(), getApiInterfaceProvider.get(), provideGsonProvider.get(), providesConnectionDetectorProvider.get(), providesAnalyticsHelperProvider.get()));
+  }
+
+  public void injectTeamList(NewTeamListActivity instance) {
+    NewTeamListActivity_MembersInjector.injectViewModel(instance, new NewTeamListParentViewModel(providesPreferenceStorageProvider.get(), getApiInterfaceProvider.get(), provideGsonProvider.get(), providesConnectionDetectorProvider.get(), providesAnalyticsHelperProvider.get()));
+  }
+
+  public void injectTeamListFragment(NewTeamListFragment instance) {
+    NewTeamListFragment_MembersInjector.injectViewModel(instance, new NewTeamListViewModel(providesPreferenceStorageProvider.get(), getApiInterfaceProvider.get(), provideGsonProvider.get(), providesConnectionDetectorProvider.get(), providesAnalyticsHelperProvider.get()));
+  }
+
+  public void injectTeamPreviewActivity(TeamPreviewActivity instance) {
+    TeamPreviewActivity_MembersInjector.injectViewModel(instance, new PreviewViewModel(providesPreferenceStorageProvider.get(), getApiInterfaceProvider.get(), provideGsonProvider.get(), providesConnectionDetectorProvider.get(), providesAnalyticsHelperProvider.get()));
   }
 }
