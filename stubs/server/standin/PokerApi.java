@@ -74,8 +74,8 @@ public final class PokerApi {
         }
         seed = poker;
         tables = poker.has("tables") ? poker.getAsJsonArray("tables").deepCopy() : new JsonArray();
+        engines = PokerTable.fromSeed(poker, balances); // before Tournaments takes the registered players out of the seed
         tournaments = new Tournaments(poker);
-        engines = PokerTable.fromSeed(poker, balances);
         sockets = new Sockets();
         engineSockets = new Sockets();
         engineSockets.setWebSocketFactory(new DefaultSSLWebSocketServerFactory(PokerTable.serverTls()));
@@ -361,6 +361,10 @@ public final class PokerApi {
             tournament.addProperty("is_player_registered", players.containsKey(playerId));
             if (players.containsKey(playerId))
                 tournament.addProperty("registration_id", players.get(playerId));
+            if (tournament.has("table_id")) { // its table's engine
+                tournament.addProperty("server_ip", "127.0.0.1:" + engineSockets.getPort());
+                tournament.addProperty("server_port", engineSockets.getPort());
+            }
             int instances = 0;
             for (String other : byKey.keySet())
                 if (other.startsWith(key.substring(0, key.indexOf('/') + 1)) && players(other).containsKey(playerId))
@@ -508,8 +512,8 @@ public final class PokerApi {
                 out.add("tournament_instance_id", tournament.get("tournament_instance_id"));
                 out.add("table_id", tournament.get("table_id"));
                 out.add("game_settings_id", tournament.get("game_settings_id"));
-                out.addProperty("server_ip", "127.0.0.1");
-                out.addProperty("server_port", sockets.getPort());
+                out.addProperty("server_ip", "127.0.0.1:" + engineSockets.getPort());
+                out.addProperty("server_port", engineSockets.getPort());
                 out.addProperty("registration_id", players(key).get(playerId));
             } else {
                 return error(request, "UNSUPPORTED_COMMAND", "The tournament manager does not handle " + command);

@@ -1,7 +1,8 @@
 /*
  * The stand-in's table engines (see PokerApi, whose socket hands it the table commands): cash
  * Texas Hold'em tables of the lobby's seed ("poker" "tables"; "seated": players already there, who
- * act on their own: check when they can, else call). A player gets the table state, takes a
+ * act on their own: check when they can, else call), and each running tournament's table (its
+ * registered players seated with the starting stack). A player gets the table state, takes a
  * seat and buys in from their balance; with two players in chips a hand is dealt from a shuffled
  * deck, each action taken in turn, the board dealt, and the pot given to the best hand. Not the
  * real poker servers.
@@ -135,6 +136,38 @@ public final class PokerTable {
                 PokerTable table = new PokerTable(e.getAsJsonObject(), balances, names, random);
                 tables.put(table.tableId, table);
             }
+        // a running tournament's table: its level's blinds, table size and starting stack, the registered players seated
+        for (JsonElement e : poker.has("tournaments") ? poker.getAsJsonArray("tournaments") : new JsonArray()) {
+            JsonObject t = e.getAsJsonObject();
+            if (!t.has("table_id") || !"RUNNING".equals(t.get("tournament_status_name").getAsString()))
+                continue;
+            JsonObject level = t.getAsJsonArray("level_info").get(0).getAsJsonObject();
+            JsonObject blinds = level.getAsJsonArray("blinds_structure").get(t.get("current_tournament_level_no").getAsInt() - 1).getAsJsonObject();
+            JsonObject config = new JsonObject();
+            config.add("table_id", t.get("table_id"));
+            config.add("game_variant_id", level.get("game_variant_id"));
+            config.add("game_variant_label", level.get("game_variant_name"));
+            config.add("max_seats", level.get("max_players"));
+            config.add("small_blind_value", blinds.get("sb"));
+            config.add("big_blind_value", blinds.get("bb"));
+            config.addProperty("min_buy_in_multiplier", 0);
+            config.addProperty("max_buy_in_multiplier", 0);
+            JsonArray seated = new JsonArray();
+            JsonArray ids = t.has("registered_player_ids") ? t.getAsJsonArray("registered_player_ids") : new JsonArray();
+            for (int i = 0; i < ids.size() && i < level.get("max_players").getAsInt(); i++) {
+                JsonObject p = new JsonObject();
+                p.add("player_id", ids.get(i));
+                p.addProperty("name", names.getOrDefault(ids.get(i).getAsInt(), "player_" + ids.get(i)));
+                p.addProperty("seat_id", i + 1);
+                p.add("stack", level.get("starting_stack"));
+                seated.add(p);
+            }
+            config.add("seated", seated);
+            PokerTable table = new PokerTable(config, balances, names, random);
+            for (Seat s : table.seats.values())
+                s.bot = false;
+            tables.put(table.tableId, table);
+        }
         return tables;
     }
 
