@@ -29,7 +29,9 @@ import org.java_websocket.server.WebSocketServer;
 import java.io.IOException;
 import java.math.BigDecimal;
 import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -584,7 +586,11 @@ public final class PokerApi {
     String refreshTokenOf(String accessToken) {
         Integer playerId = tokens.remove(accessToken);
         retired.add(accessToken);
-        String fresh = "tk-" + playerId + "-" + Long.toHexString(System.nanoTime());
+        // Shaped as a JWT (header.payload.signature, payload {"uid": ...}): the SDK reads the player's id from it.
+        Base64.Encoder base64 = Base64.getUrlEncoder().withoutPadding();
+        String payload = "{\"uid\":" + playerId + ",\"jti\":\"" + Long.toHexString(System.nanoTime()) + "\"}";
+        String fresh = base64.encodeToString("{\"alg\":\"none\"}".getBytes(StandardCharsets.UTF_8)) + "."
+                + base64.encodeToString(payload.getBytes(StandardCharsets.UTF_8)) + ".standin";
         tokens.put(fresh, playerId);
         return fresh;
     }

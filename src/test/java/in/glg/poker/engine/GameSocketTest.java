@@ -79,7 +79,7 @@ public class GameSocketTest {
     public void setUp() throws Exception {
         server = StandInServer.start(0);
         activity = Robolectric.buildActivity(Activity.class).setup().get();
-        PrefManager.saveString(activity, "accessToken", "tk-1001-seed");
+        PrefManager.saveString(activity, "accessToken", "eyJhbGciOiJub25lIn0.eyJ1aWQiOjEwMDEsImp0aSI6InNlZWQifQ.standin");
         owner = new Owner(activity);
         socket = new GameSocket(activity, -1, PokerApi.socketUrl(server) + "notifications/", owner);
         GameEngine.getInstance();
@@ -126,7 +126,7 @@ public class GameSocketTest {
 
     @Test
     public void aTokenErrorQueuesTheRequestAndARefreshResendsIt() throws Exception {
-        String fresh = PokerApi.refreshToken(server, "tk-1001-seed");
+        String fresh = PokerApi.refreshToken(server, "eyJhbGciOiJub25lIn0.eyJ1aWQiOjEwMDEsImp0aSI6InNlZWQifQ.standin");
         GameEngine.sendRequest(activity, -1, register(), null);
         Thread.sleep(300);
         shadowOf(Looper.getMainLooper()).idle();

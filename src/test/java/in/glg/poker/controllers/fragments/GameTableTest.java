@@ -41,7 +41,7 @@ public class GameTableTest {
     public void start() throws Exception {
         server = StandInServer.start(0);
         PokerTable.trustStandInTls();
-        PrefManager.saveString(RuntimeEnvironment.getApplication(), "accessToken", "tk-1001-seed");
+        PrefManager.saveString(RuntimeEnvironment.getApplication(), "accessToken", "eyJhbGciOiJub25lIn0.eyJ1aWQiOjEwMDEsImp0aSI6InNlZWQifQ.standin");
         PokerApplication.initSingleton(RuntimeEnvironment.getApplication(), false);
         PlayerData me = new PlayerData();
         me.setId(1001);

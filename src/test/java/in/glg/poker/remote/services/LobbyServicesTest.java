@@ -87,7 +87,7 @@ public class LobbyServicesTest {
         Utils.SERVER_ADDRESS = server.baseUrl() + "tablemanager/";
         Utils.PLATFORM_SERVER_ADDRESS = server.baseUrl() + "poker/platform/";
         activity = Robolectric.buildActivity(Activity.class).setup().get();
-        PrefManager.saveString(activity, "accessToken", "tk-1001-seed");
+        PrefManager.saveString(activity, "accessToken", "eyJhbGciOiJub25lIn0.eyJ1aWQiOjEwMDEsImp0aSI6InNlZWQifQ.standin");
         PrefManager.saveString(activity, "refreshToken", "rt-1001-seed");
     }
 
@@ -133,7 +133,7 @@ public class LobbyServicesTest {
         await(() -> events.contains(GameEvent.TOKEN_REFRESHED));
         EventBus.getDefault().unregister(subscriber);
         String fresh = PrefManager.getString(activity, "accessToken", "");
-        assertNotEquals("tk-1001-seed", fresh);
+        assertNotEquals("eyJhbGciOiJub25lIn0.eyJ1aWQiOjEwMDEsImp0aSI6InNlZWQifQ.standin", fresh);
         assertTrue(PrefManager.getLong(activity, "accessTokenExpiresIn", 0) > System.currentTimeMillis());
     }
 }
