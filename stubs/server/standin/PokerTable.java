@@ -700,6 +700,8 @@ public final class PokerTable {
         p.addProperty("player_game_participation_state", hand != null && hand.inHand.contains(s.id) ? "IN_GAME"
                 : s.sittingOut ? "SITTING_OUT" : "WAIT_FOR_NEXT_HAND");
         p.addProperty("connection_status", s.bot || watchers.containsValue(s.playerId) ? "CONNECTED" : "DISCONNECTED");
+        p.addProperty("hand_strength", hand != null && hand.holes.containsKey(s.playerId)
+                ? HandRank.name(HandRank.best(cards(s.playerId))) : "");
         return p;
     }
 
