@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The lobby's part of DataBinderMapperImpl (the same tags and binding classes) for the layouts that
+ * The part of DataBinderMapperImpl for the fantasy screens written so far (the same tags and binding classes) for the layouts that
  * are in the build while DataBinderMapperImpl, which names every binding of the module, is not.
  */
 public class LobbyBinderMapper extends DataBinderMapper {
@@ -82,6 +82,21 @@ public class LobbyBinderMapper extends DataBinderMapper {
     LAYOUTS.put(R.layout.layout_rematch_card, "layout_rematch_card");
     LAYOUTS.put(R.layout.layout_rematch_info, "layout_rematch_info");
     LAYOUTS.put(R.layout.tooltip, "tooltip");
+    LAYOUTS.put(R.layout.activity_new_create_team, "activity_new_create_team");
+    LAYOUTS.put(R.layout.activity_new_save_team, "activity_new_save_team");
+    LAYOUTS.put(R.layout.activity_new_team_list, "activity_new_team_list");
+    LAYOUTS.put(R.layout.activity_team_preview, "activity_team_preview");
+    LAYOUTS.put(R.layout.bottomsheet_create_teamv6, "bottomsheet_create_teamv6");
+    LAYOUTS.put(R.layout.bottomsheet_dialog_player_info, "bottomsheet_dialog_player_info");
+    LAYOUTS.put(R.layout.bottomsheet_new_save_team, "bottomsheet_new_save_team");
+    LAYOUTS.put(R.layout.fragment_create_team, "fragment_create_team");
+    LAYOUTS.put(R.layout.fragment_new_team_list, "fragment_new_team_list");
+    LAYOUTS.put(R.layout.item_create_team_player, "item_create_team_player");
+    LAYOUTS.put(R.layout.item_createteam_progress, "item_createteam_progress");
+    LAYOUTS.put(R.layout.item_new_preview, "item_new_preview");
+    LAYOUTS.put(R.layout.item_new_save_team, "item_new_save_team");
+    LAYOUTS.put(R.layout.item_new_team_list, "item_new_team_list");
+    LAYOUTS.put(R.layout.popup_create_team_players, "popup_create_team_players");
   }
 
   @Override
@@ -226,6 +241,36 @@ public class LobbyBinderMapper extends DataBinderMapper {
         return new in.myteam11.databinding.ItemLeaderboardBindingImpl(component, view);
       case "layout_compare_team":
         return new in.myteam11.databinding.LayoutCompareTeamBindingImpl(component, view);
+      case "activity_new_create_team":
+        return new in.myteam11.databinding.ActivityNewCreateTeamBindingImpl(component, view);
+      case "activity_new_save_team":
+        return new in.myteam11.databinding.ActivityNewSaveTeamBindingImpl(component, view);
+      case "activity_new_team_list":
+        return new in.myteam11.databinding.ActivityNewTeamListBindingImpl(component, view);
+      case "activity_team_preview":
+        return new in.myteam11.databinding.ActivityTeamPreviewBindingImpl(component, view);
+      case "bottomsheet_create_teamv6":
+        return new in.myteam11.databinding.BottomsheetCreateTeamv6BindingImpl(component, view);
+      case "bottomsheet_dialog_player_info":
+        return new in.myteam11.databinding.BottomsheetDialogPlayerInfoBindingImpl(component, view);
+      case "bottomsheet_new_save_team":
+        return new in.myteam11.databinding.BottomsheetNewSaveTeamBindingImpl(component, view);
+      case "fragment_create_team":
+        return new in.myteam11.databinding.FragmentCreateTeamBindingImpl(component, view);
+      case "fragment_new_team_list":
+        return new in.myteam11.databinding.FragmentNewTeamListBindingImpl(component, view);
+      case "item_create_team_player":
+        return new in.myteam11.databinding.ItemCreateTeamPlayerBindingImpl(component, view);
+      case "item_createteam_progress":
+        return new in.myteam11.databinding.ItemCreateteamProgressBindingImpl(component, view);
+      case "item_new_preview":
+        return new in.myteam11.databinding.ItemNewPreviewBindingImpl(component, view);
+      case "item_new_save_team":
+        return new in.myteam11.databinding.ItemNewSaveTeamBindingImpl(component, view);
+      case "item_new_team_list":
+        return new in.myteam11.databinding.ItemNewTeamListBindingImpl(component, view);
+      case "popup_create_team_players":
+        return new in.myteam11.databinding.PopupCreateTeamPlayersBindingImpl(component, view);
       default:
         return null;
     }
