@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.gl.platformmodule.network.ApiClient;
 
 import in.glg.container.views.activities.HomeActivity;
+import in.glg.container.views.fragments.AddCashFragment;
 import in.glg.poker.PokerApplication;
 import in.glg.poker.R;
 import in.glg.poker.controllers.activities.GameActivity;
@@ -110,7 +111,23 @@ public class CashLobbyTest {
         firstTable().performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
-        assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.insufficient_add_money_btn).isShown());
         assertEquals(null, shadowOf(home).getNextStartedActivity());
+        // real money: the host is asked to add cash, and opens its add-cash screen
+        ShadowDialog.getLatestDialog().findViewById(R.id.insufficient_add_money_btn).performClick();
+        await(() -> home.getSupportFragmentManager().findFragmentByTag(AddCashFragment.class.getName()) != null);
+    }
+
+    @Test
+    public void aTableThePlayerSitsAtIsReattachedWhenTheLobbyOpensAgain() throws Exception {
+        firstTable().performClick();
+        await(() -> PokerApplication.getInstance().isFoundTable(5001L));
+        // the app starts again: the SDK knows of no table, the server still seats the player
+        controller.destroy();
+        controller = openLobby(server, R.id.all_games_cash_rv);
+        home = controller.get();
+        await(() -> PokerApplication.getInstance().isFoundTable(5001L));
+        Intent room;
+        do room = shadowOf(home).getNextStartedActivity(); while (room != null && room.getLongExtra("activeTableId", 0) != 5001L);
+        assertEquals(GameActivity.class.getName(), room.getComponent().getClassName());
     }
 }

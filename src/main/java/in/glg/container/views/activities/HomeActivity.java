@@ -25,6 +25,7 @@ import in.glg.container.enums.AppType;
 import in.glg.container.utils.PrefManager;
 import in.glg.container.utils.Utils;
 import in.glg.container.viewmodels.CommonViewModel;
+import in.glg.container.views.fragments.AddCashFragment;
 import in.glg.container.views.fragments.FaqCategoryFragment;
 import in.glg.container.views.fragments.RummyPreferencesFragment;
 import in.glg.container.views.fragments.ViewPromotionsFragment;
@@ -254,13 +255,18 @@ public class HomeActivity extends AppCompatActivity {
         });
     }
 
-    /** The poker SDK's events: its back press returns to the home screen; the others are logged. */
+    /**
+     * The poker SDK's events: its back press returns to the home screen, its add cash opens the add-cash
+     * screen; the others are logged.
+     */
     private final IGameEventListner pokerEvents = new IGameEventListner() {
         @Override
         public void onEvent(SdkEvent event, Map<String, String> eventData) {
             TLog.d(TAG, "poker event " + event);
             if (event == SdkEvent.backPressed)
                 launchAllGames();
+            else if (event == SdkEvent.addCashClicked)
+                launchSecondaryFragments(new AddCashFragment(), AddCashFragment.class.getName());
         }
 
         @Override

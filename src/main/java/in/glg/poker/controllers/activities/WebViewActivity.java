@@ -8,8 +8,9 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import in.glg.poker.R;
 import in.glg.poker.resourcemappers.PokerResourceMapper;
+import in.glg.poker.utils.Utils;
 
-/** Shows the web page named by the "url" extra (add cash, help) inside the SDK. */
+/** Shows the website's page whose path the "url" extra names (add cash, help) inside the SDK. */
 public class WebViewActivity extends AppCompatActivity {
 
     @Override
@@ -20,6 +21,6 @@ public class WebViewActivity extends AppCompatActivity {
         webView.setWebViewClient(new WebViewClient());
         webView.getSettings().setJavaScriptEnabled(true);
         String url = getIntent().getStringExtra("url");
-        if (url != null) webView.loadUrl(url);
+        if (url != null) webView.loadUrl(Utils.getWebsiteNavigationUrl(url));
     }
 }

@@ -30,6 +30,7 @@ import in.glg.poker.remote.response.tournamentfilter.TournamentFilterResponse;
 import in.glg.poker.remote.response.tournamentgotomytableresponse.TournamentGoToMyTableResponse;
 import in.glg.poker.remote.response.tournamentinforesponse.TournamentInfoResponse;
 import in.glg.poker.remote.response.tournamentlobbyleaderboard.TournamentLobbyLeaderBoardResponse;
+import in.glg.poker.remote.response.updatetablefavoritesettings.UpdateTableFavoriteSettingsResponse;
 import in.glg.poker.utils.TLog;
 
 /** Hands each lobby or platform reply to the handler its owner has for that reply. */
@@ -95,6 +96,8 @@ public class MessageProcessor {
             ((TournamentInfoPlayersFragment) o).newLeaderBoardData((TournamentLobbyLeaderBoardResponse) response);
         } else if (response instanceof LobbyInformationResponse && o instanceof AllGamesCashMainGameVariantFragment) {
             ((AllGamesCashMainGameVariantFragment) o).showCashTables((LobbyInformationResponse) response, true);
+        } else if (response instanceof UpdateTableFavoriteSettingsResponse && o instanceof AllGamesCashGameVariantFragment) {
+            ((AllGamesCashGameVariantFragment) o).handleFavoriteTableResponse((UpdateTableFavoriteSettingsResponse) response);
         } else if (response instanceof CashFilterResponse && o instanceof AllGamesCashMainGameVariantFragment) {
             ((AllGamesCashMainGameVariantFragment) o).handleCashFilter((CashFilterResponse) response);
         } else if (response instanceof TournamentDetailsResponse && o instanceof AllGamesTournamentMainGameVariantFragment) {
