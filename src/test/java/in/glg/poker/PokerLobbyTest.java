@@ -17,6 +17,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import in.glg.container.views.activities.HomeActivity;
 import in.glg.container.views.fragments.AddCashFragment;
+import in.glg.poker.controllers.activities.GameActivity;
 import in.glg.poker.controllers.activities.PlayerInternalAuthExchangeActivity;
 import in.glg.poker.controllers.fragments.PlayerInternalAuthExchangeFragment;
 import in.glg.poker.engine.GameEngine;
@@ -120,5 +121,19 @@ public class PokerLobbyTest {
         PokerInstance.getInstance().close();
         assertTrue(sdk.get().isFinishing());
         sdk.pause().stop().destroy();
+    }
+
+    @Test
+    public void aDeepLinkedGameSettingIsJoinedOnceTheLobbyHasItsTables() throws Exception {
+        openLobby();
+        // the host links to a game setting, then opens the poker tab again (the SDK holding no tables yet)
+        PokerInstance.getInstance().setDeeplinkForGameSettingsId(activity, 101);
+        PokerApplication.getInstance().clear();
+        activity.binding.poker.performClick();
+        await(() -> PokerApplication.getInstance().isFoundTable(5001L));
+        Intent room;
+        do room = shadowOf(activity).getNextStartedActivity(); while (room != null && room.getLongExtra("activeTableId", 0) != 5001L);
+        assertEquals(GameActivity.class.getName(), room.getComponent().getClassName());
+        assertEquals(-1, PrefManager.getInt(activity, "deeplink_game_settings_id", 0));
     }
 }
