@@ -15,6 +15,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
@@ -52,6 +53,20 @@ final class FantasyApi {
                     league.addProperty("CategoryId", c.getAsJsonObject().get("CategoryId").getAsInt());
                     leagues.put(league.get("LeagueId").getAsInt(), league);
                 }
+            }
+        }
+        // the user's teams of the started matches, joined before their deadline (players by their row, from 1)
+        for (JsonObject m : matches.values()) {
+            if (!m.has("myTeams")) continue;
+            int matchId = m.get("MatchId").getAsInt();
+            for (JsonElement e : m.getAsJsonArray("myTeams")) {
+                JsonObject t = e.getAsJsonObject();
+                List<Long> ids = new ArrayList<>();
+                for (JsonElement i : t.getAsJsonArray("players")) ids.add(matchId * 100L + i.getAsInt());
+                long teamId = nextTeamId++;
+                teams.put(teamId, team(m, teamId, "T" + (myTeams(matchId).size() + 1), "", ids,
+                        matchId * 100 + t.get("captain").getAsInt(), matchId * 100 + t.get("vice").getAsInt()));
+                for (JsonElement l : t.getAsJsonArray("leagues")) joined.computeIfAbsent(l.getAsInt(), k -> new ArrayList<>()).add(teamId);
             }
         }
     }
@@ -103,7 +118,7 @@ final class FantasyApi {
             case "teams/compare": return compare(teams.get(lng(p, "teamId1")), teams.get(lng(p, "teamId2")));
             case "teams/names": return ok(seed.get("teamNames"));
             case "matches/scoreboard": return scoreboard(match(p));
-            case "matches/scorecard": return match(p).has("scorecard") ? ok(match(p).get("scorecard")) : fail("No scorecard yet");
+            case "matches/scorecard": return scorecard(match(p));
             default: return null;
         }
     }
@@ -124,7 +139,7 @@ final class FantasyApi {
         for (JsonObject m : matches.values()) {
             if (m.get("SportId").getAsInt() != sportId) continue;
             int id = m.get("MatchId").getAsInt();
-            JsonObject row = strip(m, "categories", "players", "settings", "Offer", "score", "scorecard");
+            JsonObject row = strip(m, "categories", "players", "settings", "Offer", "score", "innings", "myTeams");
             row.addProperty("isReminderSet", reminders.contains(id));
             row.addProperty("TeamJoin", myTeams(id).size());
             int joinedLeagues = 0;
@@ -300,18 +315,30 @@ final class FantasyApi {
             for (JsonElement e : leaderboard(league)) {
                 JsonObject t = e.getAsJsonObject();
                 JsonObject team = new JsonObject();
-                team.addProperty("TeamId", t.get("JoinedMatchId").getAsLong());
+                team.add("JoinedMatchId", t.get("JoinedMatchId"));
                 team.add("TeamName", t.get("TeamName"));
                 team.add("TName", t.get("TName"));
                 team.add("Point", t.get("Point"));
                 team.add("TeamRank", t.get("TeamRank"));
-                team.addProperty("IsMyTeam", true);
+                team.addProperty("Ismyteam", true);
+                team.addProperty("WiningAmount", prize(league, t.get("TeamRank").getAsInt()));
                 board.add(team);
             }
             row.add("Teams", board);
             list.add(row);
         }
         return ok(list);
+    }
+
+    /** The prize of a rank in the contest's winning breakup ("1", "2-10" ...); empty out of the prizes. */
+    private static String prize(JsonObject league, int rank) {
+        for (JsonElement e : league.getAsJsonArray("prizes")) {
+            String[] range = e.getAsJsonArray().get(0).getAsString().split("-");
+            if (rank >= Integer.parseInt(range[0]) && rank <= Integer.parseInt(range[range.length - 1])) {
+                return e.getAsJsonArray().get(1).getAsString();
+            }
+        }
+        return "";
     }
 
     // ---- players and teams
@@ -404,11 +431,20 @@ final class FantasyApi {
         JsonObject old = teams.get(teamId);
         if (teamId != 0 && (old == null || old.get("MatchId").getAsInt() != matchId)) return fail("Unknown team");
         if (teamId == 0) teamId = nextTeamId++;
+        JsonObject team = team(match, teamId, old != null ? old.get("TeamNo").getAsString() : "T" + (myTeams(matchId).size() + 1),
+                p.getOrDefault("teamName", ""), ids, captain, vice);
+        teams.put(teamId, team);
+        return ok(team);
+    }
+
+    /** A team of the match's players, its captain's points doubled and its vice-captain's one and a half times. */
+    private JsonObject team(JsonObject match, long teamId, String teamNo, String name, List<Long> ids, int captain, int vice) {
+        int matchId = match.get("MatchId").getAsInt();
         JsonObject team = new JsonObject();
         team.addProperty("TeamId", teamId);
         team.addProperty("MatchId", matchId);
-        team.addProperty("TeamNo", old != null ? old.get("TeamNo").getAsString() : "T" + (myTeams(matchId).size() + 1));
-        team.addProperty("TeamName", p.getOrDefault("teamName", ""));
+        team.addProperty("TeamNo", teamNo);
+        team.addProperty("TeamName", name);
         JsonArray playerIds = new JsonArray();
         double total = 0;
         for (long id : ids) {
@@ -426,8 +462,7 @@ final class FantasyApi {
         team.addProperty("CaptainId", captain);
         team.addProperty("ViceCaptainId", vice);
         team.addProperty("TeamTotalPoints", total);
-        teams.put(teamId, team);
-        return ok(team);
+        return team;
     }
 
     private JsonArray myTeams(int matchId) {
@@ -515,6 +550,91 @@ final class FantasyApi {
         top.add("TeamName", team.get("TeamNo"));
         top.add("Point", team.get("TeamTotalPoints"));
         return top;
+    }
+
+    /**
+     * Each innings' card, worked out from the seed's figures: batting rows [name, runs, balls, 4s, 6s,
+     * dismissal, team runs and ball at the fall] and bowling rows [name, balls, maidens, runs, wickets]
+     * give the total, wickets, overs, strike rates, economies, the fall of wickets and who did not bat.
+     */
+    private JsonObject scorecard(JsonObject match) {
+        if (!match.has("innings")) return fail("No scorecard yet");
+        JsonArray list = new JsonArray();
+        for (JsonElement e : match.getAsJsonArray("innings")) {
+            JsonObject inning = e.getAsJsonObject();
+            String side = inning.get("team").getAsString();
+            int runs = 0;
+            int balls = 0;
+            JsonArray batting = new JsonArray();
+            List<JsonArray> fallen = new ArrayList<>();
+            Set<String> batted = new HashSet<>();
+            for (JsonElement b : inning.getAsJsonArray("batting")) {
+                JsonArray r = b.getAsJsonArray();
+                int made = r.get(1).getAsInt();
+                int faced = r.get(2).getAsInt();
+                runs += made;
+                batted.add(r.get(0).getAsString());
+                batting.add(line(r.get(0).getAsString(), String.format(Locale.ROOT, "%d (%d)  %d  %d  %.2f", made, faced,
+                        r.get(3).getAsInt(), r.get(4).getAsInt(), faced == 0 ? 0.0 : made * 100.0 / faced), r.get(5).getAsString()));
+                if (r.size() > 6) fallen.add(r);
+            }
+            int extras = 0;
+            List<String> kinds = new ArrayList<>();
+            for (Map.Entry<String, JsonElement> x : inning.getAsJsonObject("extras").entrySet()) {
+                extras += x.getValue().getAsInt();
+                if (x.getValue().getAsInt() > 0) kinds.add(x.getKey() + " " + x.getValue().getAsInt());
+            }
+            runs += extras;
+            JsonArray bowling = new JsonArray();
+            for (JsonElement b : inning.getAsJsonArray("bowling")) {
+                JsonArray r = b.getAsJsonArray();
+                int bowled = r.get(1).getAsInt();
+                balls += bowled;
+                bowling.add(line(r.get(0).getAsString(), overs(bowled) + "-" + r.get(2).getAsInt() + "-" + r.get(3).getAsInt() + "-" + r.get(4).getAsInt(),
+                        String.format(Locale.ROOT, "%.2f", bowled == 0 ? 0.0 : r.get(3).getAsInt() * 6.0 / bowled)));
+            }
+            fallen.sort((a, b) -> Integer.compare(a.get(7).getAsInt(), b.get(7).getAsInt()));
+            JsonArray fall = new JsonArray();
+            for (int i = 0; i < fallen.size(); i++) {
+                JsonArray r = fallen.get(i);
+                fall.add(line(r.get(0).getAsString(), r.get(6).getAsInt() + "-" + (i + 1), overs(r.get(7).getAsInt())));
+            }
+            List<String> notBat = new ArrayList<>();
+            for (JsonElement pl : match.getAsJsonArray("players")) {
+                JsonArray r = pl.getAsJsonArray();
+                if (r.get(1).getAsString().equals(side) && !batted.contains(r.get(0).getAsString())) notBat.add(r.get(0).getAsString());
+            }
+            JsonObject head = new JsonObject();
+            head.addProperty("teamName", side);
+            head.addProperty("totalRuns", String.valueOf(runs));
+            head.addProperty("wickets", String.valueOf(fallen.size()));
+            head.addProperty("overs", overs(balls));
+            JsonArray rows = new JsonArray();
+            rows.add(line("Extras", String.valueOf(extras), "(" + String.join(", ", kinds) + ")"));
+            rows.add(line("Total", runs + "-" + fallen.size(), "(" + overs(balls) + " overs)"));
+            JsonObject card = new JsonObject();
+            card.add("detailModel", head);
+            card.add("rows", rows);
+            card.add("batting", batting);
+            card.addProperty("didNotBat", String.join(", ", notBat));
+            card.add("fallOfWickets", fall);
+            card.add("bowling", bowling);
+            list.add(card);
+        }
+        return ok(list);
+    }
+
+    /** Balls as overs: 98 balls are "16.2". */
+    private static String overs(int balls) {
+        return balls / 6 + "." + balls % 6;
+    }
+
+    private static JsonObject line(String key, String value, String value2) {
+        JsonObject o = new JsonObject();
+        o.addProperty("extraKey", key);
+        o.addProperty("extraValue", value);
+        o.addProperty("extraValue2", value2);
+        return o;
     }
 
     private JsonObject scoreboard(JsonObject match) {

@@ -97,6 +97,23 @@ public class LobbyBinderMapper extends DataBinderMapper {
     LAYOUTS.put(R.layout.item_new_save_team, "item_new_save_team");
     LAYOUTS.put(R.layout.item_new_team_list, "item_new_team_list");
     LAYOUTS.put(R.layout.popup_create_team_players, "popup_create_team_players");
+    LAYOUTS.put(R.layout.fragment_scorecard, "fragment_scorecard");
+    LAYOUTS.put(R.layout.item_scorecard_inning, "item_scorecard_inning");
+    LAYOUTS.put(R.layout.item_scorecard_didnotbat, "item_scorecard_didnotbat");
+    LAYOUTS.put(R.layout.item_scorecard_other, "item_scorecard_other");
+    LAYOUTS.put(R.layout.item_score_batt_header, "item_score_batt_header");
+    LAYOUTS.put(R.layout.item_score_bowler_header, "item_score_bowler_header");
+    LAYOUTS.put(R.layout.item_score_bowler_player, "item_score_bowler_player");
+    LAYOUTS.put(R.layout.item_score_fall_wicket_header, "item_score_fall_wicket_header");
+    LAYOUTS.put(R.layout.item_score_fall_wicket_player, "item_score_fall_wicket_player");
+    LAYOUTS.put(R.layout.item_recyclerview, "item_recyclerview");
+    LAYOUTS.put(R.layout.activity_completed_contest, "activity_completed_contest");
+    LAYOUTS.put(R.layout.fragment_completed_contest_parent, "fragment_completed_contest_parent");
+    LAYOUTS.put(R.layout.fragment_completed_contest, "fragment_completed_contest");
+    LAYOUTS.put(R.layout.item_contest_completed, "item_contest_completed");
+    LAYOUTS.put(R.layout.item_contest_completed_team_war, "item_contest_completed_team_war");
+    LAYOUTS.put(R.layout.item_completed_contest_team, "item_completed_contest_team");
+    LAYOUTS.put(R.layout.item_completed_contest_team_war_teams, "item_completed_contest_team_war_teams");
   }
 
   @Override
@@ -113,6 +130,40 @@ public class LobbyBinderMapper extends DataBinderMapper {
       throw new IllegalArgumentException("The tag for " + name + " is invalid. Received: " + tag);
     }
     switch (name) {
+      case "fragment_scorecard":
+        return new in.myteam11.databinding.FragmentScorecardBindingImpl(component, view);
+      case "item_scorecard_inning":
+        return new in.myteam11.databinding.ItemScorecardInningBindingImpl(component, view);
+      case "item_scorecard_other":
+        return new in.myteam11.databinding.ItemScorecardOtherBindingImpl(component, view);
+      case "item_scorecard_didnotbat":
+        return new in.myteam11.databinding.ItemScorecardDidnotbatBindingImpl(component, view);
+      case "item_score_batt_header":
+        return new in.myteam11.databinding.ItemScoreBattHeaderBindingImpl(component, view);
+      case "item_score_bowler_header":
+        return new in.myteam11.databinding.ItemScoreBowlerHeaderBindingImpl(component, view);
+      case "item_score_bowler_player":
+        return new in.myteam11.databinding.ItemScoreBowlerPlayerBindingImpl(component, view);
+      case "item_score_fall_wicket_header":
+        return new in.myteam11.databinding.ItemScoreFallWicketHeaderBindingImpl(component, view);
+      case "item_score_fall_wicket_player":
+        return new in.myteam11.databinding.ItemScoreFallWicketPlayerBindingImpl(component, view);
+      case "item_recyclerview":
+        return new in.myteam11.databinding.ItemRecyclerviewBindingImpl(component, view);
+      case "activity_completed_contest":
+        return new in.myteam11.databinding.ActivityCompletedContestBindingImpl(component, view);
+      case "fragment_completed_contest_parent":
+        return new in.myteam11.databinding.FragmentCompletedContestParentBindingImpl(component, view);
+      case "fragment_completed_contest":
+        return new in.myteam11.databinding.FragmentCompletedContestBindingImpl(component, view);
+      case "item_contest_completed":
+        return new in.myteam11.databinding.ItemContestCompletedBindingImpl(component, view);
+      case "item_contest_completed_team_war":
+        return new in.myteam11.databinding.ItemContestCompletedTeamWarBindingImpl(component, view);
+      case "item_completed_contest_team":
+        return new in.myteam11.databinding.ItemCompletedContestTeamBindingImpl(component, view);
+      case "item_completed_contest_team_war_teams":
+        return new in.myteam11.databinding.ItemCompletedContestTeamWarTeamsBindingImpl(component, view);
       case "activity_fantasy_home":
         return new in.myteam11.databinding.ActivityFantasyHomeBindingImpl(component, view);
       case "activity_test_payment":

@@ -26,10 +26,20 @@ import in.myteam11.ui.contests.contestinfo.FragmentContestInfoRules_MembersInjec
 import in.myteam11.ui.contests.contestjoinbottomsheet.JoinContestBottomSheetActivity;
 import in.myteam11.ui.contests.contestjoinbottomsheet.JoinContestBottomSheetActivity_MembersInjector;
 import in.myteam11.ui.contests.contestjoinbottomsheet.JoinContestViewModel;
+import in.myteam11.ui.contests.completecontests.CompleteContestFragment;
+import in.myteam11.ui.contests.completecontests.CompleteContestFragment_MembersInjector;
+import in.myteam11.ui.contests.completecontests.CompletedContestActivity;
+import in.myteam11.ui.contests.completecontests.CompletedContestActivity_MembersInjector;
+import in.myteam11.ui.contests.completecontests.CompletedContestParentFragment;
+import in.myteam11.ui.contests.completecontests.CompletedContestParentFragment_MembersInjector;
+import in.myteam11.ui.contests.completecontests.CompletedContestViewModel;
 import in.myteam11.ui.contests.contestFragment.ContestFragment;
 import in.myteam11.ui.contests.contestFragment.ContestFragment_MembersInjector;
 import in.myteam11.ui.contests.fragments.ContestParentFragment;
 import in.myteam11.ui.contests.fragments.ContestParentFragment_MembersInjector;
+import in.myteam11.ui.contests.fragments.ContestScoreCardViewModel;
+import in.myteam11.ui.contests.fragments.FragmentContestScorecard;
+import in.myteam11.ui.contests.fragments.FragmentContestScorecard_MembersInjector;
 import in.myteam11.ui.home.HomeFragment;
 import in.myteam11.ui.home.HomeFragment_MembersInjector;
 import in.myteam11.ui.home.HomeViewModel;
@@ -166,5 +176,27 @@ public final class LobbyComponent {
 
   public void injectTeamPreviewActivity(TeamPreviewActivity instance) {
     TeamPreviewActivity_MembersInjector.injectViewModel(instance, new PreviewViewModel(providesPreferenceStorageProvider.get(), getApiInterfaceProvider.get(), provideGsonProvider.get(), providesConnectionDetectorProvider.get(), providesAnalyticsHelperProvider.get()));
+  }
+
+  // ---- scorecard and my contests (issue 23)
+
+  public void injectContestScorecard(FragmentContestScorecard instance) {
+    FragmentContestScorecard_MembersInjector.injectMViewModel(instance, new ContestScoreCardViewModel(providesPreferenceStorageProvider.get(), provideGsonProvider.get(), getApiInterfaceProvider.get(), providesConnectionDetectorProvider.get()));
+  }
+
+  private CompletedContestViewModel getCompletedContestViewModel() {
+    return new CompletedContestViewModel(providesPreferenceStorageProvider.get(), getApiInterfaceProvider.get(), provideGsonProvider.get(), providesConnectionDetectorProvider.get(), providesAnalyticsHelperProvider.get());
+  }
+
+  public void injectCompletedContest(CompletedContestActivity instance) {
+    CompletedContestActivity_MembersInjector.injectViewModel(instance, getCompletedContestViewModel());
+  }
+
+  public void injectCompletedContestParentFragment(CompletedContestParentFragment instance) {
+    CompletedContestParentFragment_MembersInjector.injectViewModel(instance, getCompletedContestViewModel());
+  }
+
+  public void injectCompletedContestChildFragment(CompleteContestFragment instance) {
+    CompleteContestFragment_MembersInjector.injectMViewModel(instance, getCompletedContestViewModel());
   }
 }

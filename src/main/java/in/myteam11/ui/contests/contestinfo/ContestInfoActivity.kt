@@ -15,6 +15,7 @@ import `in`.myteam11.models.LeagueData
 import `in`.myteam11.models.TeamModel
 import `in`.myteam11.ui.base.BaseActivity
 import `in`.myteam11.ui.contests.fragments.ContestParentFragment
+import `in`.myteam11.ui.contests.fragments.FragmentContestScorecard
 import `in`.myteam11.utils.MyConstants
 import javax.inject.Inject
 
@@ -38,10 +39,16 @@ class ContestInfoActivity : BaseActivity(), ContestInfoViewModel.Navigator {
         binding.lifecycleOwner = this
         setSnackbarView(binding.fadingSnackbar)
         finishTimer(viewModel.timerFinished)
-        val tabs = listOf(getString(R.string.fantasy_leaderboard), getString(R.string.fantasy_rules))
+        // a started match has its scorecard too
+        val scorecard = getString(R.string.fantasy_scorecard)
+        val tabs = listOfNotNull(getString(R.string.fantasy_leaderboard), scorecard.takeIf { !getMatchModel().isMatchUpcoming() }, getString(R.string.fantasy_rules))
         binding.viewPager.adapter = object : FragmentPagerAdapter(supportFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
             override fun getCount() = tabs.size
-            override fun getItem(position: Int): Fragment = if (position == 0) FragmentContestLeaderboard() else FragmentContestInfoRules()
+            override fun getItem(position: Int): Fragment = when {
+                position == 0 -> FragmentContestLeaderboard()
+                tabs[position] == scorecard -> FragmentContestScorecard()
+                else -> FragmentContestInfoRules()
+            }
             override fun getPageTitle(position: Int) = tabs[position]
         }
         binding.tabs.setupWithViewPager(binding.viewPager)

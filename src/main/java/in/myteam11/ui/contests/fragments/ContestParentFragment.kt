@@ -135,7 +135,7 @@ class ContestParentFragment : BaseFragment(), CategoryNavigator {
         }
     }
 
-    private class BreakupAdapter(private val rows: List<WinningBreakupModel.Response>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+    class BreakupAdapter(private val rows: List<WinningBreakupModel.Response>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         override fun getItemCount() = rows.size
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =

@@ -99,8 +99,13 @@ class MatchFragment : BaseFragment(), MatchListener {
     private fun toggleReminder(match: MatchModel, position: Int) =
         viewModel.toggleReminder(match) { adapter.notifyItemChanged(position) }
 
-    /** A match with an offer shows it first; the others open their contests. */
-    private fun openMatch(match: MatchModel) = viewModel.loadOffer(match)
+    /**
+     * A match with an offer shows it first; the others open their contests. A started match, closed
+     * to joining unless it is a live-fantasy one, opens the user's contests of it.
+     */
+    private fun openMatch(match: MatchModel) =
+        if (match.isMatchUpcoming() || match.isMatchLiveFantasy()) viewModel.loadOffer(match)
+        else startActivity(Intent().setClassName(requireContext(), COMPLETED_CONTEST_ACTIVITY).putExtra(MyConstants.INTENT_PASS_MATCH, match))
 
     private fun startContests(match: MatchModel) {
         startActivity(Intent().setClassName(requireContext(), CONTEST_ACTIVITY).putExtra(MyConstants.INTENT_PASS_MATCH, match))
@@ -108,5 +113,6 @@ class MatchFragment : BaseFragment(), MatchListener {
 
     companion object {
         const val CONTEST_ACTIVITY = "in.myteam11.ui.contests.ContestActivity"
+        const val COMPLETED_CONTEST_ACTIVITY = "in.myteam11.ui.contests.completecontests.CompletedContestActivity"
     }
 }
