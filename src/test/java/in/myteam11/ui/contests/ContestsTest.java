@@ -203,5 +203,6 @@ public class ContestsTest {
         parent().binding.clTab.tvFullScoreBoard.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Integer.valueOf(BottomSheetBehavior.STATE_EXPANDED), contests.viewModel.getScoreCardBottomSheetStateEvent().getValue());
+        waitFor(() -> contests.getSupportFragmentManager().findFragmentById(R.id.scoreBoardContainer) instanceof in.myteam11.ui.contests.fragments.FragmentContestScorecard);
     }
 }
