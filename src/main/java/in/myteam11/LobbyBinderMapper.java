@@ -97,6 +97,10 @@ public class LobbyBinderMapper extends DataBinderMapper {
     LAYOUTS.put(R.layout.item_new_save_team, "item_new_save_team");
     LAYOUTS.put(R.layout.item_new_team_list, "item_new_team_list");
     LAYOUTS.put(R.layout.popup_create_team_players, "popup_create_team_players");
+    // issue 27: the older team screens
+    LAYOUTS.put(R.layout.activity_choose_captain, "activity_choose_captain");
+    LAYOUTS.put(R.layout.item_player_choose_cvc, "item_player_choose_cvc");
+    // issue 27 end
   }
 
   @Override
@@ -113,6 +117,10 @@ public class LobbyBinderMapper extends DataBinderMapper {
       throw new IllegalArgumentException("The tag for " + name + " is invalid. Received: " + tag);
     }
     switch (name) {
+      case "activity_choose_captain":
+        return new in.myteam11.databinding.ActivityChooseCaptainBindingImpl(component, view);
+      case "item_player_choose_cvc":
+        return new in.myteam11.databinding.ItemPlayerChooseCvcBindingImpl(component, view);
       case "activity_fantasy_home":
         return new in.myteam11.databinding.ActivityFantasyHomeBindingImpl(component, view);
       case "activity_test_payment":

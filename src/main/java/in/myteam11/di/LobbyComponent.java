@@ -2,6 +2,8 @@ package in.myteam11.di;
 
 import android.content.Context;
 
+import androidx.lifecycle.ViewModel;
+
 import com.google.gson.Gson;
 
 import dagger.internal.DoubleCheck;
@@ -16,6 +18,10 @@ import in.myteam11.ui.contests.ContestActivity;
 import in.myteam11.ui.contests.ContestActivity_MembersInjector;
 import in.myteam11.ui.contests.ContestsViewModel;
 import in.myteam11.ui.contests.contestinfo.ContestInfoActivity;
+import in.myteam11.ui.contests.createteam.chooseCaptain.SaveTeamActivity;
+import in.myteam11.ui.contests.createteam.chooseCaptain.SaveTeamActivity_MembersInjector;
+import in.myteam11.ui.contests.createteam.chooseCaptain.SaveTeamViewModel;
+import in.myteam11.ui.contests.createteam.chooseCaptain.SaveTeamViewModel_Factory;
 import in.myteam11.ui.contests.contestinfo.ContestInfoLeaderboardViewModel;
 import in.myteam11.ui.contests.contestinfo.FragmentContestLeaderboard;
 import in.myteam11.ui.contests.contestinfo.FragmentContestLeaderboard_MembersInjector;
@@ -30,6 +36,8 @@ import in.myteam11.ui.contests.contestFragment.ContestFragment;
 import in.myteam11.ui.contests.contestFragment.ContestFragment_MembersInjector;
 import in.myteam11.ui.contests.fragments.ContestParentFragment;
 import in.myteam11.ui.contests.fragments.ContestParentFragment_MembersInjector;
+import in.myteam11.di.viewmodels.MyTeam11ViewModelFactory;
+import in.myteam11.di.viewmodels.MyTeam11ViewModelFactory_Factory;
 import in.myteam11.ui.home.HomeFragment;
 import in.myteam11.ui.home.HomeFragment_MembersInjector;
 import in.myteam11.ui.home.HomeViewModel;
@@ -58,6 +66,9 @@ import in.myteam11.ui.createteam.NewTeamListViewModel;
 import in.myteam11.ui.createteam.fragment.NewTeamListFragment;
 import in.myteam11.ui.createteam.fragment.NewTeamListFragment_MembersInjector;
 import in.myteam11.utils.ConnectionDetector;
+
+import java.util.HashMap;
+import java.util.Map;
 
 import javax.inject.Provider;
 
@@ -166,5 +177,17 @@ public final class LobbyComponent {
 
   public void injectTeamPreviewActivity(TeamPreviewActivity instance) {
     TeamPreviewActivity_MembersInjector.injectViewModel(instance, new PreviewViewModel(providesPreferenceStorageProvider.get(), getApiInterfaceProvider.get(), provideGsonProvider.get(), providesConnectionDetectorProvider.get(), providesAnalyticsHelperProvider.get()));
+  }
+
+  // ---- the older team screens (issue 27), which take a ViewModelProvider.Factory
+
+  private MyTeam11ViewModelFactory getMyTeam11ViewModelFactory() {
+    Map<Class<? extends ViewModel>, ViewModel> creators = new HashMap<Class<? extends ViewModel>, ViewModel>();
+    creators.put(SaveTeamViewModel.class, SaveTeamViewModel_Factory.newInstance(providesPreferenceStorageProvider.get(), getApiInterfaceProvider.get(), provideGsonProvider.get(), providesConnectionDetectorProvider.get(), providesAnalyticsHelperProvider.get()));
+    return MyTeam11ViewModelFactory_Factory.newInstance(creators);
+  }
+
+  public void inject(SaveTeamActivity instance) {
+    SaveTeamActivity_MembersInjector.injectViewModelFactory(instance, getMyTeam11ViewModelFactory());
   }
 }

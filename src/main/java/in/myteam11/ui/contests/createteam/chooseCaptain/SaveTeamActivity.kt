@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import `in`.myteam11.R
 import `in`.myteam11.databinding.ActivityChooseCaptainBinding
+import `in`.myteam11.di.FantasyInjector
 import `in`.myteam11.models.PlayerList
 import `in`.myteam11.ui.base.BaseActivity
 import `in`.myteam11.utils.LocaleHelper
@@ -26,6 +27,7 @@ class SaveTeamActivity : BaseActivity(),
     lateinit var viewModel: SaveTeamViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        FantasyInjector.component(this).inject(this)
         super.onCreate(savedInstanceState)
         if (TextUtils.isEmpty(LocaleHelper.getLanguage(this))) {
             LocaleHelper.setLocale(
