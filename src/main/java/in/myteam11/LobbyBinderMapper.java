@@ -100,6 +100,15 @@ public class LobbyBinderMapper extends DataBinderMapper {
     // issue 27: the older team screens
     LAYOUTS.put(R.layout.activity_choose_captain, "activity_choose_captain");
     LAYOUTS.put(R.layout.item_player_choose_cvc, "item_player_choose_cvc");
+    LAYOUTS.put(R.layout.activity_team_list, "activity_team_list");
+    LAYOUTS.put(R.layout.item_team_list, "item_team_list");
+    LAYOUTS.put(R.layout.activity_create_team, "activity_create_team");
+    LAYOUTS.put(R.layout.bottomsheet_team_preview, "bottomsheet_team_preview");
+    LAYOUTS.put(R.layout.item_player, "item_player");
+    LAYOUTS.put(R.layout.item_preview_create_player, "item_preview_create_player");
+    LAYOUTS.put(R.layout.item_preview_player, "item_preview_player");
+    LAYOUTS.put(R.layout.item_preview_player_volley, "item_preview_player_volley");
+    LAYOUTS.put(R.layout.bottomsheet_player_info, "bottomsheet_player_info");
     // issue 27 end
   }
 
@@ -121,6 +130,24 @@ public class LobbyBinderMapper extends DataBinderMapper {
         return new in.myteam11.databinding.ActivityChooseCaptainBindingImpl(component, view);
       case "item_player_choose_cvc":
         return new in.myteam11.databinding.ItemPlayerChooseCvcBindingImpl(component, view);
+      case "activity_team_list":
+        return new in.myteam11.databinding.ActivityTeamListBindingImpl(component, view);
+      case "item_team_list":
+        return new in.myteam11.databinding.ItemTeamListBindingImpl(component, view);
+      case "activity_create_team":
+        return new in.myteam11.databinding.ActivityCreateTeamBindingImpl(component, view);
+      case "bottomsheet_team_preview":
+        return new in.myteam11.databinding.BottomsheetTeamPreviewBindingImpl(component, view);
+      case "item_player":
+        return new in.myteam11.databinding.ItemPlayerBindingImpl(component, view);
+      case "item_preview_create_player":
+        return new in.myteam11.databinding.ItemPreviewCreatePlayerBindingImpl(component, view);
+      case "item_preview_player":
+        return new in.myteam11.databinding.ItemPreviewPlayerBindingImpl(component, view);
+      case "item_preview_player_volley":
+        return new in.myteam11.databinding.ItemPreviewPlayerVolleyBindingImpl(component, view);
+      case "bottomsheet_player_info":
+        return new in.myteam11.databinding.BottomsheetPlayerInfoBindingImpl(component, view);
       case "activity_fantasy_home":
         return new in.myteam11.databinding.ActivityFantasyHomeBindingImpl(component, view);
       case "activity_test_payment":

@@ -18,10 +18,18 @@ import in.myteam11.ui.contests.ContestActivity;
 import in.myteam11.ui.contests.ContestActivity_MembersInjector;
 import in.myteam11.ui.contests.ContestsViewModel;
 import in.myteam11.ui.contests.contestinfo.ContestInfoActivity;
+import in.myteam11.ui.contests.createteam.CreateTeamActivity;
+import in.myteam11.ui.contests.createteam.CreateTeamActivity_MembersInjector;
+import in.myteam11.ui.contests.createteam.CreateTeamVIewModel;
+import in.myteam11.ui.contests.createteam.CreateTeamVIewModel_Factory;
 import in.myteam11.ui.contests.createteam.chooseCaptain.SaveTeamActivity;
 import in.myteam11.ui.contests.createteam.chooseCaptain.SaveTeamActivity_MembersInjector;
 import in.myteam11.ui.contests.createteam.chooseCaptain.SaveTeamViewModel;
 import in.myteam11.ui.contests.createteam.chooseCaptain.SaveTeamViewModel_Factory;
+import in.myteam11.ui.contests.teamlist.TeamListActivity;
+import in.myteam11.ui.contests.teamlist.TeamListActivity_MembersInjector;
+import in.myteam11.ui.contests.teamlist.TeamViewModel;
+import in.myteam11.ui.contests.teamlist.TeamViewModel_Factory;
 import in.myteam11.ui.contests.contestinfo.ContestInfoLeaderboardViewModel;
 import in.myteam11.ui.contests.contestinfo.FragmentContestLeaderboard;
 import in.myteam11.ui.contests.contestinfo.FragmentContestLeaderboard_MembersInjector;
@@ -184,10 +192,20 @@ public final class LobbyComponent {
   private MyTeam11ViewModelFactory getMyTeam11ViewModelFactory() {
     Map<Class<? extends ViewModel>, ViewModel> creators = new HashMap<Class<? extends ViewModel>, ViewModel>();
     creators.put(SaveTeamViewModel.class, SaveTeamViewModel_Factory.newInstance(providesPreferenceStorageProvider.get(), getApiInterfaceProvider.get(), provideGsonProvider.get(), providesConnectionDetectorProvider.get(), providesAnalyticsHelperProvider.get()));
+    creators.put(CreateTeamVIewModel.class, CreateTeamVIewModel_Factory.newInstance(providesPreferenceStorageProvider.get(), getApiInterfaceProvider.get(), provideGsonProvider.get(), providesConnectionDetectorProvider.get(), providesAnalyticsHelperProvider.get()));
+    creators.put(TeamViewModel.class, TeamViewModel_Factory.newInstance(providesPreferenceStorageProvider.get(), getApiInterfaceProvider.get(), provideGsonProvider.get(), providesConnectionDetectorProvider.get(), providesAnalyticsHelperProvider.get()));
     return MyTeam11ViewModelFactory_Factory.newInstance(creators);
   }
 
   public void inject(SaveTeamActivity instance) {
     SaveTeamActivity_MembersInjector.injectViewModelFactory(instance, getMyTeam11ViewModelFactory());
+  }
+
+  public void inject(TeamListActivity instance) {
+    TeamListActivity_MembersInjector.injectViewModelFactory(instance, getMyTeam11ViewModelFactory());
+  }
+
+  public void inject(CreateTeamActivity instance) {
+    CreateTeamActivity_MembersInjector.injectViewModelFactory(instance, getMyTeam11ViewModelFactory());
   }
 }

@@ -28,7 +28,7 @@ import retrofit2.Response
  * Picking a team's players: the match's players and team rules (settings), the players chosen so
  * far, and the rules a pick must keep: team size, credits, players per role and per real team.
  */
-class NewCreateTeamVIewModel(
+open class NewCreateTeamVIewModel(
     prefs: SharedPreferenceStorage,
     private val api: APIInterface,
     private val gson: Gson,
@@ -197,7 +197,7 @@ class NewCreateTeamVIewModel(
         selected.add(player)
     }
 
-    private fun changed() {
+    protected open fun changed() {
         val match = matchModel
         team1PlayerCount.set(selected.count { it.TeamName == match?.TeamName1 })
         team2PlayerCount.set(selected.count { it.TeamName == match?.TeamName2 })
