@@ -490,8 +490,10 @@ public final class PokerApi {
                     if (details.size() == wanted)
                         break;
                     JsonObject info = register(k, playerId, request);
-                    if (!info.has("request"))
+                    if (!info.has("request")) {
                         details.add(info);
+                        pushToLobby(reply("TOURNAMENT_LOBBY_UPDATE", detail(k, playerId)));
+                    }
                 }
                 out.addProperty("registration_status", details.size() == wanted ? "SUCCESS" : details.size() > 0 ? "PARTIAL" : "FAILED");
                 out.add("registration_details", details);
@@ -499,8 +501,10 @@ public final class PokerApi {
                 JsonArray details = new JsonArray();
                 for (String k : instances(integer(payload, "tournament_id"))) {
                     JsonObject info = unregister(k, playerId);
-                    if (info != null)
+                    if (info != null) {
                         details.add(info);
+                        pushToLobby(reply("TOURNAMENT_LOBBY_UPDATE", detail(k, playerId)));
+                    }
                 }
                 out.addProperty("unregistration_status", details.size() > 0 ? "SUCCESS" : "FAILED");
                 out.add("unregistration_details", details);

@@ -9,14 +9,27 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.CheckBox;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.tabs.TabLayout;
 
 import in.glg.container.views.activities.HomeActivity;
+import in.glg.poker.PokerApplication;
 import in.glg.poker.R;
 import in.glg.poker.controllers.activities.GameActivity;
+import in.glg.poker.controllers.controls.tournamentinfo.BuyInDialog;
 import in.glg.poker.controllers.fragments.TournamentInfoFragment;
+import in.glg.poker.remote.Header;
+import in.glg.poker.remote.request.tournamentRegister.PayLoad;
+import in.glg.poker.remote.request.tournamentRegister.TournamentRegisterRequest;
+import in.glg.poker.remote.response.OnResponseListener;
+import in.glg.poker.remote.services.TableService;
+import in.glg.poker.utils.Utils;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,10 +37,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
 
 import standin.StandInServer;
 
-/** The poker tab's tournament lobby against the stand-in: its lists, filters, and a tournament's info. */
+/** The poker tab's tournament lobby against the stand-in: its lists, filters, a tournament's info and its actions. */
 @RunWith(RobolectricTestRunner.class)
 public class TournamentLobbyTest {
     private StandInServer server;
@@ -87,5 +104,136 @@ public class TournamentLobbyTest {
         await(() -> TournamentInfoFragment.fragment != null && TournamentInfoFragment.fragment.getDialog() != null
                 && TournamentInfoFragment.fragment.getDialog().isShowing());
         assertEquals("Daily Hold'em", TournamentInfoFragment.fragment.getTournamentInfoResponse().payLoad.tournament_name);
+    }
+
+    /** Opens the lobby's tab with that title. */
+    private void select(int tabsId, String title) {
+        TabLayout tabs = home.findViewById(tabsId);
+        for (int i = 0; i < tabs.getTabCount(); i++)
+            if (title.contentEquals(tabs.getTabAt(i).getText())) tabs.getTabAt(i).select();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** From the lobby's tournaments tab, taps the list's row at that position and waits for its info. */
+    private TournamentInfoFragment openInfo(int listId, int position) throws Exception {
+        select(R.id.main_tabs, "Tournaments");
+        if (listId == R.id.all_games_spin_and_go_rv) select(R.id.tabs, "Spin & Go");
+        TournamentInfoFragment.fragment = null;
+        RecyclerView list = home.findViewById(listId);
+        RecyclerView.ViewHolder row = list.getAdapter().createViewHolder(list, list.getAdapter().getItemViewType(position));
+        list.getAdapter().bindViewHolder(row, position);
+        row.itemView.performClick();
+        await(() -> TournamentInfoFragment.fragment != null && TournamentInfoFragment.fragment.getDialog() != null
+                && TournamentInfoFragment.fragment.getDialog().isShowing());
+        shadowOf(Looper.getMainLooper()).idle();
+        return TournamentInfoFragment.fragment;
+    }
+
+    private static Button action(TournamentInfoFragment info) {
+        return info.getDialog().findViewById(R.id.tournament_action_btn);
+    }
+
+    private static String text(TournamentInfoFragment info, int id) {
+        return ((TextView) info.getDialog().findViewById(id)).getText().toString();
+    }
+
+    /** Taps the action button and waits for the buy-in sheet. */
+    private static BuyInDialog buyIn(TournamentInfoFragment info) throws Exception {
+        action(info).performClick();
+        await(() -> info.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof BuyInDialog && ((BuyInDialog) f).getDialog() != null));
+        return (BuyInDialog) info.getChildFragmentManager().getFragments().stream().filter(f -> f instanceof BuyInDialog).findFirst().get();
+    }
+
+    @Test
+    public void theInfoTabsShowTheTournament() throws Exception {
+        TournamentInfoFragment info = openInfo(R.id.all_games_cash_tournaments_rv, 2);
+        ViewPager2 pages = info.getDialog().findViewById(R.id.tournament_vp);
+        assertEquals(7, pages.getAdapter().getItemCount());
+        for (int i = 0; i < 7; i++) {
+            pages.setCurrentItem(i, false);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(text(info, R.id.tournament_info_date_tv).length() > 0);
+        assertEquals("1", text(info, R.id.tournament_registrations_tv));
+        assertEquals(2, ((RecyclerView) info.getDialog().findViewById(R.id.tournament_blind_structure_rv)).getAdapter().getItemCount());
+        assertEquals("2", text(info, R.id.tournament_places_paid_tv));
+        assertEquals("50", text(info, R.id.tournament_info_total_prize_tv));
+        assertEquals("1", text(info, R.id.tournament_player_count_tv));
+        assertEquals(0, ((RecyclerView) info.getDialog().findViewById(R.id.tournament_tables_rv)).getAdapter().getItemCount());
+        info.getDialog().findViewById(R.id.satellite_for).performClick();
+        assertEquals(1, ((RecyclerView) info.getDialog().findViewById(R.id.tournament_satellite_rv)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void registeringWithTheBuyInEntersThePlayerAndTheLeaderboardListsThem() throws Exception {
+        TournamentInfoFragment info = openInfo(R.id.all_games_cash_tournaments_rv, 0);
+        assertEquals(home.getString(R.string.register), action(info).getText().toString());
+        buyIn(info).getDialog().findViewById(R.id.tournament_buyin_register_btn).performClick();
+        await(() -> home.getString(R.string.unregister).contentEquals(action(info).getText()));
+        ((ViewPager2) info.getDialog().findViewById(R.id.tournament_vp)).setCurrentItem(4, false);
+        await(() -> "1".equals(text(info, R.id.tournament_player_count_tv)));
+    }
+
+    @Test
+    public void aBalanceBelowTheBuyInOffersToAddMoney() throws Exception {
+        PokerApplication.getInstance().getUserData().playerBalanceResponse.cash.cashAvailable.total = new BigDecimal("5");
+        TournamentInfoFragment info = openInfo(R.id.all_games_cash_tournaments_rv, 0);
+        action(info).performClick();
+        await(() -> ShadowDialog.getLatestDialog().findViewById(R.id.insufficient_add_money_btn) != null);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(info.getChildFragmentManager().getFragments().stream().noneMatch(f -> f instanceof BuyInDialog));
+    }
+
+    @Test
+    public void aSpinAndGoRegistersSeveralInstancesAtOnce() throws Exception {
+        TournamentInfoFragment info = openInfo(R.id.all_games_spin_and_go_rv, 0);
+        assertTrue(info.spinAndGo);
+        BuyInDialog sheet = buyIn(info);
+        sheet.getDialog().findViewById(R.id.tournament_buyin_instances_plus_btn).performClick();
+        sheet.getDialog().findViewById(R.id.tournament_buyin_instances_plus_btn).performClick();
+        assertEquals("2", ((TextView) sheet.getDialog().findViewById(R.id.tournament_buyin_instances_tv)).getText().toString());
+        sheet.getDialog().findViewById(R.id.tournament_buyin_register_btn).performClick();
+        ArrayList<View> shown = new ArrayList<>();
+        await(() -> {
+            home.getWindow().getDecorView().findViewsWithText(shown, "Registered Successfully!", View.FIND_VIEWS_WITH_TEXT);
+            return !shown.isEmpty();
+        });
+    }
+
+    @Test
+    public void unregisteringLeavesTheTournament() throws Exception {
+        TournamentInfoFragment info = openInfo(R.id.all_games_cash_tournaments_rv, 2);
+        assertEquals(home.getString(R.string.unregister), action(info).getText().toString());
+        action(info).performClick();
+        await(() -> home.getString(R.string.register).contentEquals(action(info).getText()));
+    }
+
+    @Test
+    public void goToMyTableOpensTheRunningTournamentsTable() throws Exception {
+        await(() -> shadowOf(home).peekNextStartedActivity() != null); // the table re-attached with the lobby
+        while (shadowOf(home).getNextStartedActivity() != null) ;
+        TournamentInfoFragment info = openInfo(R.id.all_games_cash_tournaments_rv, 1);
+        assertEquals(home.getString(R.string.go_to_table), action(info).getText().toString());
+        action(info).performClick();
+        await(() -> shadowOf(home).peekNextStartedActivity() != null);
+        Intent room = shadowOf(home).getNextStartedActivity();
+        assertEquals(GameActivity.class.getName(), room.getComponent().getClassName());
+        assertEquals(6001L, room.getLongExtra("activeTableId", 0));
+    }
+
+    @Test
+    public void anOpenInfoFollowsTheLobbysUpdates() throws Exception {
+        TournamentInfoFragment info = openInfo(R.id.all_games_cash_tournaments_rv, 0);
+        assertEquals("0", text(info, R.id.tournament_registrations_tv));
+        // registered elsewhere (not through this dialog): the lobby socket's update reaches the dialog
+        TournamentRegisterRequest request = new TournamentRegisterRequest();
+        request.setPayLoad(new PayLoad(1, 1, 1));
+        request.setHeader(new Header());
+        TableService.sendRequest(request, home, new OnResponseListener("TOURNAMENT_REGISTER_ACK") {
+            @Override
+            public void onResponse(Object response) {
+            }
+        }, Utils.SERVER_ADDRESS_TOURNAMENT);
+        await(() -> "1".equals(text(info, R.id.tournament_registrations_tv)));
     }
 }

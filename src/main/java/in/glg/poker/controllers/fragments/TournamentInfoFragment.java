@@ -498,8 +498,8 @@ public class TournamentInfoFragment extends DialogFragment implements IListener 
 
 
     /**
-     * Picks the buy-in flow from the host activity type. For any other activity, only the loading
-     * dialog is hidden and nothing is shown.
+     * Picks the buy-in flow from the host activity type. Any other host (the game-variant lobby's
+     * screen, or the host app's screen holding that lobby) checks the balance first.
      */
     public void showBuyInPopUp(TournamentBuyInResponse tournamentBuyInResponse) {
         hideLoadingDialog();
@@ -510,7 +510,7 @@ public class TournamentInfoFragment extends DialogFragment implements IListener 
         if (mActivity instanceof HomeActivity) {
             TLog.i(TAG, "HomeActivity");
             showBuyInPopUpHomeActivity(tournamentBuyInResponse);
-        } else if (mActivity instanceof HomeGameVariantActivity) {
+        } else {
             TLog.i(TAG, "HomeGameVariantActivity");
             checkForBuyIn(tournamentBuyInResponse);
         }

@@ -94,7 +94,7 @@ public class TournamentInfoSatelliteFragment extends Fragment {
         LevelInfo level = tournament.getCurrentLevelInfo();
         data.limit_type_id = level == null ? null : level.limit_type_id;
         data.no_of_players_enrolled = tournament.no_of_players_enrolled;
-        data.start_date = tournament.start_date;
+        data.start_date = tournament.start_date == null ? null : tournament.start_date.replace("T", " "); // as the satellite rows parse it
         return data;
     }
 

@@ -7,6 +7,7 @@ import in.glg.poker.controllers.fragments.TournamentInfoPlayersFragment;
 import in.glg.poker.controllers.fragments.gamevariant.AllGamesCashGameVariantFragment;
 import in.glg.poker.controllers.fragments.gamevariant.AllGamesCashMainGameVariantFragment;
 import in.glg.poker.controllers.fragments.gamevariant.AllGamesSitAndGoGameVariantFragment;
+import in.glg.poker.controllers.fragments.gamevariant.AllGamesSpinAndGoGameVariantFragment;
 import in.glg.poker.controllers.fragments.gamevariant.AllGamesTournamentMainGameVariantFragment;
 import in.glg.poker.controllers.fragments.gamevariant.AllGamesTournamentsGameVariantFragment;
 import in.glg.poker.models.AddTable;
@@ -78,6 +79,7 @@ public class MessageProcessor {
             if (o instanceof AllGamesSitAndGoGameVariantFragment) ((AllGamesSitAndGoGameVariantFragment) o).showTournamentInfo(r);
             else if (o instanceof AllGamesTournamentMainGameVariantFragment) ((AllGamesTournamentMainGameVariantFragment) o).showTournamentInfo(r);
             else if (o instanceof AllGamesTournamentsGameVariantFragment) ((AllGamesTournamentsGameVariantFragment) o).showTournamentInfo(r);
+            else if (o instanceof AllGamesSpinAndGoGameVariantFragment) ((AllGamesSpinAndGoGameVariantFragment) o).showTournamentInfo(r);
             else unhandled(response);
         } else if (response instanceof TournamentRegisterResponse && o instanceof TournamentInfoFragment) {
             ((TournamentInfoFragment) o).registrationSuccess((TournamentRegisterResponse) response);
