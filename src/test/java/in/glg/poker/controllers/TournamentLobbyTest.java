@@ -161,7 +161,15 @@ public class TournamentLobbyTest {
         assertEquals("1", text(info, R.id.tournament_player_count_tv));
         assertEquals(0, ((RecyclerView) info.getDialog().findViewById(R.id.tournament_tables_rv)).getAdapter().getItemCount());
         info.getDialog().findViewById(R.id.satellite_for).performClick();
-        assertEquals(1, ((RecyclerView) info.getDialog().findViewById(R.id.tournament_satellite_rv)).getAdapter().getItemCount());
+        RecyclerView satellites = info.getDialog().findViewById(R.id.tournament_satellite_rv);
+        assertEquals(1, satellites.getAdapter().getItemCount());
+        // the tournament this satellite leads to opens in its place
+        shadowOf(Looper.getMainLooper()).idle();
+        satellites.getChildAt(0).findViewById(R.id.tournament_satellite_tr).performClick();
+        info.getDialog().findViewById(R.id.open_tournament_btn).performClick();
+        await(() -> TournamentInfoFragment.fragment != info && TournamentInfoFragment.fragment.getDialog() != null
+                && TournamentInfoFragment.fragment.getDialog().isShowing());
+        assertEquals("Main Event Flight A", TournamentInfoFragment.fragment.getTournamentInfoResponse().payLoad.tournament_name);
     }
 
     @Test
