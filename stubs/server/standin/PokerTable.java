@@ -4,8 +4,11 @@
  * act on their own: check when they can, else call), and each running tournament's table (its
  * registered players seated with the starting stack). A player gets the table state, takes a
  * seat and buys in from their balance; with two players in chips a hand is dealt from a shuffled
- * deck, each action taken in turn, the board dealt, and the pot given to the best hand. Not the
- * real poker servers.
+ * deck, each action taken in turn, the board dealt, and the pot given to the best hand. A turn not
+ * taken in time draws on the player's time bank, then checks or folds; where the table plays
+ * straddle ("straddle_enabled") and three or more are dealt in, the player after the big blind is
+ * offered one. A player sitting out who sits in plays the next hand with auto-post big blind on,
+ * else waits for the big blind. Not the real poker servers.
  */
 package standin;
 
@@ -41,7 +44,9 @@ public final class PokerTable {
     static final List<String> COMMANDS = Arrays.asList("CURRENT_TABLE_STATE", "SEAT_SELECTED", "BUY_IN",
             "PLAYER_ACTION_COMPLETE", "STRADDLE_OPTION_SELECTED", "JOIN_WAITING_LIST", "GAME_OPTIONS");
     /** The wait between a hand's end and the next one, in ms. */
-    static long nextHandDelayMs = 3000;
+    public static long nextHandDelayMs = 3000;
+    /** A player's time for a turn, the time bank each seat starts with, and a seeded player's thinking time, in ms. */
+    public static long actionTimeMs = 15000, timeBankMs = 30000, botDelayMs = 200;
     private static final ScheduledExecutorService timer = Executors.newSingleThreadScheduledExecutor(r -> {
         Thread t = new Thread(r, "standin-tables");
         t.setDaemon(true);
@@ -72,7 +77,8 @@ public final class PokerTable {
         String name;
         BigDecimal stack = BigDecimal.ZERO;
         boolean bot;
-        boolean sittingOut;
+        boolean sittingOut, autoPostBB, waitForBB;
+        long timeBank;
 
         Seat(int id) {
             this.id = id;
@@ -90,8 +96,10 @@ public final class PokerTable {
         BigDecimal pot = BigDecimal.ZERO;
         BigDecimal currentBet = BigDecimal.ZERO;
         BigDecimal minRaise = BigDecimal.ZERO;
-        int sbSeat, bbSeat;
+        int sbSeat, bbSeat, straddleSeat;
     }
+    /** Counts the turns, so that a turn's timer that fires after the turn was taken does nothing. */
+    int turns = 0;
 
     PokerTable(JsonObject config, Map<Integer, JsonObject> balances, Map<Integer, String> names, Random random) {
         this.config = config;
@@ -228,16 +236,30 @@ public final class PokerTable {
                 return null;
             case "GAME_OPTIONS": {
                 Seat s = seatOf(playerId);
-                if (s != null && data.has("option") && "SIT_OUT_NEXT_HAND".equals(data.get("option").getAsString()))
-                    s.sittingOut = data.has("value") && data.get("value").getAsBoolean();
+                boolean value = data.has("value") && data.get("value").getAsBoolean();
+                String option = data.has("option") ? data.get("option").getAsString() : "";
+                if (s != null && option.equals("AUTO_POST_BB"))
+                    s.autoPostBB = value;
+                if (s != null && option.equals("SIT_OUT_NEXT_HAND")) {
+                    // sitting in: at once with auto-post, else when the big blind comes round
+                    if (s.sittingOut && !value && (hand == null || !hand.inHand.contains(s.id)))
+                        s.waitForBB = !s.autoPostBB;
+                    s.sittingOut = value;
+                    broadcast(message("CURRENT_TABLE_STATE", null));
+                }
                 maybeStartHand();
                 return null;
             }
             case "PLAYER_ACTION_COMPLETE":
                 return act(playerId, data.has("action") ? data.get("action").getAsString() : "",
                         data.has("amount") ? data.get("amount").getAsBigDecimal() : BigDecimal.ZERO, request);
-            case "STRADDLE_OPTION_SELECTED":
+            case "STRADDLE_OPTION_SELECTED": {
+                Seat s = seatOf(playerId);
+                if (hand == null || s == null || hand.straddleSeat != s.id)
+                    return PokerApi.error(request, "NOT_YOUR_TURN", "No straddle is offered to this player");
+                straddle(s, !(data.has("action") && data.get("action").getAsString().contains("SKIP")));
                 return null;
+            }
             default:
                 return PokerApi.error(request, "UNSUPPORTED_COMMAND", command);
         }
@@ -256,6 +278,7 @@ public final class PokerTable {
         if (seatOf(playerId) != null)
             return PokerApi.error(request, "ALREADY_SEATED", "The player already has a seat");
         seat.state = "reserved";
+        seat.timeBank = timeBankMs;
         seat.playerId = playerId;
         seat.name = names.getOrDefault(playerId, "player_" + playerId);
         broadcast(message("SEAT_STATE_CHANGED", seatChange(seat)));
@@ -312,13 +335,44 @@ public final class PokerTable {
         return out;
     }
 
+    /** Those dealt in: a player waiting for the big blind only when it falls on them. */
+    private List<Seat> dealtIn() {
+        List<Seat> all = ready(), out = new ArrayList<>();
+        for (Seat s : all)
+            if (!s.waitForBB)
+                out.add(s);
+        if (all.size() > out.size() && out.size() >= 2) {
+            int dealer = nextSeat(out, dealerSeat), sbSeat = out.size() == 2 ? dealer : nextSeat(out, dealer);
+            Seat bigBlind = seats.get(nextSeat(all, sbSeat));
+            if (bigBlind.waitForBB) {
+                bigBlind.waitForBB = false;
+                return dealtIn();
+            }
+        }
+        return out.size() >= 2 ? out : all;
+    }
+
     private void maybeStartHand() {
         if (hand == null && ready().size() >= 2)
             startHand();
     }
 
+    /** Runs next after ms, unless the turn it was set for has passed by then. */
+    private void later(long ms, Runnable next) {
+        int turn = ++turns;
+        Hand h = hand;
+        timer.schedule(() -> {
+            synchronized (PokerTable.this) {
+                if (turns == turn && hand == h)
+                    next.run();
+            }
+        }, ms, TimeUnit.MILLISECONDS);
+    }
+
     private void startHand() {
-        List<Seat> players = ready();
+        List<Seat> players = dealtIn();
+        for (Seat s : players)
+            s.waitForBB = false;
         hand = new Hand();
         gameId++;
         for (String r : "23456789TJQKA".split(""))
@@ -380,8 +434,51 @@ public final class PokerTable {
             w.getKey().send(message("UPDATE_HOLE_CARDS", d).toString());
         }
         sendHandStrengths();
+        if (straddle && players.size() >= 3) {
+            Seat utg = seats.get(nextSeat(players, hand.bbSeat));
+            hand.straddleSeat = utg.id;
+            JsonObject offer = new JsonObject();
+            offer.addProperty("table_id", tableId);
+            offer.addProperty("player_id", utg.playerId);
+            offer.addProperty("straddle_amount", bb.multiply(BigDecimal.valueOf(2)).min(utg.stack));
+            JsonArray answers = new JsonArray();
+            for (String a : new String[]{"ACCEPT", "SKIP"}) {
+                JsonObject o = new JsonObject();
+                o.addProperty("action_value", a);
+                answers.add(o);
+            }
+            offer.add("straddle_actions", answers);
+            offer.addProperty("timer_type", "ACTION");
+            offer.addProperty("action_time", actionTimeMs);
+            broadcast(message("SET_STRADDLE_OPTION", offer));
+            // a seeded player, or one who lets the time run out, skips
+            later(utg.bot ? botDelayMs : actionTimeMs, () -> straddle(utg, false));
+            return;
+        }
         // pre-flop: everyone acts, starting after the big blind
         queueRound(hand.bbSeat);
+        nextTurn();
+    }
+
+    /** The straddle answered: a straddler puts in twice the big blind and acts last before the flop. */
+    private void straddle(Seat s, boolean accept) {
+        hand.straddleSeat = 0;
+        turns++;
+        BigDecimal before = hand.roundBets.get(s.id);
+        if (accept) {
+            post(s, bb.multiply(BigDecimal.valueOf(2)));
+            hand.currentBet = hand.currentBet.max(hand.roundBets.get(s.id));
+            hand.minRaise = hand.currentBet;
+        }
+        JsonObject d = new JsonObject();
+        d.addProperty("player_id", s.playerId);
+        d.addProperty("action", accept ? "ACCEPT" : "SKIP");
+        d.addProperty("amount", hand.roundBets.get(s.id).subtract(before));
+        d.addProperty("round_bet_amount", hand.roundBets.get(s.id));
+        d.addProperty("player_balance", s.stack);
+        d.addProperty("total_pot", totalPot());
+        broadcast(message("UPDATE_STRADDLE_ACTION", d));
+        queueRound(accept ? s.id : hand.bbSeat);
         nextTurn();
     }
 
@@ -442,12 +539,27 @@ public final class PokerTable {
             return;
         }
         Seat s = seats.get(hand.toAct.get(0));
-        if (s.bot) {
-            BigDecimal toCall = hand.currentBet.subtract(hand.roundBets.get(s.id));
-            apply(s, toCall.signum() <= 0 ? "CHECK" : "CALL", toCall);
-            nextTurn();
-            return;
-        }
+        sendTurn(s, "ACTION", actionTimeMs);
+        // a seeded player checks, else calls; a player whose time runs out draws on the time bank, then checks or folds
+        later(s.bot ? botDelayMs : actionTimeMs, () -> {
+            if (s.bot)
+                timeOut(s, hand.currentBet.subtract(hand.roundBets.get(s.id)).signum() <= 0 ? "CHECK" : "CALL");
+            else if (s.timeBank > 0) {
+                long bank = s.timeBank;
+                s.timeBank = 0;
+                sendTurn(s, "TIMEBANK", bank);
+                later(bank, () -> timeOut(s, actions(s).contains("CHECK") ? "CHECK" : "FOLD"));
+            } else
+                timeOut(s, actions(s).contains("CHECK") ? "CHECK" : "FOLD");
+        });
+    }
+
+    private void timeOut(Seat s, String action) {
+        apply(s, action, hand.currentBet.subtract(hand.roundBets.get(s.id)));
+        nextTurn();
+    }
+
+    private void sendTurn(Seat s, String timerType, long timeMs) {
         BigDecimal toCall = hand.currentBet.subtract(hand.roundBets.get(s.id)).max(BigDecimal.ZERO);
         JsonObject d = new JsonObject();
         d.addProperty("table_id", tableId);
@@ -460,7 +572,8 @@ public final class PokerTable {
         d.addProperty("min_raise", hand.currentBet.add(hand.minRaise).subtract(hand.roundBets.get(s.id)).min(s.stack));
         d.addProperty("max_raise", s.stack);
         d.addProperty("pot", totalPot());
-        d.addProperty("action_time", 15000);
+        d.addProperty("timer_type", timerType);
+        d.addProperty("action_time", timeMs);
         broadcast(message("SET_PLAYER_ACTION", d));
     }
 
@@ -482,6 +595,7 @@ public final class PokerTable {
 
     /** Takes s's action: amount is what s puts in now (the call, or the call plus the raise). */
     private void apply(Seat s, String action, BigDecimal amount) {
+        turns++;
         hand.toAct.remove(Integer.valueOf(s.id));
         BigDecimal put = BigDecimal.ZERO;
         switch (action) {
@@ -617,7 +731,7 @@ public final class PokerTable {
                 b.addProperty("player_id", s.playerId);
                 b.addProperty("player_balance", s.stack);
                 b.addProperty("player_active", s.stack.signum() > 0);
-                b.addProperty("player_game_participation_state", s.sittingOut ? "SITTING_OUT" : "IN_GAME");
+                b.addProperty("player_game_participation_state", s.sittingOut ? "SITTING_OUT" : s.waitForBB ? "WAIT_FOR_NEXT_BIG_BLIND" : "IN_GAME");
                 balancesOut.add(b);
             }
         end.add("player_balances", balancesOut);
@@ -698,7 +812,7 @@ public final class PokerTable {
         p.addProperty("player_balance", s.stack);
         p.addProperty("player_active", !s.sittingOut);
         p.addProperty("player_game_participation_state", hand != null && hand.inHand.contains(s.id) ? "IN_GAME"
-                : s.sittingOut ? "SITTING_OUT" : "WAIT_FOR_NEXT_HAND");
+                : s.sittingOut ? "SITTING_OUT" : s.waitForBB ? "WAIT_FOR_NEXT_BIG_BLIND" : "WAIT_FOR_NEXT_HAND");
         p.addProperty("connection_status", s.bot || watchers.containsValue(s.playerId) ? "CONNECTED" : "DISCONNECTED");
         p.addProperty("hand_strength", hand != null && hand.holes.containsKey(s.playerId)
                 ? HandRank.name(HandRank.best(cards(s.playerId))) : "");

@@ -10,4 +10,10 @@ public class TimeBank extends PlayerActionTimer {
     public TimeBank(GameFragment gameFragment) {
         super(gameFragment, true);
     }
+
+    /** The bar's duration, in ms: it moves a hundredth of it each step. */
+    @Override
+    public int getDuration() {
+        return super.getDuration() * 1000;
+    }
 }

@@ -22,11 +22,12 @@ public class MessageProcessor {
         this.gameFragment = gameFragment;
     }
 
-    /** PLAYER_ACTION_COMPLETE: the action picked (FOLD, CHECK, CALL, BET, RAISE, ALLIN) and its amount. */
+    /** PLAYER_ACTION_COMPLETE: the action picked (FOLD, CHECK, CALL, BET, RAISE, ALLIN) and its amount; the turn's options close. */
     public void handlePlayerActionComplete(BigDecimal amount, String action) {
         PlayerData player = PokerApplication.getInstance().getUserData();
         if (player == null)
             return;
+        gameFragment.playerActionOptions.disablePlayerActionOptions();
         TableRequest request = new TableRequest("PLAYER_ACTION_COMPLETE", gameFragment.getTableId(), player.getPlayerId());
         request.data.gameId = gameFragment.getGameId();
         request.data.action = action;

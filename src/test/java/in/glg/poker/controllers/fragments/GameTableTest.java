@@ -1,131 +1,100 @@
 package in.glg.poker.controllers.fragments;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
+import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
+import android.widget.SeekBar;
 
-import java.util.function.BooleanSupplier;
+import java.math.BigDecimal;
+import java.net.URI;
+import java.util.Map;
 
-import org.junit.After;
-import org.junit.Before;
+import javax.net.ssl.SSLContext;
+
+import org.java_websocket.client.WebSocketClient;
+import org.java_websocket.handshake.ServerHandshake;
+
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
-import in.glg.poker.PokerApplication;
 import in.glg.poker.R;
-import in.glg.poker.controllers.activities.GameActivity;
-import in.glg.poker.models.JoinedTable;
-import in.glg.poker.remote.response.common.PlayerData;
-import in.glg.poker.utils.PrefManager;
+import in.glg.poker.utils.SoundPoolManager;
 import standin.PokerApi;
-import standin.PokerTable;
-import standin.StandInServer;
 
-/** The cash table 5001 of the stand-in, opened in the game room as a joined table, played as the seed player. */
-/** The JDK's TLS, which takes the stand-in's certificate as trusted (PokerTable.trustStandInTls). */
-@ConscryptMode(ConscryptMode.Mode.OFF)
-@RunWith(RobolectricTestRunner.class)
-public class GameTableTest {
-    private StandInServer server;
+/** The game table, reached from the home screen's cash lobby, against the stand-in's table engine. */
+public class GameTableTest extends AtTheTable {
 
-    @Before
-    public void start() throws Exception {
-        server = StandInServer.start(0);
-        PokerTable.trustStandInTls();
-        PrefManager.saveString(RuntimeEnvironment.getApplication(), "accessToken", "eyJhbGciOiJub25lIn0.eyJ1aWQiOjEwMDEsImp0aSI6InNlZWQifQ.standin");
-        PokerApplication.initSingleton(RuntimeEnvironment.getApplication(), false);
-        PlayerData me = new PlayerData();
-        me.setId(1001);
-        PokerApplication.getInstance().setUserData(me);
-    }
-
-    private void join(long tableId) {
-        JoinedTable table = new JoinedTable();
-        table.setTableId(tableId);
-        table.setEngine_IP(PokerApi.engineAddress(server));
-        PokerApplication.getInstance().setJoinedTableIds(table);
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
-
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue(condition.getAsBoolean());
-    }
-
-    private static boolean shows(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE)
-            return false;
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()))
-            return true;
-        if (view instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
-                if (shows(((ViewGroup) view).getChildAt(i), text))
-                    return true;
-        return false;
-    }
-
-    private GameFragment open(long tableId, String seated) throws InterruptedException {
-        join(tableId);
-        GameActivity room = Robolectric.buildActivity(GameActivity.class).setup().get();
-        await(() -> room.getFragmentByTag("" + tableId) != null);
-        GameFragment table = (GameFragment) room.getFragmentByTag("" + tableId);
-        await(() -> shows(table.getView(), seated));
-        return table;
-    }
-
-    /** Jobs: the table's state on opening; taking a seat and buying in; a hand dealt to the player. */
+    /**
+     * Jobs: the table's state; a seat given back and one taken with its buy-in, then reloaded; hand
+     * strength and the ranking sheet; an engine's error shown; the battery indicator.
+     */
     @Test
-    public void seatAndBuyInDealTheNextHand() throws InterruptedException {
-        GameFragment table = open(5001, "standin_bot");
-        table.controls.getEmptySeatByTag(1).performClick();
+    public void theLobbysTableSeatsThePlayerWhoBuysInAndReloads() throws InterruptedException {
+        open("standin_bot");
+        assertTrue(shows(table.getView(), "bot_two"));
+        assertTrue(shows(find(R.id.textView_game_info), "5/₹10"));
+        table.controls.getEmptySeatByTag(2).performClick();
         await(() -> table.buyIn.isShowing());
-        table.getView().findViewById(R.id.buy_in_confirm_btn).performClick();
-        await(() -> shows(table.getView(), "standin_player"));
-        await(() -> table.dealAnimation.getPlayerCards().containsKey(1001));
-        assertEquals(2, table.dealAnimation.getPlayerCards().get(1001).size());
+        find(R.id.buy_in_cancel_btn).performClick();
+        await(() -> "EMPTY".equalsIgnoreCase(table.seatArrangement.getSeatMapping().get(2).seatState));
+        sitAndBuyIn(4);
+        // this flavour plays no seat-selection sound
+        assertFalse(((Map<?, ?>) ReflectionHelpers.getField(SoundPoolManager.getInstance(), "samples")).containsKey(R.raw.seatselection));
+        View strength = find(R.id.handStrength_tv);
+        await(strength::isShown);
+        strength.performClick();
+        assertTrue(table.handRanking.isShowing());
+        find(R.id.buy_in_btn).performClick();
+        await(() -> table.buyIn.isShowing());
+        ((SeekBar) find(R.id.buy_in_seekbar)).setProgress(100);
+        find(R.id.buy_in_confirm_btn).performClick();
+        await(() -> balance(1001).compareTo(new BigDecimal(1000)) == 0);
+        // at the table's maximum, a reload is refused by the engine, and the table says why
+        find(R.id.buy_in_btn).performClick();
+        await(() -> table.buyIn.isShowing());
+        find(R.id.buy_in_confirm_btn).performClick();
+        await(() -> ShadowDialog.getLatestDialog() != null && shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "out of the table's range"));
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", 15));
+        await(() -> shows(find(R.id.tv_battery), "15%"));
     }
 
-    /** Jobs: check and call on the player's turns until the showdown ends the hand. */
+    /** Job: another player's seat (reserved, then taken) and lost connection are shown as they change. */
     @Test
-    public void playerActsUntilTheHandEnds() throws InterruptedException {
-        GameFragment table = open(5001, "standin_bot");
-        table.controls.getEmptySeatByTag(1).performClick();
-        await(() -> table.buyIn.isShowing());
-        table.getView().findViewById(R.id.buy_in_confirm_btn).performClick();
-        await(() -> table.getGameId() == 1);
-        View check = table.getView().findViewById(R.id.player_action_layout_check);
-        View call = table.getView().findViewById(R.id.player_action_layout_call);
-        for (int turn = 0; turn < 8 && table.getGameId() == 1; turn++) {
-            await(() -> check.isShown() || call.isShown() || table.getGameId() != 1);
-            if (check.isShown())
-                check.performClick();
-            else if (call.isShown())
-                call.performClick();
-        }
-        await(() -> table.getGameId() != 1);
+    public void anotherPlayersSeatAndConnectionAreShown() throws Exception {
+        open("standin_bot");
+        WebSocketClient other = new WebSocketClient(new URI("wss://" + PokerApi.engineAddress(server) + "/engine")) {
+            public void onOpen(ServerHandshake handshake) {
+            }
+
+            public void onMessage(String message) {
+            }
+
+            public void onClose(int code, String reason, boolean remote) {
+            }
+
+            public void onError(Exception e) {
+            }
+        };
+        other.setSocketFactory(SSLContext.getDefault().getSocketFactory());
+        assertTrue(other.connectBlocking());
+        for (String command : new String[]{"CURRENT_TABLE_STATE", "SEAT_SELECTED", "BUY_IN"})
+            other.send("{\"command\":\"" + command + "\",\"header\":{\"token\":\"eyJhbGciOiJub25lIn0.eyJ1aWQiOjEwMDIsImp0aSI6InNlZWQifQ.standin\"},"
+                    + "\"data\":{\"table_id\":5001,\"seat_id\":2,\"amount\":400}}");
+        await(() -> shows(table.getView(), "second_player"));
+        other.closeBlocking();
+        await(() -> table.getPlayerMapping().get(1002).getKey().findViewById(R.id.no_network_iv).isShown());
     }
 
-    /** Job: a full table offers its waiting list, and the player joined to it sees their place. */
+    /** Job: a full table offers its waiting list, and the player joined to it sees their place (the room opened on it). */
     @Test
     public void fullTableTakesThePlayerOnItsWaitingList() throws InterruptedException {
-        GameFragment table = open(5002, "bot_3");
-        View join = table.getView().findViewById(R.id.join_waiting_btn);
+        observe(5002, "bot_3");
+        View join = find(R.id.join_waiting_btn);
         await(join::isShown);
         join.performClick();
         await(() -> shows(table.getView(), "You are number 1 on the waiting list"));

@@ -1,0 +1,161 @@
+package in.glg.poker.controllers.fragments;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.gl.platformmodule.network.ApiClient;
+
+import java.math.BigDecimal;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.ConscryptMode;
+
+import in.glg.container.views.activities.HomeActivity;
+import in.glg.poker.PokerApplication;
+import in.glg.poker.R;
+import in.glg.poker.controllers.activities.GameActivity;
+import in.glg.poker.engine.GameEngine;
+import in.glg.poker.remote.response.common.PlayerData;
+import in.glg.poker.models.JoinedTable;
+import standin.PokerApi;
+import standin.PokerTable;
+import standin.StandInServer;
+
+/**
+ * A cash table reached as the player reaches it: the home screen's poker tab, the cash lobby, a
+ * table's row, the game room it opens. The JDK's TLS takes the stand-in engines' certificate.
+ */
+@ConscryptMode(ConscryptMode.Mode.OFF)
+@RunWith(RobolectricTestRunner.class)
+public abstract class AtTheTable {
+    StandInServer server;
+    ActivityController<HomeActivity> home;
+    ActivityController<GameActivity> room;
+    GameFragment table;
+
+    @Before
+    public void startServer() throws Exception {
+        PokerTable.nextHandDelayMs = 500;
+        server = StandInServer.start(0);
+        PokerTable.trustStandInTls();
+        ApiClient.BASE_URL = server.baseUrl();
+        PokerApplication.getInstance().clear();
+    }
+
+    @After
+    public void stopServer() {
+        if (room != null)
+            room.pause().stop().destroy();
+        home.destroy();
+        GameEngine.getInstance().stopEngine();
+        server.stop();
+        PokerTable.actionTimeMs = 15000;
+        PokerTable.timeBankMs = 30000;
+        PokerTable.botDelayMs = 200;
+    }
+
+    static void await(BooleanSupplier condition) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 15000; System.currentTimeMillis() < end && !condition.getAsBoolean(); ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    static boolean shows(View view, String text) {
+        if (view == null || view.getVisibility() != View.VISIBLE)
+            return false;
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text))
+            return true;
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
+                if (shows(((ViewGroup) view).getChildAt(i), text))
+                    return true;
+        return false;
+    }
+
+    View find(int id) {
+        return table.getView().findViewById(id);
+    }
+
+    BigDecimal balance(int playerId) {
+        PlayerData player = table.seatArrangement.getPlayerData(playerId);
+        return player == null || player.playerBalance == null ? BigDecimal.ZERO : player.playerBalance;
+    }
+
+    boolean dealt() {
+        return table.dealAnimation.getPlayerCards().containsKey(1001);
+    }
+
+    /** Plays the player's turns (check, else call) until done. */
+    void checkOrCallUntil(BooleanSupplier done) throws InterruptedException {
+        View check = find(R.id.player_action_layout_check), call = find(R.id.player_action_layout_call);
+        while (!done.getAsBoolean()) {
+            await(() -> check.isShown() || call.isShown() || done.getAsBoolean());
+            if (check.isShown())
+                check.performClick();
+            else if (call.isShown())
+                call.performClick();
+        }
+    }
+
+    /** The home screen's poker tab, once the cash lobby lists its tables. */
+    private RecyclerView lobby() throws InterruptedException {
+        home = Robolectric.buildActivity(HomeActivity.class).setup();
+        HomeActivity screen = home.get();
+        screen.binding.poker.performClick();
+        await(() -> screen.findViewById(R.id.all_games_cash_rv) != null && PokerApplication.getInstance().getUserData() != null
+                && ((RecyclerView) screen.findViewById(R.id.all_games_cash_rv)).getChildCount() > 0);
+        // the registered running tournament's table opens with the lobby: not this table
+        while (shadowOf(screen).getNextStartedActivity() != null) ;
+        return screen.findViewById(R.id.all_games_cash_rv);
+    }
+
+    /** Joins the lobby's first cash table and waits for its room to show `seated`. */
+    GameFragment open(String seated) throws InterruptedException {
+        lobby().getChildAt(0).performClick();
+        await(() -> shadowOf(home.get()).peekNextStartedActivity() != null);
+        return enter(shadowOf(home.get()).getNextStartedActivity(), seated);
+    }
+
+    /** The game room opened on a table from the lobby without a seat (as the players sheet's observe does). */
+    GameFragment observe(long tableId, String seated) throws InterruptedException {
+        lobby();
+        JoinedTable joined = new JoinedTable();
+        joined.setTableId(tableId);
+        joined.setEngine_IP(PokerApi.engineAddress(server));
+        PokerApplication.getInstance().setJoinedTableIds(joined);
+        return enter(new Intent(home.get(), GameActivity.class).putExtra("tableId", tableId), seated);
+    }
+
+    private GameFragment enter(Intent intent, String seated) throws InterruptedException {
+        long tableId = intent.getLongExtra("tableId", 0);
+        room = Robolectric.buildActivity(GameActivity.class, intent).setup();
+        await(() -> room.get().getFragmentByTag("" + tableId) != null);
+        table = (GameFragment) room.get().getFragmentByTag("" + tableId);
+        await(() -> shows(table.getView(), seated));
+        return table;
+    }
+
+    /** Takes the empty seat and buys in with the dialog's amount. */
+    void sitAndBuyIn(int seat) throws InterruptedException {
+        table.controls.getEmptySeatByTag(seat).performClick();
+        await(() -> table.buyIn.isShowing());
+        find(R.id.buy_in_confirm_btn).performClick();
+        await(() -> shows(table.getView(), "standin_player"));
+    }
+}
