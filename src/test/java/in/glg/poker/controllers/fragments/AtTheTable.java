@@ -139,11 +139,11 @@ public abstract class AtTheTable {
         joined.setTableId(tableId);
         joined.setEngine_IP(PokerApi.engineAddress(server));
         PokerApplication.getInstance().setJoinedTableIds(joined);
-        return enter(new Intent(home.get(), GameActivity.class).putExtra("tableId", tableId), seated);
+        return enter(new Intent(home.get(), GameActivity.class).putExtra("activeTableId", tableId), seated);
     }
 
     private GameFragment enter(Intent intent, String seated) throws InterruptedException {
-        long tableId = intent.getLongExtra("tableId", 0);
+        long tableId = intent.getLongExtra("activeTableId", 0);
         room = Robolectric.buildActivity(GameActivity.class, intent).setup();
         await(() -> room.get().getFragmentByTag("" + tableId) != null);
         table = (GameFragment) room.get().getFragmentByTag("" + tableId);
