@@ -54,6 +54,17 @@ final class FantasyApi {
                 }
             }
         }
+        // the user's teams already made (and joined) before the session, e.g. in a match under way
+        if (seed.has("teams")) {
+            for (JsonElement e : seed.getAsJsonArray("teams")) {
+                JsonObject t = e.getAsJsonObject();
+                JsonObject team = buildTeam(matches.get(t.get("MatchId").getAsInt()), 0, ids(t.get("PlayerIds").getAsString()),
+                        t.get("CaptainId").getAsInt(), t.get("ViceCaptainId").getAsInt(), "");
+                for (JsonElement l : t.getAsJsonArray("Leagues")) {
+                    joined.computeIfAbsent(l.getAsInt(), k -> new ArrayList<>()).add(team.get("TeamId").getAsLong());
+                }
+            }
+        }
     }
 
     static void register(StandInServer server) {
@@ -93,7 +104,7 @@ final class FantasyApi {
             case "contests/switch-team": return switchTeam(league(p), lng(p, "oldTeamId"), lng(p, "newTeamId"));
             case "contests/joined": return joinedContests(num(p, "matchId"));
             case "players": return envelope(players(num(p, "matchId")));
-            case "players/stats": return ok(players(num(p, "matchId")));
+            case "players/stats": return ok(playerStats(num(p, "matchId"), num(p, "leagueId")));
             case "players/info": return ok(player(num(p, "matchId"), num(p, "playerId")));
             case "players/points": return points(num(p, "matchId"), num(p, "playerId"));
             case "teams/settings": return ok(match(p).get("settings"));
@@ -403,12 +414,19 @@ final class FantasyApi {
         long teamId = lng(p, "teamId");
         JsonObject old = teams.get(teamId);
         if (teamId != 0 && (old == null || old.get("MatchId").getAsInt() != matchId)) return fail("Unknown team");
+        return ok(buildTeam(match, teamId, ids, captain, vice, p.getOrDefault("teamName", "")));
+    }
+
+    /** Stores the team (a new one for teamId 0) with its counts, captains and points. */
+    private JsonObject buildTeam(JsonObject match, long teamId, List<Long> ids, int captain, int vice, String teamName) {
+        int matchId = match.get("MatchId").getAsInt();
+        JsonObject old = teams.get(teamId);
         if (teamId == 0) teamId = nextTeamId++;
         JsonObject team = new JsonObject();
         team.addProperty("TeamId", teamId);
         team.addProperty("MatchId", matchId);
         team.addProperty("TeamNo", old != null ? old.get("TeamNo").getAsString() : "T" + (myTeams(matchId).size() + 1));
-        team.addProperty("TeamName", p.getOrDefault("teamName", ""));
+        team.addProperty("TeamName", teamName);
         JsonArray playerIds = new JsonArray();
         double total = 0;
         for (long id : ids) {
@@ -427,7 +445,7 @@ final class FantasyApi {
         team.addProperty("ViceCaptainId", vice);
         team.addProperty("TeamTotalPoints", total);
         teams.put(teamId, team);
-        return ok(team);
+        return team;
     }
 
     private JsonArray myTeams(int matchId) {
@@ -483,6 +501,9 @@ final class FantasyApi {
         model.add("CommonPlayer", common);
         model.add("CvcPlayer", cvc);
         model.addProperty("MessageDiff", diff.size() + " different players");
+        double lead = team1.get("TeamTotalPoints").getAsDouble() - team2.get("TeamTotalPoints").getAsDouble();
+        model.addProperty("MessageTop", lead == 0 ? "Both teams have the same points"
+                : String.format("%s leads by %.1f pts", (lead > 0 ? team1 : team2).get("TeamNo").getAsString(), Math.abs(lead)));
         return ok(model);
     }
 
@@ -504,17 +525,59 @@ final class FantasyApi {
         JsonObject c = new JsonObject();
         c.add("Name", p.get("PlayerName"));
         c.add("TeamName", p.get("TeamName"));
-        c.add("Role", p.get("PlayerRole"));
+        String role = str(p, "PlayerRole");
+        c.addProperty("Role", role.equals("C") ? "2" : role.equals("VC") ? "1.5" : "1");
         c.add("CategoryRole", p.get("CategoryShortName"));
         c.add("Point", p.get("PlayerPoint"));
         return c;
     }
 
+    /** The team's name and points, ranked among the match's teams by points. */
     private JsonObject topTeam(JsonObject team) {
         JsonObject top = new JsonObject();
-        top.add("TeamName", team.get("TeamNo"));
+        top.addProperty("TeamName", seed.getAsJsonObject("user").get("TeamName").getAsString() + " (" + team.get("TeamNo").getAsString() + ")");
         top.add("Point", team.get("TeamTotalPoints"));
+        int rank = 1;
+        for (JsonElement e : myTeams(team.get("MatchId").getAsInt())) {
+            if (e.getAsJsonObject().get("TeamTotalPoints").getAsDouble() > team.get("TeamTotalPoints").getAsDouble()) rank++;
+        }
+        top.addProperty("Rank", rank);
         return top;
+    }
+
+    /**
+     * Each player's points and the share of teams that picked him, made him captain or vice-captain:
+     * the teams joined in the contest, or every team of the match when leagueId is 0.
+     */
+    private JsonArray playerStats(int matchId, int leagueId) {
+        List<JsonObject> pool = new ArrayList<>();
+        if (leagueId == 0) {
+            for (JsonObject t : teams.values()) if (t.get("MatchId").getAsInt() == matchId) pool.add(t);
+        } else {
+            if (!leagues.containsKey(leagueId)) throw new IllegalArgumentException("Unknown contest");
+            for (long id : joined.getOrDefault(leagueId, List.of())) pool.add(teams.get(id));
+        }
+        JsonArray list = new JsonArray();
+        for (JsonElement e : players(matchId)) {
+            JsonObject pl = e.getAsJsonObject();
+            long id = pl.get("PlayerId").getAsLong();
+            int picked = 0, captain = 0, vice = 0;
+            for (JsonObject t : pool) {
+                for (JsonElement pid : t.getAsJsonArray("PlayerIds")) if (pid.getAsLong() == id) picked++;
+                if (t.get("CaptainId").getAsLong() == id) captain++;
+                if (t.get("ViceCaptainId").getAsLong() == id) vice++;
+            }
+            JsonObject row = new JsonObject();
+            row.addProperty("PlayerId", id);
+            row.add("PlayerName", pl.get("PlayerName"));
+            row.add("TeamName", pl.get("TeamName"));
+            row.add("Point", pl.get("PlayerPoint"));
+            row.addProperty("SelectedBy", pool.isEmpty() ? 0 : 100.0 * picked / pool.size());
+            row.addProperty("CPrec", pool.isEmpty() ? 0 : 100.0 * captain / pool.size());
+            row.addProperty("VcPrec", pool.isEmpty() ? 0 : 100.0 * vice / pool.size());
+            list.add(row);
+        }
+        return list;
     }
 
     private JsonObject scoreboard(JsonObject match) {

@@ -97,6 +97,12 @@ public class LobbyBinderMapper extends DataBinderMapper {
     LAYOUTS.put(R.layout.item_new_save_team, "item_new_save_team");
     LAYOUTS.put(R.layout.item_new_team_list, "item_new_team_list");
     LAYOUTS.put(R.layout.popup_create_team_players, "popup_create_team_players");
+    // compare teams and player stats (issue 22)
+    LAYOUTS.put(R.layout.activity_compare_team, "activity_compare_team");
+    LAYOUTS.put(R.layout.item_compare_team, "item_compare_team");
+    LAYOUTS.put(R.layout.fragment_player_stats, "fragment_player_stats");
+    LAYOUTS.put(R.layout.item_league_player_info, "item_league_player_info");
+    LAYOUTS.put(R.layout.item_league_player_info_points, "item_league_player_info_points");
   }
 
   @Override
@@ -271,6 +277,17 @@ public class LobbyBinderMapper extends DataBinderMapper {
         return new in.myteam11.databinding.ItemNewTeamListBindingImpl(component, view);
       case "popup_create_team_players":
         return new in.myteam11.databinding.PopupCreateTeamPlayersBindingImpl(component, view);
+      // compare teams and player stats (issue 22)
+      case "activity_compare_team":
+        return new in.myteam11.databinding.ActivityCompareTeamBindingImpl(component, view);
+      case "item_compare_team":
+        return new in.myteam11.databinding.ItemCompareTeamBindingImpl(component, view);
+      case "fragment_player_stats":
+        return new in.myteam11.databinding.FragmentPlayerStatsBindingImpl(component, view);
+      case "item_league_player_info":
+        return new in.myteam11.databinding.ItemLeaguePlayerInfoBindingImpl(component, view);
+      case "item_league_player_info_points":
+        return new in.myteam11.databinding.ItemLeaguePlayerInfoPointsBindingImpl(component, view);
       default:
         return null;
     }

@@ -15,6 +15,12 @@ import in.myteam11.ui.FantasyMainActivity_MembersInjector;
 import in.myteam11.ui.contests.ContestActivity;
 import in.myteam11.ui.contests.ContestActivity_MembersInjector;
 import in.myteam11.ui.contests.ContestsViewModel;
+import in.myteam11.ui.contests.compareteam.CompareTeamActivity;
+import in.myteam11.ui.contests.compareteam.CompareTeamActivity_MembersInjector;
+import in.myteam11.ui.contests.compareteam.CompareTeamViewModel;
+import in.myteam11.ui.contests.contestinfo.ContestInfoPlayerStatsViewModel;
+import in.myteam11.ui.contests.contestinfo.FragmentContestPlayerStates;
+import in.myteam11.ui.contests.contestinfo.FragmentContestPlayerStates_MembersInjector;
 import in.myteam11.ui.contests.contestinfo.ContestInfoActivity;
 import in.myteam11.ui.contests.contestinfo.ContestInfoLeaderboardViewModel;
 import in.myteam11.ui.contests.contestinfo.FragmentContestLeaderboard;
@@ -166,5 +172,15 @@ public final class LobbyComponent {
 
   public void injectTeamPreviewActivity(TeamPreviewActivity instance) {
     TeamPreviewActivity_MembersInjector.injectViewModel(instance, new PreviewViewModel(providesPreferenceStorageProvider.get(), getApiInterfaceProvider.get(), provideGsonProvider.get(), providesConnectionDetectorProvider.get(), providesAnalyticsHelperProvider.get()));
+  }
+
+  // ---- compare teams and player stats (issue 22)
+
+  public void injectPlayerStates(FragmentContestPlayerStates instance) {
+    FragmentContestPlayerStates_MembersInjector.injectMViewModel(instance, new ContestInfoPlayerStatsViewModel(providesPreferenceStorageProvider.get(), provideGsonProvider.get(), getApiInterfaceProvider.get(), providesConnectionDetectorProvider.get(), providesAnalyticsHelperProvider.get()));
+  }
+
+  public void injectCompareTeam(CompareTeamActivity instance) {
+    CompareTeamActivity_MembersInjector.injectViewModel(instance, new CompareTeamViewModel(providesPreferenceStorageProvider.get(), getApiInterfaceProvider.get(), provideGsonProvider.get(), providesConnectionDetectorProvider.get(), providesAnalyticsHelperProvider.get()));
   }
 }

@@ -169,7 +169,7 @@ public class ContestsTest {
         ContestInfoActivity info = Robolectric.buildActivity(ContestInfoActivity.class, details).setup().get();
         waitFor(() -> info.viewModel.getMShowBottomButton().get());
         assertEquals("\u20b990", info.binding.txtWinningAmmount.getText().toString());
-        assertEquals("Rules", info.binding.tabs.getTabAt(1).getText().toString());
+        assertEquals("Rules", info.binding.tabs.getTabAt(2).getText().toString());
         info.binding.txtJoinNow.performClick();
         waitFor(() -> shadowOf(info).peekNextStartedActivity() != null);
         assertEquals(ContestParentFragment.CREATE_TEAM_ACTIVITY, shadowOf(info).getNextStartedActivity().getComponent().getClassName());

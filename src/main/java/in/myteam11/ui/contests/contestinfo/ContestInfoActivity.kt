@@ -38,10 +38,14 @@ class ContestInfoActivity : BaseActivity(), ContestInfoViewModel.Navigator {
         binding.lifecycleOwner = this
         setSnackbarView(binding.fadingSnackbar)
         finishTimer(viewModel.timerFinished)
-        val tabs = listOf(getString(R.string.fantasy_leaderboard), getString(R.string.fantasy_rules))
+        val tabs = listOf(getString(R.string.fantasy_leaderboard), getString(R.string.fantasy_player_stats), getString(R.string.fantasy_rules))
         binding.viewPager.adapter = object : FragmentPagerAdapter(supportFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
             override fun getCount() = tabs.size
-            override fun getItem(position: Int): Fragment = if (position == 0) FragmentContestLeaderboard() else FragmentContestInfoRules()
+            override fun getItem(position: Int): Fragment = when (position) {
+                0 -> FragmentContestLeaderboard()
+                1 -> FragmentContestPlayerStates()
+                else -> FragmentContestInfoRules()
+            }
             override fun getPageTitle(position: Int) = tabs[position]
         }
         binding.tabs.setupWithViewPager(binding.viewPager)

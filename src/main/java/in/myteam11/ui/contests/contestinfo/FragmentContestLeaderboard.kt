@@ -8,11 +8,13 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import `in`.myteam11.R
 import `in`.myteam11.databinding.FragmentInfoLeaderboardBinding
 import `in`.myteam11.databinding.ItemLeaderboardBinding
 import `in`.myteam11.di.FantasyInjector
 import `in`.myteam11.models.ContestInfoModel
 import `in`.myteam11.ui.base.BaseFragment
+import `in`.myteam11.ui.contests.compareteam.CompareTeamActivity
 import `in`.myteam11.utils.MyConstants
 import javax.inject.Inject
 
@@ -61,13 +63,27 @@ class FragmentContestLeaderboard : BaseFragment(), ContestLeaderboardListner {
     override fun onDownloadTeamClick() = viewModel.downloadTeams()
 
     private fun onRowClick(row: ContestInfoModel.LeaderBoardDown, item: LeaderboardItemViewModel) {
+        if (viewModel.isCompareMode.get()) {
+            val first = binding.layoutCompare.team1
+            if (first == null || first.JoinedMatchId == row.JoinedMatchId) {
+                binding.layoutCompare.team1 = row
+                showMessage(getString(R.string.fantasy_compare_pick))
+                return
+            }
+            binding.layoutCompare.team1 = null
+            startActivity(Intent(requireContext(), CompareTeamActivity::class.java)
+                .putExtra(MyConstants.INTENT_PASS_MATCH, info.matchModel.value)
+                .putExtra(MyConstants.INTENT_PASS_TEAM_IDS, longArrayOf(first.JoinedMatchId, row.JoinedMatchId)))
+            return
+        }
         if (item.switchTeamAllow()) {
             info.openSwitchTeam(row.JoinedMatchId)
             return
         }
         startActivity(Intent().setClassName(requireContext(), TEAM_PREVIEW_ACTIVITY)
             .putExtra(MyConstants.INTENT_PASS_MATCH, info.matchModel.value)
-            .putExtra(MyConstants.INTENT_PASS_TEAM_ID, row.JoinedMatchId))
+            .putExtra(MyConstants.INTENT_PASS_TEAM_ID, row.JoinedMatchId)
+            .putExtra(IS_RANK, true))
     }
 
     private inner class LeaderboardAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -91,5 +107,7 @@ class FragmentContestLeaderboard : BaseFragment(), ContestLeaderboardListner {
 
     companion object {
         const val TEAM_PREVIEW_ACTIVITY = "in.myteam11.ui.contests.teampreview.TeamPreviewActivity"
+        /** The preview's flag for a team opened from a leaderboard. */
+        const val IS_RANK = "isRank"
     }
 }

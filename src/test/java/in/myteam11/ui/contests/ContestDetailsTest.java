@@ -1,0 +1,144 @@
+package in.myteam11.ui.contests;
+
+import static in.myteam11.ui.contests.ContestsTest.openMatch;
+import static in.myteam11.ui.contests.ContestsTest.row;
+import static in.myteam11.ui.contests.ContestsTest.waitFor;
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
+
+import in.myteam11.R;
+import in.myteam11.di.FantasyInjector;
+import in.myteam11.di.RetrofitModule;
+import in.myteam11.models.LeaguePlayerInfoModel;
+import in.myteam11.ui.contests.compareteam.CompareTeamActivity;
+import in.myteam11.ui.contests.contestFragment.ContestFragment;
+import in.myteam11.ui.contests.contestinfo.ContestInfoActivity;
+import in.myteam11.ui.contests.contestinfo.ContestInfoPlayerStatsViewModel;
+import in.myteam11.ui.contests.contestinfo.FragmentContestLeaderboard;
+import in.myteam11.ui.contests.contestinfo.FragmentContestPlayerStates;
+import in.myteam11.ui.contests.fragments.ContestParentFragment;
+import in.myteam11.ui.contests.teampreview.TeamPreviewActivity;
+import standin.StandInServer;
+
+/** The details of the live match's mega contest, where the user's two seeded teams play, against the stand-in. */
+/** A taller screen than the default: the live scoreboard leaves room for the contests. */
+@Config(qualifiers = "h800dp")
+@RunWith(RobolectricTestRunner.class)
+public class ContestDetailsTest {
+    private StandInServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = StandInServer.start(0);
+        RetrofitModule.setBaseUrl(server.baseUrl());
+        FantasyInjector.reset();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    /** Lobby, the live match, its first contest's row, the details. */
+    private static ContestInfoActivity details() throws Exception {
+        ContestActivity contests = openMatch(true);
+        ContestParentFragment parent = (ContestParentFragment) contests.getSupportFragmentManager().getFragments().get(0);
+        waitFor(() -> !parent.getChildFragmentManager().getFragments().isEmpty());
+        RecyclerView categories = ((ContestFragment) parent.getChildFragmentManager().getFragments().get(0)).binding.recycleContests;
+        waitFor(() -> categories.getAdapter().getItemCount() > 0 && categories.getChildCount() > 0);
+        RecyclerView mega = row(categories, 0).findViewById(R.id.recycleContests);
+        row(mega, 0).findViewById(R.id.layoutContest).performClick();
+        Intent intent = shadowOf(contests).getNextStartedActivity();
+        return Robolectric.buildActivity(ContestInfoActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void aLeaderboardTeamOpensItsPreviewAndTwoTeamsCompare() throws Exception {
+        ContestInfoActivity info = details();
+        FragmentContestLeaderboard board = (FragmentContestLeaderboard) info.getSupportFragmentManager().getFragments().get(0);
+        RecyclerView rows = board.binding.recyclerLeaderBoard;
+        waitFor(() -> rows.getAdapter().getItemCount() == 2 && rows.getChildCount() == 2);
+        // after the deadline a tap shows the team
+        rows.getChildAt(0).performClick();
+        Intent preview = shadowOf(info).getNextStartedActivity();
+        assertEquals(TeamPreviewActivity.class.getName(), preview.getComponent().getClassName());
+        assertTrue(preview.getBooleanExtra(TeamPreviewActivity.EXTRA_IS_RANK, false));
+        TeamPreviewActivity team = Robolectric.buildActivity(TeamPreviewActivity.class, preview).setup().get();
+        waitFor(() -> team.viewModel.getPlayers().getValue() != null && team.viewModel.getPlayers().getValue().size() == 11);
+        // compare mode: two taps compare the teams
+        board.binding.switch1.performClick();
+        rows.getChildAt(0).performClick();
+        board.binding.executePendingBindings();
+        assertEquals("T1", board.binding.layoutCompare.txtName1.getText().toString());
+        rows.getChildAt(1).performClick();
+        Intent compare = shadowOf(info).getNextStartedActivity();
+        assertArrayEquals(new long[] {1, 2}, compare.getLongArrayExtra("intent_pass_team_ids"));
+        CompareTeamActivity screen = Robolectric.buildActivity(CompareTeamActivity.class, compare).setup().get();
+        waitFor(() -> screen.binding.rvCommonPlayer.getAdapter() != null && screen.binding.rvCommonPlayer.getChildCount() == 6);
+        assertEquals("PlayerOne11 (T1)", screen.binding.textView95.getText().toString());
+        assertEquals("#1", screen.binding.textView97.getText().toString());
+        assertEquals("#2", screen.binding.textView98.getText().toString());
+        assertEquals("T1 leads by 24.5 pts", screen.binding.textView107.getText().toString());
+        assertEquals(1, screen.binding.rvDiffrentPlayer.getAdapter().getItemCount());
+        assertEquals(4, screen.binding.rvCVC.getAdapter().getItemCount());
+        View different = screen.binding.rvDiffrentPlayer.getChildAt(0);
+        assertEquals("Vikram Sen", ((TextView) different.findViewById(R.id.textView95)).getText().toString());
+        assertEquals("Aman Gill", ((TextView) different.findViewById(R.id.textView96)).getText().toString());
+        screen.binding.icBack.performClick();
+        assertTrue(screen.isFinishing());
+    }
+
+    private static String first(ContestInfoPlayerStatsViewModel stats) {
+        return stats.getPlayers().getValue().get(0).PlayerName;
+    }
+
+    @Test
+    public void playerStatsSortByEachColumnBothWays() throws Exception {
+        ContestInfoActivity info = details();
+        info.binding.viewPager.setCurrentItem(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        FragmentContestPlayerStates tab = (FragmentContestPlayerStates) info.getSupportFragmentManager().getFragments().get(1);
+        ContestInfoPlayerStatsViewModel stats = tab.mViewModel;
+        RecyclerView names = tab.binding.rvPlayerList;
+        waitFor(() -> names.getAdapter().getItemCount() == 14 && names.getChildCount() > 0);
+        // two teams of the contest: a player in one of them is selected by 50%
+        List<LeaguePlayerInfoModel> rows = stats.getPlayers().getValue();
+        assertEquals(50.0, rows.get(5).SelectedBy, 0);
+        assertEquals("Arjun Rao", ((TextView) names.getChildAt(0).findViewById(R.id.textView22)).getText().toString());
+        tab.binding.tvPoints.performClick();
+        assertEquals("Dev Shah", first(stats));
+        tab.binding.getRoot().findViewById(R.id.sortPointsIcon).performClick();
+        assertEquals("Aman Gill", first(stats));
+        tab.binding.tvSBay.performClick();
+        assertEquals("Tarun Bose", stats.getPlayers().getValue().get(13).PlayerName);
+        tab.binding.tvCaption.performClick();
+        assertEquals("Rohan Das", stats.getPlayers().getValue().get(1).PlayerName);
+        tab.binding.tvVCaption.performClick();
+        assertEquals("Om Joshi", stats.getPlayers().getValue().get(1).PlayerName);
+        tab.binding.getRoot().findViewById(R.id.sortDefaultLayout).performClick();
+        assertEquals("Arjun Rao", first(stats));
+        // the match's every team, then pulled again
+        tab.binding.btnMatches.performClick();
+        waitFor(() -> stats.getApiTypeContest().get() == stats.getAPI_TYPE_MATCHES() && !stats.isLoading().get());
+        assertEquals(14, stats.getPlayers().getValue().size());
+    }
+}
