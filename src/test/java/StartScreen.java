@@ -135,7 +135,10 @@ public class StartScreen {
             }
         }
         System.out.println("== tap " + name);
-        view.performClick();
+        // as a finger does, the tap goes to the view or the nearest ancestor that takes clicks (a list's row)
+        View target = view;
+        while (!target.isClickable() && target.getParent() instanceof View) target = (View) target.getParent();
+        target.performClick();
     }
 
     /**

@@ -7,7 +7,12 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.OutputStream;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -17,6 +22,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+
+import javax.imageio.ImageIO;
 
 /**
  * Matches, players and contests come from the "fantasy" section of seed.json; the user's balance,
@@ -35,6 +42,8 @@ final class FantasyApi {
     private final Set<Integer> reminders = new HashSet<>();
     private final Set<Integer> favourites = new HashSet<>();
     private long nextTeamId = 1;
+    /** Where this server answers, for the addresses it gives out. */
+    private String baseUrl = "";
 
     private FantasyApi(JsonObject seed) {
         this.seed = seed;
@@ -70,6 +79,22 @@ final class FantasyApi {
     static void register(StandInServer server) {
         if (!server.seed.has("fantasy")) return;
         FantasyApi api = new FantasyApi(server.seed.getAsJsonObject("fantasy"));
+        api.baseUrl = server.baseUrl() + "fantasy/";
+        // a banner's picture: a plain placeholder in the app's colour
+        server.http.createContext("/fantasy/banners/", exchange -> {
+            BufferedImage image = new BufferedImage(320, 80, BufferedImage.TYPE_INT_RGB);
+            Graphics2D g = image.createGraphics();
+            g.setColor(new Color(0x0A7E3C));
+            g.fillRect(0, 0, 320, 80);
+            g.dispose();
+            ByteArrayOutputStream png = new ByteArrayOutputStream();
+            ImageIO.write(image, "png", png);
+            exchange.getResponseHeaders().set("Content-Type", "image/png");
+            exchange.sendResponseHeaders(200, png.size());
+            try (OutputStream out = exchange.getResponseBody()) {
+                png.writeTo(out);
+            }
+        });
         server.http.createContext("/fantasy/", exchange -> {
             try {
                 Map<String, String> p = params(exchange);
@@ -174,9 +199,17 @@ final class FantasyApi {
             list.add(category);
         }
         JsonObject answer = ok(list);
-        answer.add("Information", match.get("Information"));
+        answer.add("Information", information(match));
         answer.addProperty("TeamCount", myTeams(match.get("MatchId").getAsInt()).size());
         return answer;
+    }
+
+    /** The match's banner, its picture's address made whole against this server's. */
+    private JsonObject information(JsonObject match) {
+        JsonObject info = match.getAsJsonObject("Information").deepCopy();
+        String image = str(info, "ImageUrl");
+        if (!image.isEmpty() && !image.contains("://")) info.addProperty("ImageUrl", baseUrl + image);
+        return info;
     }
 
     private JsonArray contests(int matchId, int categoryId) {
@@ -214,7 +247,7 @@ final class FantasyApi {
     private JsonObject info(JsonObject league) {
         JsonObject model = new JsonObject();
         model.add("League", leagueRow(league));
-        model.add("Information", matches.get(league.get("MatchId").getAsInt()).get("Information"));
+        model.add("Information", information(matches.get(league.get("MatchId").getAsInt())));
         model.add("LeaderBoard", leaderboard(league));
         return ok(model);
     }

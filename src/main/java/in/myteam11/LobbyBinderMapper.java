@@ -97,6 +97,12 @@ public class LobbyBinderMapper extends DataBinderMapper {
     LAYOUTS.put(R.layout.item_new_save_team, "item_new_save_team");
     LAYOUTS.put(R.layout.item_new_team_list, "item_new_team_list");
     LAYOUTS.put(R.layout.popup_create_team_players, "popup_create_team_players");
+    LAYOUTS.put(R.layout.item_bonuslist, "item_bonuslist");
+    LAYOUTS.put(R.layout.item_player_point, "item_player_point");
+    LAYOUTS.put(R.layout.item_player_score, "item_player_score");
+    LAYOUTS.put(R.layout.item_scoreboard_ball, "item_scoreboard_ball");
+    LAYOUTS.put(R.layout.item_contest_sort, "item_contest_sort");
+    LAYOUTS.put(R.layout.fragment_winning_breakup, "fragment_winning_breakup");
     // compare teams and player stats (issue 22)
     LAYOUTS.put(R.layout.activity_compare_team, "activity_compare_team");
     LAYOUTS.put(R.layout.item_compare_team, "item_compare_team");
@@ -277,6 +283,18 @@ public class LobbyBinderMapper extends DataBinderMapper {
         return new in.myteam11.databinding.ItemNewTeamListBindingImpl(component, view);
       case "popup_create_team_players":
         return new in.myteam11.databinding.PopupCreateTeamPlayersBindingImpl(component, view);
+      case "item_scoreboard_ball":
+        return new in.myteam11.databinding.ItemScoreboardBallBindingImpl(component, view);
+      case "item_contest_sort":
+        return new in.myteam11.databinding.ItemContestSortBindingImpl(component, view);
+      case "fragment_winning_breakup":
+        return new in.myteam11.databinding.FragmentWinningBreakupBindingImpl(component, view);
+      case "item_player_point":
+        return new in.myteam11.databinding.ItemPlayerPointBindingImpl(component, view);
+      case "item_player_score":
+        return new in.myteam11.databinding.ItemPlayerScoreBindingImpl(component, view);
+      case "item_bonuslist":
+        return new in.myteam11.databinding.ItemBonuslistBindingImpl(component, view);
       // compare teams and player stats (issue 22)
       case "activity_compare_team":
         return new in.myteam11.databinding.ActivityCompareTeamBindingImpl(component, view);

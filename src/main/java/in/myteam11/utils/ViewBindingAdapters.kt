@@ -6,6 +6,7 @@ import android.graphics.Typeface
 import android.graphics.drawable.Drawable
 import android.graphics.drawable.GradientDrawable
 import android.text.TextUtils
+import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ArrayAdapter
@@ -16,6 +17,7 @@ import android.widget.Spinner
 import android.widget.TextView
 import androidx.constraintlayout.widget.Guideline
 import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -23,6 +25,7 @@ import com.airbnb.lottie.LottieAnimationView
 import com.bumptech.glide.Glide
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.tabs.TabLayout
+import `in`.myteam11.databinding.ItemScoreboardBallBinding
 import `in`.myteam11.models.LeagueData
 import `in`.myteam11.models.MatchModel
 import `in`.myteam11.models.NewUsableAmountModel
@@ -311,16 +314,15 @@ fun setScoreboardBallRecyclerView(view: RecyclerView, overs: List<ScoreboardMode
     if (view.layoutManager == null) view.layoutManager = LinearLayoutManager(view.context, LinearLayoutManager.HORIZONTAL, false)
     view.adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-            val ball = TextView(parent.context)
-            val size = parent.dp(22)
-            ball.layoutParams = ViewGroup.MarginLayoutParams(size, size).apply { marginEnd = parent.dp(4) }
-            ball.gravity = android.view.Gravity.CENTER
-            createCircleWithFillOrNot(ball, Color.GRAY, Color.WHITE)
-            return object : RecyclerView.ViewHolder(ball) {}
+            val ball = ItemScoreboardBallBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+            createCircleWithFillOrNot(ball.root as TextView, Color.GRAY, Color.WHITE)
+            return object : RecyclerView.ViewHolder(ball.root) {}
         }
 
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-            (holder.itemView as TextView).text = overs?.get(position)?.ball
+            val ball = DataBindingUtil.getBinding<ItemScoreboardBallBinding>(holder.itemView)!!
+            ball.model = overs?.get(position)
+            ball.executePendingBindings()
         }
 
         override fun getItemCount(): Int = overs?.size ?: 0

@@ -94,6 +94,7 @@ public class ContestsTest {
         parent().binding.viewPager.setCurrentItem(position);
         shadowOf(Looper.getMainLooper()).idle();
         for (androidx.fragment.app.Fragment f : parent().getChildFragmentManager().getFragments()) {
+            if (!(f instanceof ContestFragment)) continue; // the banner's image loader keeps one too
             ContestFragment page = (ContestFragment) f;
             if (page.getArguments().getInt(ContestFragment.ARG_CATEGORY) == (position == 0 ? 0 : position)) return page;
         }
@@ -155,6 +156,16 @@ public class ContestsTest {
         assertEquals(50, h2h.mViewModel.getContests().getValue().get(0).Fees);
         entry.performClick();
         assertEquals(600, h2h.mViewModel.getContests().getValue().get(0).Fees);
+    }
+
+    @Test
+    public void bannerTapOpensItsAddress() throws Exception {
+        contests = openMatch(false);
+        waitFor(() -> parent().binding.banner.getVisibility() == View.VISIBLE);
+        parent().binding.banner.performClick();
+        Intent banner = shadowOf(contests).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, banner.getAction());
+        assertEquals(server.baseUrl() + "fantasy/banners/101.png", banner.getDataString());
     }
 
     @Test

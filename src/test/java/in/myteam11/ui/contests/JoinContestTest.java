@@ -75,7 +75,7 @@ public class JoinContestTest {
         shadowOf(Looper.getMainLooper()).idle();
         ContestFragment h2h = null;
         for (androidx.fragment.app.Fragment f : parent.getChildFragmentManager().getFragments()) {
-            if (f.getArguments().getInt(ContestFragment.ARG_CATEGORY) == 2) h2h = (ContestFragment) f;
+            if (f instanceof ContestFragment && f.getArguments().getInt(ContestFragment.ARG_CATEGORY) == 2) h2h = (ContestFragment) f;
         }
         RecyclerView list = h2h.binding.recycleContests;
         waitFor(() -> list.getAdapter().getItemCount() == 2 && list.getChildCount() > 0);
@@ -93,6 +93,9 @@ public class JoinContestTest {
         ContestActivity contests = openMatch(false);
         JoinContestBottomSheetActivity sheet = openJoin(contests, 0);
         assertEquals("Join", sheet.binding.bottomSheet.btnJoinContest.getText().toString());
+        RecyclerView balance = sheet.binding.bottomSheet.rvJoinBalance;
+        waitFor(() -> balance.getChildCount() == 2);
+        assertEquals("\u20b9500", ((TextView) balance.getChildAt(0).findViewById(R.id.txtAmount)).getText().toString());
         assertEquals("1", sheet.binding.bottomSheet.textView223.getText().toString());
         sheet.binding.bottomSheet.textView222.performClick();
         waitFor(() -> sheet.mViewModel.getNewusableAmountModel().getValue().JoiningAmount == 0);

@@ -2,10 +2,15 @@ package `in`.myteam11.ui.contests.contestjoinbottomsheet
 
 import android.app.Activity
 import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import `in`.myteam11.R
 import `in`.myteam11.databinding.BottomSheetJoinNewBinding
+import `in`.myteam11.databinding.ItemBonuslistBinding
 import `in`.myteam11.di.FantasyInjector
 import `in`.myteam11.models.LeagueData
 import `in`.myteam11.ui.base.BaseActivity
@@ -34,6 +39,12 @@ class JoinContestBottomSheetActivity : BaseActivity(), BottomSheetEvents, JoinCo
         binding.lifecycleOwner = this
         binding.bottomSheet.btnJoinContest.setOnClickListener { mViewModel.onJoinClick() }
         mViewModel.message.observe(this) { if (!it.isNullOrEmpty()) showMessage(it) }
+        binding.bottomSheet.rvJoinBalance.layoutManager = LinearLayoutManager(this)
+        mViewModel.newusableAmountModel.observe(this) {
+            binding.bottomSheet.rvJoinBalance.adapter = BalanceAdapter(listOf(
+                getString(R.string.fantasy_balance_deposit) to it.Unutilized,
+                getString(R.string.fantasy_balance_winnings) to it.Winning))
+        }
         mViewModel.getUsableAmount()
     }
 
@@ -53,5 +64,20 @@ class JoinContestBottomSheetActivity : BaseActivity(), BottomSheetEvents, JoinCo
 
     override fun showCouponInfo(message: String?) {
         MyDialog(this).getMessageDialog(message ?: "")
+    }
+
+    /** The parts of the usable balance, each with its amount. */
+    private class BalanceAdapter(private val rows: List<Pair<String, Double>>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+        override fun getItemCount() = rows.size
+
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
+            object : RecyclerView.ViewHolder(ItemBonuslistBinding.inflate(LayoutInflater.from(parent.context), parent, false).root) {}
+
+        override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+            val row = DataBindingUtil.getBinding<ItemBonuslistBinding>(holder.itemView)!!
+            row.title = rows[position].first
+            row.data = rows[position].second
+            row.executePendingBindings()
+        }
     }
 }
