@@ -534,6 +534,7 @@ final class FantasyApi {
         model.add("CommonPlayer", common);
         model.add("CvcPlayer", cvc);
         model.addProperty("MessageDiff", diff.size() + " different players");
+        model.addProperty("MessageCvc", cvc.size() + " players are a captain or vice-captain in a team");
         double lead = team1.get("TeamTotalPoints").getAsDouble() - team2.get("TeamTotalPoints").getAsDouble();
         model.addProperty("MessageTop", lead == 0 ? "Both teams have the same points"
                 : String.format("%s leads by %.1f pts", (lead > 0 ? team1 : team2).get("TeamNo").getAsString(), Math.abs(lead)));
