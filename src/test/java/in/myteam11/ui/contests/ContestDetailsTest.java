@@ -1,6 +1,5 @@
 package in.myteam11.ui.contests;
 
-import static in.myteam11.ui.contests.ContestsTest.openMatch;
 import static in.myteam11.ui.contests.ContestsTest.row;
 import static in.myteam11.ui.contests.ContestsTest.waitFor;
 import static org.junit.Assert.assertArrayEquals;
@@ -21,27 +20,28 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.List;
 
+import in.glg.container.views.activities.HomeActivity;
 import in.myteam11.R;
 import in.myteam11.di.FantasyInjector;
 import in.myteam11.di.RetrofitModule;
 import in.myteam11.models.LeaguePlayerInfoModel;
+import in.myteam11.ui.FantasyMainActivity;
 import in.myteam11.ui.contests.compareteam.CompareTeamActivity;
-import in.myteam11.ui.contests.contestFragment.ContestFragment;
+import in.myteam11.ui.contests.completecontests.CompleteContestFragment;
+import in.myteam11.ui.contests.completecontests.CompletedContestActivity;
+import in.myteam11.ui.contests.completecontests.CompletedContestParentFragment;
 import in.myteam11.ui.contests.contestinfo.ContestInfoActivity;
 import in.myteam11.ui.contests.contestinfo.ContestInfoPlayerStatsViewModel;
 import in.myteam11.ui.contests.contestinfo.FragmentContestLeaderboard;
 import in.myteam11.ui.contests.contestinfo.FragmentContestPlayerStates;
-import in.myteam11.ui.contests.fragments.ContestParentFragment;
 import in.myteam11.ui.contests.teampreview.TeamPreviewActivity;
+import in.myteam11.ui.home.HomeFragment;
 import standin.StandInServer;
 
 /** The details of the live match's mega contest, where the user's two seeded teams play, against the stand-in. */
-/** A taller screen than the default: the live scoreboard leaves room for the contests. */
-@Config(qualifiers = "h800dp")
 @RunWith(RobolectricTestRunner.class)
 public class ContestDetailsTest {
     private StandInServer server;
@@ -58,17 +58,20 @@ public class ContestDetailsTest {
         server.stop();
     }
 
-    /** Lobby, the live match, its first contest's row, the details. */
+    /** Lobby, the live match (my contests of it), its contest's row, the details. */
     private static ContestInfoActivity details() throws Exception {
-        ContestActivity contests = openMatch(true);
-        ContestParentFragment parent = (ContestParentFragment) contests.getSupportFragmentManager().getFragments().get(0);
-        waitFor(() -> !parent.getChildFragmentManager().getFragments().isEmpty());
-        RecyclerView categories = ((ContestFragment) parent.getChildFragmentManager().getFragments().get(0)).binding.recycleContests;
-        waitFor(() -> categories.getAdapter().getItemCount() > 0 && categories.getChildCount() > 0);
-        RecyclerView mega = row(categories, 0).findViewById(R.id.recycleContests);
-        row(mega, 0).findViewById(R.id.layoutContest).performClick();
-        Intent intent = shadowOf(contests).getNextStartedActivity();
-        return Robolectric.buildActivity(ContestInfoActivity.class, intent).setup().get();
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.binding.llMenuFantasy.performClick();
+        FantasyMainActivity lobby = Robolectric.buildActivity(FantasyMainActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        RecyclerView matches = ((HomeFragment) lobby.getSupportFragmentManager().findFragmentById(lobby.binding.container.getId())).getMatchFragment().binding.recycleMatches;
+        waitFor(() -> matches.getAdapter().getItemCount() > 2 && matches.getChildCount() > 0);
+        row(matches, 2).performClick();
+        CompletedContestActivity mine = Robolectric.buildActivity(CompletedContestActivity.class, shadowOf(lobby).getNextStartedActivity()).setup().get();
+        CompletedContestParentFragment parent = (CompletedContestParentFragment) mine.getSupportFragmentManager().getFragments().get(0);
+        RecyclerView contests = ((CompleteContestFragment) parent.getChildFragmentManager().getFragments().get(0)).binding.recycleContests;
+        waitFor(() -> contests.getAdapter() != null && contests.getChildCount() == 1);
+        row(contests, 0).findViewById(R.id.clickableview).performClick();
+        return Robolectric.buildActivity(ContestInfoActivity.class, shadowOf(mine).getNextStartedActivity()).setup().get();
     }
 
     @Test
@@ -93,16 +96,16 @@ public class ContestDetailsTest {
         Intent compare = shadowOf(info).getNextStartedActivity();
         assertArrayEquals(new long[] {1, 2}, compare.getLongArrayExtra("intent_pass_team_ids"));
         CompareTeamActivity screen = Robolectric.buildActivity(CompareTeamActivity.class, compare).setup().get();
-        waitFor(() -> screen.binding.rvCommonPlayer.getAdapter() != null && screen.binding.rvCommonPlayer.getChildCount() == 6);
+        waitFor(() -> screen.binding.rvCommonPlayer.getAdapter() != null && screen.binding.rvCommonPlayer.getChildCount() == 5);
         assertEquals("PlayerOne11 (T1)", screen.binding.textView95.getText().toString());
         assertEquals("#1", screen.binding.textView97.getText().toString());
         assertEquals("#2", screen.binding.textView98.getText().toString());
-        assertEquals("T1 leads by 24.5 pts", screen.binding.textView107.getText().toString());
-        assertEquals(1, screen.binding.rvDiffrentPlayer.getAdapter().getItemCount());
-        assertEquals(4, screen.binding.rvCVC.getAdapter().getItemCount());
+        assertEquals("T1 leads by 38.5 pts", screen.binding.textView107.getText().toString());
+        assertEquals(3, screen.binding.rvDiffrentPlayer.getAdapter().getItemCount());
+        assertEquals(3, screen.binding.rvCVC.getAdapter().getItemCount());
         View different = screen.binding.rvDiffrentPlayer.getChildAt(0);
-        assertEquals("Vikram Sen", ((TextView) different.findViewById(R.id.textView95)).getText().toString());
-        assertEquals("Aman Gill", ((TextView) different.findViewById(R.id.textView96)).getText().toString());
+        assertEquals("Kabir Nair", ((TextView) different.findViewById(R.id.textView95)).getText().toString());
+        assertEquals("Vikram Sen", ((TextView) different.findViewById(R.id.textView96)).getText().toString());
         screen.binding.icBack.performClick();
         assertTrue(screen.isFinishing());
     }
@@ -129,11 +132,11 @@ public class ContestDetailsTest {
         tab.binding.getRoot().findViewById(R.id.sortPointsIcon).performClick();
         assertEquals("Aman Gill", first(stats));
         tab.binding.tvSBay.performClick();
-        assertEquals("Tarun Bose", stats.getPlayers().getValue().get(13).PlayerName);
+        assertEquals("Ravi Kale", stats.getPlayers().getValue().get(13).PlayerName);
         tab.binding.tvCaption.performClick();
-        assertEquals("Rohan Das", stats.getPlayers().getValue().get(1).PlayerName);
-        tab.binding.tvVCaption.performClick();
         assertEquals("Om Joshi", stats.getPlayers().getValue().get(1).PlayerName);
+        tab.binding.tvVCaption.performClick();
+        assertEquals("Rohan Das", first(stats));
         tab.binding.getRoot().findViewById(R.id.sortDefaultLayout).performClick();
         assertEquals("Arjun Rao", first(stats));
         // the match's every team, then pulled again

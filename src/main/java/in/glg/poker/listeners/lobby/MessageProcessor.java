@@ -7,6 +7,7 @@ import in.glg.poker.controllers.fragments.TournamentInfoPlayersFragment;
 import in.glg.poker.controllers.fragments.gamevariant.AllGamesCashGameVariantFragment;
 import in.glg.poker.controllers.fragments.gamevariant.AllGamesCashMainGameVariantFragment;
 import in.glg.poker.controllers.fragments.gamevariant.AllGamesSitAndGoGameVariantFragment;
+import in.glg.poker.controllers.fragments.gamevariant.AllGamesSpinAndGoGameVariantFragment;
 import in.glg.poker.controllers.fragments.gamevariant.AllGamesTournamentMainGameVariantFragment;
 import in.glg.poker.controllers.fragments.gamevariant.AllGamesTournamentsGameVariantFragment;
 import in.glg.poker.models.AddTable;
@@ -30,6 +31,7 @@ import in.glg.poker.remote.response.tournamentfilter.TournamentFilterResponse;
 import in.glg.poker.remote.response.tournamentgotomytableresponse.TournamentGoToMyTableResponse;
 import in.glg.poker.remote.response.tournamentinforesponse.TournamentInfoResponse;
 import in.glg.poker.remote.response.tournamentlobbyleaderboard.TournamentLobbyLeaderBoardResponse;
+import in.glg.poker.remote.response.updatetablefavoritesettings.UpdateTableFavoriteSettingsResponse;
 import in.glg.poker.utils.TLog;
 
 /** Hands each lobby or platform reply to the handler its owner has for that reply. */
@@ -78,6 +80,7 @@ public class MessageProcessor {
             if (o instanceof AllGamesSitAndGoGameVariantFragment) ((AllGamesSitAndGoGameVariantFragment) o).showTournamentInfo(r);
             else if (o instanceof AllGamesTournamentMainGameVariantFragment) ((AllGamesTournamentMainGameVariantFragment) o).showTournamentInfo(r);
             else if (o instanceof AllGamesTournamentsGameVariantFragment) ((AllGamesTournamentsGameVariantFragment) o).showTournamentInfo(r);
+            else if (o instanceof AllGamesSpinAndGoGameVariantFragment) ((AllGamesSpinAndGoGameVariantFragment) o).showTournamentInfo(r);
             else unhandled(response);
         } else if (response instanceof TournamentRegisterResponse && o instanceof TournamentInfoFragment) {
             ((TournamentInfoFragment) o).registrationSuccess((TournamentRegisterResponse) response);
@@ -95,6 +98,8 @@ public class MessageProcessor {
             ((TournamentInfoPlayersFragment) o).newLeaderBoardData((TournamentLobbyLeaderBoardResponse) response);
         } else if (response instanceof LobbyInformationResponse && o instanceof AllGamesCashMainGameVariantFragment) {
             ((AllGamesCashMainGameVariantFragment) o).showCashTables((LobbyInformationResponse) response, true);
+        } else if (response instanceof UpdateTableFavoriteSettingsResponse && o instanceof AllGamesCashGameVariantFragment) {
+            ((AllGamesCashGameVariantFragment) o).handleFavoriteTableResponse((UpdateTableFavoriteSettingsResponse) response);
         } else if (response instanceof CashFilterResponse && o instanceof AllGamesCashMainGameVariantFragment) {
             ((AllGamesCashMainGameVariantFragment) o).handleCashFilter((CashFilterResponse) response);
         } else if (response instanceof TournamentDetailsResponse && o instanceof AllGamesTournamentMainGameVariantFragment) {
