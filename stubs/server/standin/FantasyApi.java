@@ -7,7 +7,12 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.OutputStream;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -18,6 +23,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+
+import javax.imageio.ImageIO;
 
 /**
  * Matches, players and contests come from the "fantasy" section of seed.json; the user's balance,
@@ -36,6 +43,8 @@ final class FantasyApi {
     private final Set<Integer> reminders = new HashSet<>();
     private final Set<Integer> favourites = new HashSet<>();
     private long nextTeamId = 1;
+    /** Where this server answers, for the addresses it gives out. */
+    private String baseUrl = "";
 
     private FantasyApi(JsonObject seed) {
         this.seed = seed;
@@ -74,6 +83,22 @@ final class FantasyApi {
     static void register(StandInServer server) {
         if (!server.seed.has("fantasy")) return;
         FantasyApi api = new FantasyApi(server.seed.getAsJsonObject("fantasy"));
+        api.baseUrl = server.baseUrl() + "fantasy/";
+        // a banner's picture: a plain placeholder in the app's colour
+        server.http.createContext("/fantasy/banners/", exchange -> {
+            BufferedImage image = new BufferedImage(320, 80, BufferedImage.TYPE_INT_RGB);
+            Graphics2D g = image.createGraphics();
+            g.setColor(new Color(0x0A7E3C));
+            g.fillRect(0, 0, 320, 80);
+            g.dispose();
+            ByteArrayOutputStream png = new ByteArrayOutputStream();
+            ImageIO.write(image, "png", png);
+            exchange.getResponseHeaders().set("Content-Type", "image/png");
+            exchange.sendResponseHeaders(200, png.size());
+            try (OutputStream out = exchange.getResponseBody()) {
+                png.writeTo(out);
+            }
+        });
         server.http.createContext("/fantasy/", exchange -> {
             try {
                 Map<String, String> p = params(exchange);
@@ -108,7 +133,7 @@ final class FantasyApi {
             case "contests/switch-team": return switchTeam(league(p), lng(p, "oldTeamId"), lng(p, "newTeamId"));
             case "contests/joined": return joinedContests(num(p, "matchId"));
             case "players": return envelope(players(num(p, "matchId")));
-            case "players/stats": return ok(players(num(p, "matchId")));
+            case "players/stats": return ok(playerStats(num(p, "matchId"), num(p, "leagueId")));
             case "players/info": return ok(player(num(p, "matchId"), num(p, "playerId")));
             case "players/points": return points(num(p, "matchId"), num(p, "playerId"));
             case "teams/settings": return ok(match(p).get("settings"));
@@ -178,9 +203,17 @@ final class FantasyApi {
             list.add(category);
         }
         JsonObject answer = ok(list);
-        answer.add("Information", match.get("Information"));
+        answer.add("Information", information(match));
         answer.addProperty("TeamCount", myTeams(match.get("MatchId").getAsInt()).size());
         return answer;
+    }
+
+    /** The match's banner, its picture's address made whole against this server's. */
+    private JsonObject information(JsonObject match) {
+        JsonObject info = match.getAsJsonObject("Information").deepCopy();
+        String image = str(info, "ImageUrl");
+        if (!image.isEmpty() && !image.contains("://")) info.addProperty("ImageUrl", baseUrl + image);
+        return info;
     }
 
     private JsonArray contests(int matchId, int categoryId) {
@@ -218,7 +251,7 @@ final class FantasyApi {
     private JsonObject info(JsonObject league) {
         JsonObject model = new JsonObject();
         model.add("League", leagueRow(league));
-        model.add("Information", matches.get(league.get("MatchId").getAsInt()).get("Information"));
+        model.add("Information", information(matches.get(league.get("MatchId").getAsInt())));
         model.add("LeaderBoard", leaderboard(league));
         return ok(model);
     }
@@ -518,6 +551,10 @@ final class FantasyApi {
         model.add("CommonPlayer", common);
         model.add("CvcPlayer", cvc);
         model.addProperty("MessageDiff", diff.size() + " different players");
+        model.addProperty("MessageCvc", cvc.size() + " players are a captain or vice-captain in a team");
+        double lead = team1.get("TeamTotalPoints").getAsDouble() - team2.get("TeamTotalPoints").getAsDouble();
+        model.addProperty("MessageTop", lead == 0 ? "Both teams have the same points"
+                : String.format("%s leads by %.1f pts", (lead > 0 ? team1 : team2).get("TeamNo").getAsString(), Math.abs(lead)));
         return ok(model);
     }
 
@@ -539,17 +576,59 @@ final class FantasyApi {
         JsonObject c = new JsonObject();
         c.add("Name", p.get("PlayerName"));
         c.add("TeamName", p.get("TeamName"));
-        c.add("Role", p.get("PlayerRole"));
+        String role = str(p, "PlayerRole");
+        c.addProperty("Role", role.equals("C") ? "2" : role.equals("VC") ? "1.5" : "1");
         c.add("CategoryRole", p.get("CategoryShortName"));
         c.add("Point", p.get("PlayerPoint"));
         return c;
     }
 
+    /** The team's name and points, ranked among the match's teams by points. */
     private JsonObject topTeam(JsonObject team) {
         JsonObject top = new JsonObject();
-        top.add("TeamName", team.get("TeamNo"));
+        top.addProperty("TeamName", seed.getAsJsonObject("user").get("TeamName").getAsString() + " (" + team.get("TeamNo").getAsString() + ")");
         top.add("Point", team.get("TeamTotalPoints"));
+        int rank = 1;
+        for (JsonElement e : myTeams(team.get("MatchId").getAsInt())) {
+            if (e.getAsJsonObject().get("TeamTotalPoints").getAsDouble() > team.get("TeamTotalPoints").getAsDouble()) rank++;
+        }
+        top.addProperty("Rank", rank);
         return top;
+    }
+
+    /**
+     * Each player's points and the share of teams that picked him, made him captain or vice-captain:
+     * the teams joined in the contest, or every team of the match when leagueId is 0.
+     */
+    private JsonArray playerStats(int matchId, int leagueId) {
+        List<JsonObject> pool = new ArrayList<>();
+        if (leagueId == 0) {
+            for (JsonObject t : teams.values()) if (t.get("MatchId").getAsInt() == matchId) pool.add(t);
+        } else {
+            if (!leagues.containsKey(leagueId)) throw new IllegalArgumentException("Unknown contest");
+            for (long id : joined.getOrDefault(leagueId, List.of())) pool.add(teams.get(id));
+        }
+        JsonArray list = new JsonArray();
+        for (JsonElement e : players(matchId)) {
+            JsonObject pl = e.getAsJsonObject();
+            long id = pl.get("PlayerId").getAsLong();
+            int picked = 0, captain = 0, vice = 0;
+            for (JsonObject t : pool) {
+                for (JsonElement pid : t.getAsJsonArray("PlayerIds")) if (pid.getAsLong() == id) picked++;
+                if (t.get("CaptainId").getAsLong() == id) captain++;
+                if (t.get("ViceCaptainId").getAsLong() == id) vice++;
+            }
+            JsonObject row = new JsonObject();
+            row.addProperty("PlayerId", id);
+            row.add("PlayerName", pl.get("PlayerName"));
+            row.add("TeamName", pl.get("TeamName"));
+            row.add("Point", pl.get("PlayerPoint"));
+            row.addProperty("SelectedBy", pool.isEmpty() ? 0 : 100.0 * picked / pool.size());
+            row.addProperty("CPrec", pool.isEmpty() ? 0 : 100.0 * captain / pool.size());
+            row.addProperty("VcPrec", pool.isEmpty() ? 0 : 100.0 * vice / pool.size());
+            list.add(row);
+        }
+        return list;
     }
 
     /**

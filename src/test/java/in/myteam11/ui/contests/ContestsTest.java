@@ -94,6 +94,7 @@ public class ContestsTest {
         parent().binding.viewPager.setCurrentItem(position);
         shadowOf(Looper.getMainLooper()).idle();
         for (androidx.fragment.app.Fragment f : parent().getChildFragmentManager().getFragments()) {
+            if (!(f instanceof ContestFragment)) continue; // the banner's image loader keeps one too
             ContestFragment page = (ContestFragment) f;
             if (page.getArguments().getInt(ContestFragment.ARG_CATEGORY) == (position == 0 ? 0 : position)) return page;
         }
@@ -158,6 +159,16 @@ public class ContestsTest {
     }
 
     @Test
+    public void bannerTapOpensItsAddress() throws Exception {
+        contests = openMatch(false);
+        waitFor(() -> parent().binding.banner.getVisibility() == View.VISIBLE);
+        parent().binding.banner.performClick();
+        Intent banner = shadowOf(contests).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, banner.getAction());
+        assertEquals(server.baseUrl() + "fantasy/banners/101.png", banner.getDataString());
+    }
+
+    @Test
     public void contestRowOpensDetailsAndJoinWithoutTeamsMakesATeamFirst() throws Exception {
         contests = openMatch(false);
         CategoryContestAdapter.ContestViewHolder first = contestRow(page(2), 0);
@@ -169,7 +180,7 @@ public class ContestsTest {
         ContestInfoActivity info = Robolectric.buildActivity(ContestInfoActivity.class, details).setup().get();
         waitFor(() -> info.viewModel.getMShowBottomButton().get());
         assertEquals("\u20b990", info.binding.txtWinningAmmount.getText().toString());
-        assertEquals("Rules", info.binding.tabs.getTabAt(1).getText().toString());
+        assertEquals("Rules", info.binding.tabs.getTabAt(2).getText().toString());
         info.binding.txtJoinNow.performClick();
         waitFor(() -> shadowOf(info).peekNextStartedActivity() != null);
         assertEquals(ContestParentFragment.CREATE_TEAM_ACTIVITY, shadowOf(info).getNextStartedActivity().getComponent().getClassName());

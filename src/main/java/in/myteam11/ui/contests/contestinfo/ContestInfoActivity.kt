@@ -40,12 +40,14 @@ class ContestInfoActivity : BaseActivity(), ContestInfoViewModel.Navigator {
         setSnackbarView(binding.fadingSnackbar)
         finishTimer(viewModel.timerFinished)
         // a started match has its scorecard too
+        val stats = getString(R.string.fantasy_player_stats)
         val scorecard = getString(R.string.fantasy_scorecard)
-        val tabs = listOfNotNull(getString(R.string.fantasy_leaderboard), scorecard.takeIf { !getMatchModel().isMatchUpcoming() }, getString(R.string.fantasy_rules))
+        val tabs = listOfNotNull(getString(R.string.fantasy_leaderboard), stats, scorecard.takeIf { !getMatchModel().isMatchUpcoming() }, getString(R.string.fantasy_rules))
         binding.viewPager.adapter = object : FragmentPagerAdapter(supportFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
             override fun getCount() = tabs.size
             override fun getItem(position: Int): Fragment = when {
                 position == 0 -> FragmentContestLeaderboard()
+                tabs[position] == stats -> FragmentContestPlayerStates()
                 tabs[position] == scorecard -> FragmentContestScorecard()
                 else -> FragmentContestInfoRules()
             }
