@@ -54,6 +54,18 @@ final class FantasyApi {
                 }
             }
         }
+        // teams the user saved before a match began, and the contests they joined
+        if (seed.has("teams")) {
+            for (JsonElement e : seed.getAsJsonArray("teams")) {
+                JsonObject t = e.getAsJsonObject();
+                JsonObject match = matches.get(t.get("MatchId").getAsInt());
+                List<Long> ids = new ArrayList<>();
+                for (JsonElement row : t.getAsJsonArray("Players")) ids.add(match.get("MatchId").getAsLong() * 100 + row.getAsInt());
+                long teamId = nextTeamId++;
+                storeTeam(match, teamId, null, ids, ids.get(t.get("Captain").getAsInt()), ids.get(t.get("Vice").getAsInt()), "");
+                for (JsonElement l : t.getAsJsonArray("Leagues")) joined.computeIfAbsent(l.getAsInt(), k -> new ArrayList<>()).add(teamId);
+            }
+        }
     }
 
     static void register(StandInServer server) {
@@ -333,8 +345,9 @@ final class FantasyApi {
             player.add("Credits", r.get(3));
             player.add("SelectedPrec", r.get(4));
             player.add("SelectedBy", r.get(4));
-            player.add("PlayerPoint", r.get(5));
-            player.add("Point", r.get(5));
+            JsonPrimitive point = new JsonPrimitive(match.has("stats") ? total(breakup(match, r.get(0).getAsString())) : r.get(5).getAsDouble());
+            player.add("PlayerPoint", point);
+            player.add("Point", point);
             player.addProperty("IsXi", true);
             list.add(player);
         }
@@ -357,15 +370,31 @@ final class FantasyApi {
         row.add("Credit", p.get("Credits"));
         row.add("SelectedBy", p.get("SelectedPrec"));
         row.add("TotalPoint", p.get("PlayerPoint"));
-        JsonArray breakup = new JsonArray();
-        JsonObject line = new JsonObject();
-        line.addProperty("Action", "Total");
-        line.add("Point", p.get("PlayerPoint"));
-        breakup.add(line);
-        row.add("MatchData", breakup);
+        row.add("MatchData", breakup(matches.get(matchId), p.get("PlayerName").getAsString()));
         JsonArray list = new JsonArray();
         list.add(row);
         return envelope(list);
+    }
+
+    /** What a player did in the match (its "stats"), each action at the points of the seed's "pointRules". */
+    private JsonArray breakup(JsonObject match, String name) {
+        JsonArray rows = new JsonArray();
+        JsonObject stats = match.has("stats") && match.getAsJsonObject("stats").has(name) ? match.getAsJsonObject("stats").getAsJsonObject(name) : new JsonObject();
+        for (Map.Entry<String, JsonElement> rule : seed.getAsJsonObject("pointRules").entrySet()) {
+            int count = stats.has(rule.getKey()) ? stats.get(rule.getKey()).getAsInt() : 0;
+            JsonObject line = new JsonObject();
+            line.addProperty("Action", rule.getKey());
+            line.addProperty("Real", String.valueOf(count));
+            line.addProperty("Point", count * rule.getValue().getAsDouble());
+            rows.add(line);
+        }
+        return rows;
+    }
+
+    private static double total(JsonArray breakup) {
+        double sum = 0;
+        for (JsonElement e : breakup) sum += e.getAsJsonObject().get("Point").getAsDouble();
+        return sum;
     }
 
     /** Checks the team against the match's settings, then creates it (teamId 0) or replaces it. */
@@ -404,11 +433,16 @@ final class FantasyApi {
         JsonObject old = teams.get(teamId);
         if (teamId != 0 && (old == null || old.get("MatchId").getAsInt() != matchId)) return fail("Unknown team");
         if (teamId == 0) teamId = nextTeamId++;
+        return ok(storeTeam(match, teamId, old, ids, captain, vice, p.getOrDefault("teamName", "")));
+    }
+
+    private JsonObject storeTeam(JsonObject match, long teamId, JsonObject old, List<Long> ids, long captain, long vice, String name) {
+        int matchId = match.get("MatchId").getAsInt();
         JsonObject team = new JsonObject();
         team.addProperty("TeamId", teamId);
         team.addProperty("MatchId", matchId);
         team.addProperty("TeamNo", old != null ? old.get("TeamNo").getAsString() : "T" + (myTeams(matchId).size() + 1));
-        team.addProperty("TeamName", p.getOrDefault("teamName", ""));
+        team.addProperty("TeamName", name);
         JsonArray playerIds = new JsonArray();
         double total = 0;
         for (long id : ids) {
@@ -427,7 +461,7 @@ final class FantasyApi {
         team.addProperty("ViceCaptainId", vice);
         team.addProperty("TeamTotalPoints", total);
         teams.put(teamId, team);
-        return ok(team);
+        return team;
     }
 
     private JsonArray myTeams(int matchId) {

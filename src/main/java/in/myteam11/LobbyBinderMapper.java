@@ -97,6 +97,14 @@ public class LobbyBinderMapper extends DataBinderMapper {
     LAYOUTS.put(R.layout.item_new_save_team, "item_new_save_team");
     LAYOUTS.put(R.layout.item_new_team_list, "item_new_team_list");
     LAYOUTS.put(R.layout.popup_create_team_players, "popup_create_team_players");
+    LAYOUTS.put(R.layout.activity_multiple_team_preview, "activity_multiple_team_preview");
+    LAYOUTS.put(R.layout.new_fragment_team_preview, "new_fragment_team_preview");
+    LAYOUTS.put(R.layout.activity_players_points_breakup, "activity_players_points_breakup");
+    LAYOUTS.put(R.layout.fragment_new_winning_breakup, "fragment_new_winning_breakup");
+    LAYOUTS.put(R.layout.layout_points_breakup, "layout_points_breakup");
+    LAYOUTS.put(R.layout.item_point_breakup, "item_point_breakup");
+    LAYOUTS.put(R.layout.item_point_breakup_row, "item_point_breakup_row");
+    LAYOUTS.put(R.layout.item_player_breakup, "item_player_breakup");
   }
 
   @Override
@@ -271,6 +279,22 @@ public class LobbyBinderMapper extends DataBinderMapper {
         return new in.myteam11.databinding.ItemNewTeamListBindingImpl(component, view);
       case "popup_create_team_players":
         return new in.myteam11.databinding.PopupCreateTeamPlayersBindingImpl(component, view);
+      case "activity_multiple_team_preview":
+        return new in.myteam11.databinding.ActivityMultipleTeamPreviewBindingImpl(component, view);
+      case "new_fragment_team_preview":
+        return new in.myteam11.databinding.NewFragmentTeamPreviewBindingImpl(component, view);
+      case "activity_players_points_breakup":
+        return new in.myteam11.databinding.ActivityPlayersPointsBreakupBindingImpl(component, view);
+      case "fragment_new_winning_breakup":
+        return new in.myteam11.databinding.FragmentNewWinningBreakupBindingImpl(component, view);
+      case "layout_points_breakup":
+        return new in.myteam11.databinding.LayoutPointsBreakupBindingImpl(component, view);
+      case "item_point_breakup":
+        return new in.myteam11.databinding.ItemPointBreakupBindingImpl(component, view);
+      case "item_point_breakup_row":
+        return new in.myteam11.databinding.ItemPointBreakupRowBindingImpl(component, view);
+      case "item_player_breakup":
+        return new in.myteam11.databinding.ItemPlayerBreakupBindingImpl(component, view);
       default:
         return null;
     }

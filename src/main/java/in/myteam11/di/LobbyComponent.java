@@ -39,6 +39,14 @@ import in.myteam11.ui.home.header.HeaderViewModel;
 import in.myteam11.ui.home.match.MatchFragment;
 import in.myteam11.ui.home.match.MatchFragment_MembersInjector;
 import in.myteam11.ui.home.match.MatchViewModel;
+import in.myteam11.di.viewmodels.MyTeam11ViewModelFactory;
+import in.myteam11.ui.contests.points_breakup.PlayerPointBreakupFragment;
+import in.myteam11.ui.contests.points_breakup.PlayerPointBreakupFragment_MembersInjector;
+import in.myteam11.ui.contests.points_breakup.PointsBreakupActivity;
+import in.myteam11.ui.contests.points_breakup.PointsBreakupActivity_MembersInjector;
+import in.myteam11.ui.contests.points_breakup.PointsBreakupViewModel;
+import in.myteam11.ui.contests.teampreview.MultipleTeamPreviewActivity;
+import in.myteam11.ui.contests.teampreview.MultipleTeamPreviewActivity_MembersInjector;
 import in.myteam11.ui.contests.teampreview.PreviewViewModel;
 import in.myteam11.ui.contests.teampreview.TeamPreviewActivity;
 import in.myteam11.ui.contests.teampreview.TeamPreviewActivity_MembersInjector;
@@ -57,7 +65,14 @@ import in.myteam11.ui.createteam.NewTeamListParentViewModel;
 import in.myteam11.ui.createteam.NewTeamListViewModel;
 import in.myteam11.ui.createteam.fragment.NewTeamListFragment;
 import in.myteam11.ui.createteam.fragment.NewTeamListFragment_MembersInjector;
+import in.myteam11.ui.profile.info.FragmentTeamPreview;
+import in.myteam11.ui.profile.info.FragmentTeamPreview_MembersInjector;
 import in.myteam11.utils.ConnectionDetector;
+
+import androidx.lifecycle.ViewModel;
+
+import java.util.HashMap;
+import java.util.Map;
 
 import javax.inject.Provider;
 
@@ -165,6 +180,37 @@ public final class LobbyComponent {
   }
 
   public void injectTeamPreviewActivity(TeamPreviewActivity instance) {
-    TeamPreviewActivity_MembersInjector.injectViewModel(instance, new PreviewViewModel(providesPreferenceStorageProvider.get(), getApiInterfaceProvider.get(), provideGsonProvider.get(), providesConnectionDetectorProvider.get(), providesAnalyticsHelperProvider.get()));
+    TeamPreviewActivity_MembersInjector.injectViewModel(instance, getPreviewViewModel());
+  }
+
+  private PreviewViewModel getPreviewViewModel() {
+    return new PreviewViewModel(providesPreferenceStorageProvider.get(), getApiInterfaceProvider.get(), provideGsonProvider.get(), providesConnectionDetectorProvider.get(), providesAnalyticsHelperProvider.get());
+  }
+
+  private PointsBreakupViewModel getPointsBreakupViewModel() {
+    return new PointsBreakupViewModel(providesPreferenceStorageProvider.get(), getApiInterfaceProvider.get(), provideGsonProvider.get(), providesConnectionDetectorProvider.get());
+  }
+
+  /** DaggerAppComponent's view model factory, with the view models of the screens written so far. */
+  private MyTeam11ViewModelFactory getMyTeam11ViewModelFactory() {
+    Map<Class<? extends ViewModel>, ViewModel> creators = new HashMap<Class<? extends ViewModel>, ViewModel>();
+    creators.put(PreviewViewModel.class, getPreviewViewModel());
+    return new MyTeam11ViewModelFactory(creators);
+  }
+
+  public void injectMultipleTeamPreview(MultipleTeamPreviewActivity instance) {
+    MultipleTeamPreviewActivity_MembersInjector.injectViewModel(instance, getPreviewViewModel());
+  }
+
+  public void inject(FragmentTeamPreview instance) {
+    FragmentTeamPreview_MembersInjector.injectViewModelFactory(instance, getMyTeam11ViewModelFactory());
+  }
+
+  public void injectPointBreakup(PointsBreakupActivity instance) {
+    PointsBreakupActivity_MembersInjector.injectViewModel(instance, getPointsBreakupViewModel());
+  }
+
+  public void injectPointBreakupFragment(PlayerPointBreakupFragment instance) {
+    PlayerPointBreakupFragment_MembersInjector.injectMViewModel(instance, getPointsBreakupViewModel());
   }
 }

@@ -12,4 +12,6 @@ object MyConstants {
     /** The team list opened to choose the teams to join a contest (INTENT_PASS_LEAGUE) with. */
     const val INTENT_PASS_IS_JOIN_CONTEST = "intent_pass_is_join_contest"
     const val INTENT_PASS_TEAM_IDS = "intent_pass_team_ids"
+    /** The team (or player) of INTENT_PASS_TEAM_IDS (or INTENT_PASS_PLAYERS) shown first. */
+    const val INTENT_PASS_POSITION = "intent_pass_position"
 }

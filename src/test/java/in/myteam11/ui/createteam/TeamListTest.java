@@ -29,8 +29,10 @@ import in.myteam11.di.FantasyInjector;
 import in.myteam11.di.RetrofitModule;
 import in.myteam11.models.PlayerList;
 import in.myteam11.ui.contests.contestjoinbottomsheet.JoinContestBottomSheetActivity;
-import in.myteam11.ui.contests.teampreview.TeamPreviewActivity;
+import in.myteam11.ui.contests.TeamPreviewTest;
+import in.myteam11.ui.contests.teampreview.MultipleTeamPreviewActivity;
 import in.myteam11.ui.createteam.fragment.NewTeamListFragment;
+import in.myteam11.ui.profile.info.FragmentTeamPreview;
 import in.myteam11.utils.MyConstants;
 import standin.StandInServer;
 
@@ -87,6 +89,7 @@ public class TeamListTest {
     @Test
     public void teamActionsEditCloneAndPreview() throws Exception {
         saveTeam();
+        saveTeam();
         NewTeamListFragment list = open(false);
         ItemNewTeamListBinding team = row(list, 0);
         team.txtEdit.performClick();
@@ -100,12 +103,22 @@ public class TeamListTest {
         assertEquals(1, captains);
         team.txtClone.performClick();
         assertFalse(shadowOf(screen).getNextStartedActivity().getBooleanExtra(MyConstants.INTENT_PASS_IS_EDIT_TEAM, true));
-        team.txtPreview.performClick();
+        TeamPreviewTest.layOut(list.binding.recyclerTeamList);
+        row(list, 1).txtPreview.performClick();
         Intent preview = shadowOf(screen).getNextStartedActivity();
-        assertEquals(TeamPreviewActivity.class.getName(), preview.getComponent().getClassName());
-        // the team on the ground, a row per role, the captain marked
-        TeamPreviewActivity ground = Robolectric.buildActivity(TeamPreviewActivity.class, preview).setup().get();
-        waitFor(() -> ground.binding.playerList.getAdapter() != null && ground.binding.playerList.getAdapter().getItemCount() == 4);
+        assertEquals(MultipleTeamPreviewActivity.class.getName(), preview.getComponent().getClassName());
+        // the teams to swipe through, the one tapped first, on the ground a row per role; editable before the deadline
+        MultipleTeamPreviewActivity teams = Robolectric.buildActivity(MultipleTeamPreviewActivity.class, preview).setup().get();
+        assertEquals(2, teams.binding.tabs.getTabCount());
+        assertEquals("T2", teams.binding.txtTeamName.getText().toString());
+        FragmentTeamPreview second = teams.pages.get(1);
+        waitFor(() -> second.binding.playerList.getAdapter() != null && second.binding.playerList.getAdapter().getItemCount() == 4);
+        second.binding.ivEditTeam.performClick();
+        Intent editSecond = shadowOf(teams).getNextStartedActivity();
+        assertTrue(editSecond.getBooleanExtra(MyConstants.INTENT_PASS_IS_EDIT_TEAM, false));
+        assertEquals(list.viewModel.getTeamResponse().getValue().Response.get(1).TeamId, editSecond.getLongExtra(MyConstants.INTENT_PASS_TEAM_ID, 0));
+        teams.binding.vpTeams.setCurrentItem(0);
+        assertEquals("T1", teams.binding.txtTeamName.getText().toString());
     }
 
     @Test

@@ -67,7 +67,8 @@ class FragmentContestLeaderboard : BaseFragment(), ContestLeaderboardListner {
         }
         startActivity(Intent().setClassName(requireContext(), TEAM_PREVIEW_ACTIVITY)
             .putExtra(MyConstants.INTENT_PASS_MATCH, info.matchModel.value)
-            .putExtra(MyConstants.INTENT_PASS_TEAM_ID, row.JoinedMatchId))
+            .putExtra(MyConstants.INTENT_PASS_TEAM_ID, row.JoinedMatchId)
+            .putExtra(IS_RANK, true))
     }
 
     private inner class LeaderboardAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -91,5 +92,6 @@ class FragmentContestLeaderboard : BaseFragment(), ContestLeaderboardListner {
 
     companion object {
         const val TEAM_PREVIEW_ACTIVITY = "in.myteam11.ui.contests.teampreview.TeamPreviewActivity"
+        const val IS_RANK = "isRank"
     }
 }

@@ -39,6 +39,10 @@ class PreviewViewModel(
     val message = MutableLiveData<String>()
     /** Set when the team is to be edited. */
     val edit = MutableLiveData(false)
+    /** The team's name (its number, "T1"), for the title and when shared. */
+    var teamName = ""
+    /** Set when the team is to be shared. */
+    val share = MutableLiveData(false)
 
     fun getMatchName(): String = listOfNotNull(matchModel?.TeamName1, matchModel?.TeamName2).joinToString(" vs ")
 
@@ -67,6 +71,14 @@ class PreviewViewModel(
     fun editTeam() {
         edit.value = true
     }
+
+    fun shareTeam() {
+        share.value = true
+    }
+
+    /** The player marked "C" or "VC". */
+    fun playerWithRole(role: String): String =
+        players.value?.firstOrNull { it.PlayerRole.equals(role, true) }?.PlayerName ?: ""
 
     /** The team, a row per role. */
     fun groundRows(): ArrayList<List<PlayerList.ResponsePlayer>> {

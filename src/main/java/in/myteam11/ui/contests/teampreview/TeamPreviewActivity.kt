@@ -1,5 +1,6 @@
 package `in`.myteam11.ui.contests.teampreview
 
+import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
@@ -9,6 +10,7 @@ import `in`.myteam11.databinding.ActivityTeamPreviewBinding
 import `in`.myteam11.di.FantasyInjector
 import `in`.myteam11.models.PlayerList
 import `in`.myteam11.ui.base.BaseActivity
+import `in`.myteam11.ui.contests.points_breakup.PointsBreakupActivity
 import `in`.myteam11.ui.createteam.NewCreateTeamActivity
 import `in`.myteam11.ui.createteam.preview.GroundListAdapter
 import `in`.myteam11.utils.MyConstants
@@ -71,13 +73,19 @@ class TeamPreviewActivity : BaseActivity(), PlayerClickInfoWinningBreakupListene
 
     /** A player's points, once the match is under way. */
     override fun onPlayerClick(player: PlayerList.ResponsePlayer) {
-        startActivity(Intent().setClassName(this, POINTS_BREAKUP_ACTIVITY)
-            .putExtra(MyConstants.INTENT_PASS_MATCH, viewModel.matchModel)
-            .putExtra(MyConstants.INTENT_PASS_PLAYERS, player))
+        startActivity(pointsBreakup(this, viewModel, player))
     }
 
     companion object {
         const val EXTRA_IS_RANK = "isRank"
-        const val POINTS_BREAKUP_ACTIVITY = "in.myteam11.ui.contests.points_breakup.PointsBreakupActivity"
+
+        /** The points of the team's players, the one tapped first. */
+        fun pointsBreakup(context: Context, viewModel: PreviewViewModel, player: PlayerList.ResponsePlayer): Intent {
+            val players = ArrayList(viewModel.players.value ?: listOf(player))
+            return Intent(context, PointsBreakupActivity::class.java)
+                .putExtra(MyConstants.INTENT_PASS_MATCH, viewModel.matchModel)
+                .putExtra(MyConstants.INTENT_PASS_PLAYERS, players)
+                .putExtra(MyConstants.INTENT_PASS_POSITION, players.indexOf(player).coerceAtLeast(0))
+        }
     }
 }

@@ -16,7 +16,7 @@ import `in`.myteam11.di.FantasyInjector
 import `in`.myteam11.models.TeamModel
 import `in`.myteam11.ui.base.BaseFragment
 import `in`.myteam11.ui.contests.contestjoinbottomsheet.JoinContestBottomSheetActivity
-import `in`.myteam11.ui.contests.teampreview.TeamPreviewActivity
+import `in`.myteam11.ui.contests.teampreview.MultipleTeamPreviewActivity
 import `in`.myteam11.ui.createteam.NewCreateTeamActivity
 import `in`.myteam11.ui.createteam.NewTeamItemViewModel
 import `in`.myteam11.ui.createteam.NewTeamListActivity
@@ -107,9 +107,11 @@ class NewTeamListFragment : BaseFragment(), TeamNavigator {
                 override fun onTeamClone() = openCreateTeam(team.TeamId, false)
 
                 override fun onTeamPreview() {
-                    startActivity(Intent(requireContext(), TeamPreviewActivity::class.java)
+                    startActivity(Intent(requireContext(), MultipleTeamPreviewActivity::class.java)
                         .putExtra(MyConstants.INTENT_PASS_MATCH, viewModel.matchModel)
-                        .putExtra(MyConstants.INTENT_PASS_TEAM_ID, team.TeamId))
+                        .putExtra(MyConstants.INTENT_PASS_TEAM_IDS, teams().map { it.TeamId }.toLongArray())
+                        .putExtra(MultipleTeamPreviewActivity.EXTRA_TEAM_NAMES, teams().map { it.TeamNo ?: "" }.toTypedArray())
+                        .putExtra(MyConstants.INTENT_PASS_POSITION, position))
                 }
 
                 override fun onTeamShare() {
