@@ -113,7 +113,7 @@ final class FantasyApi {
             case "teams": return ok(myTeams(num(p, "matchId")));
             case "teams/players": return envelope(teamPlayers(teams.get(lng(p, "teamId"))));
             case "teams/compare": return compare(teams.get(lng(p, "teamId1")), teams.get(lng(p, "teamId2")));
-            case "teams/names": return ok(seed.get("teamNames"));
+            case "teams/names": return ok(freeTeamNames());
             case "matches/scoreboard": return scoreboard(match(p));
             case "matches/scorecard": return match(p).has("scorecard") ? ok(match(p).get("scorecard")) : fail("No scorecard yet");
             default: return null;
@@ -462,6 +462,17 @@ final class FantasyApi {
         team.addProperty("TeamTotalPoints", total);
         teams.put(teamId, team);
         return team;
+    }
+
+    /** The seed's team names that none of the user's teams has taken. */
+    private JsonArray freeTeamNames() {
+        JsonArray names = new JsonArray();
+        for (JsonElement name : seed.getAsJsonArray("teamNames")) {
+            boolean taken = false;
+            for (JsonObject team : teams.values()) taken |= str(team, "TeamName").equals(name.getAsString());
+            if (!taken) names.add(name);
+        }
+        return names;
     }
 
     private JsonArray myTeams(int matchId) {

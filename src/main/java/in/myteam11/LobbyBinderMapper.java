@@ -105,6 +105,7 @@ public class LobbyBinderMapper extends DataBinderMapper {
     LAYOUTS.put(R.layout.item_point_breakup, "item_point_breakup");
     LAYOUTS.put(R.layout.item_point_breakup_row, "item_point_breakup_row");
     LAYOUTS.put(R.layout.item_player_breakup, "item_player_breakup");
+    LAYOUTS.put(R.layout.item_suggestion_team_name, "item_suggestion_team_name");
   }
 
   @Override
@@ -295,6 +296,8 @@ public class LobbyBinderMapper extends DataBinderMapper {
         return new in.myteam11.databinding.ItemPointBreakupRowBindingImpl(component, view);
       case "item_player_breakup":
         return new in.myteam11.databinding.ItemPlayerBreakupBindingImpl(component, view);
+      case "item_suggestion_team_name":
+        return new in.myteam11.databinding.ItemSuggestionTeamNameBindingImpl(component, view);
       default:
         return null;
     }

@@ -11,6 +11,9 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import `in`.myteam11.R
 import `in`.myteam11.databinding.ActivityNewSaveTeamBinding
+import `in`.myteam11.databinding.BottomsheetDialogListBinding
+import `in`.myteam11.databinding.ItemSuggestionTeamNameBinding
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import `in`.myteam11.databinding.ItemNewSaveTeamBinding
 import `in`.myteam11.di.FantasyInjector
 import `in`.myteam11.models.PlayerList
@@ -73,11 +76,42 @@ class NewSaveTeamActivity : BaseActivity() {
             binding.bottomsheetCreateTeam.setBottomBehavior(state)
         }
         viewModel.message.observe(this) { if (!it.isNullOrEmpty()) showMessage(it) }
+        binding.btnNext.setOnClickListener { viewModel.getTeamNameSuggestions() }
+        viewModel.teamNames.observe(this) { showTeamNames(it) }
         viewModel.saved.observe(this) { team ->
             showMessage(getString(R.string.fantasy_team_saved, team.TeamNo))
             setResult(RESULT_OK, intent.putExtra(MyConstants.INTENT_PASS_TEAM_ID, team.TeamId))
             finish()
         }
+    }
+
+    /** The team-name sheet: the server's suggestions (item_suggestion_team_name), the chosen one marked. */
+    private fun showTeamNames(names: List<String>) {
+        val sheet = BottomSheetDialog(this)
+        val list = BottomsheetDialogListBinding.inflate(layoutInflater)
+        list.title = getString(R.string.fantasy_team_name)
+        list.rvList.layoutManager = LinearLayoutManager(this)
+        list.rvList.adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+            override fun getItemCount() = names.size
+            override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
+                object : RecyclerView.ViewHolder(ItemSuggestionTeamNameBinding.inflate(LayoutInflater.from(parent.context), parent, false).root) {}
+
+            override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+                val row = DataBindingUtil.getBinding<ItemSuggestionTeamNameBinding>(holder.itemView)!!
+                val name = names[position]
+                row.name = name
+                row.isSelected = name == viewModel.teamName.get()
+                row.onClick = {
+                    viewModel.teamName.set(name)
+                    sheet.dismiss()
+                }
+                row.textView7206.text = name
+                row.root.setOnClickListener { row.onClick?.invoke() }
+                row.executePendingBindings()
+            }
+        }
+        sheet.setContentView(list.root)
+        sheet.show()
     }
 
     /** A row per player with his captain and vice-captain buttons (item_new_save_team). */

@@ -42,6 +42,9 @@ class NewSaveTeamViewModel(
     val message = MutableLiveData<String>()
     /** The team once the server has saved it. */
     val saved = MutableLiveData<TeamModel>()
+    /** The team's name, one of the server's suggestions (none: the server names it by number). */
+    val teamName = ObservableField("")
+    val teamNames = MutableLiveData<List<String>>()
 
     /** Keeps the captain and vice-captain an edited or cloned team had. */
     fun setTeam(list: List<PlayerList.ResponsePlayer>) {
@@ -81,7 +84,7 @@ class NewSaveTeamViewModel(
             return
         }
         isLoading.set(true)
-        api.saveTeam(match.MatchId, teamId, players.joinToString(",") { it.PlayerId.toString() }, c.PlayerId, vc.PlayerId, "")
+        api.saveTeam(match.MatchId, teamId, players.joinToString(",") { it.PlayerId.toString() }, c.PlayerId, vc.PlayerId, teamName.get() ?: "")
             .enqueue(object : Callback<BaseModel<TeamModel>> {
                 override fun onResponse(call: Call<BaseModel<TeamModel>>, response: Response<BaseModel<TeamModel>>) {
                     isLoading.set(false)
@@ -99,6 +102,24 @@ class NewSaveTeamViewModel(
                     message.value = t.message
                 }
             })
+    }
+
+    /** The names the server suggests for the team. */
+    fun getTeamNameSuggestions() {
+        if (!connectionDetector.isConnectingToInternet()) {
+            myDialog.noInternetDialog { getTeamNameSuggestions() }
+            return
+        }
+        api.getTeamNameSuggestions().enqueue(object : Callback<BaseModel<ArrayList<String>>> {
+            override fun onResponse(call: Call<BaseModel<ArrayList<String>>>, response: Response<BaseModel<ArrayList<String>>>) {
+                val body = response.body()
+                if (body?.Response != null) teamNames.value = body.Response else message.value = body?.MessageText ?: response.message()
+            }
+
+            override fun onFailure(call: Call<BaseModel<ArrayList<String>>>, t: Throwable) {
+                message.value = t.message
+            }
+        })
     }
 
     fun togglePreviewSheet() {

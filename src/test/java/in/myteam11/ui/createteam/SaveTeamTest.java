@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import in.myteam11.R;
 import in.myteam11.di.FantasyInjector;
@@ -75,10 +76,19 @@ public class SaveTeamTest {
         assertEquals("Arjun Rao", save.binding.txtPlayer1x.getText().toString());
         tap(rows, 1, R.id.txtCaptain);
         assertEquals("Dev Shah", save.binding.txtPlayer2x.getText().toString());
+        // a name from the server's suggestions
+        save.binding.btnNext.performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        RecyclerView names = ShadowDialog.getLatestDialog().findViewById(R.id.rvList);
+        assertEquals(3, names.getAdapter().getItemCount());
+        waitFor(() -> names.findViewHolderForAdapterPosition(1) != null);
+        names.findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertEquals("Royal Strikers", save.viewModel.getTeamName().get());
         save.binding.btnSaveTeam.performClick();
         waitFor(save::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(save).getResultCode());
         assertTrue(save.viewModel.getSaved().getValue().TeamId > 0);
         assertEquals("Dev Shah", save.viewModel.getSaved().getValue().Player2Name);
+        assertEquals("Royal Strikers", save.viewModel.getSaved().getValue().TeamName);
     }
 }
