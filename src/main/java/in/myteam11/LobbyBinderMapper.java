@@ -106,6 +106,8 @@ public class LobbyBinderMapper extends DataBinderMapper {
     LAYOUTS.put(R.layout.item_point_breakup_row, "item_point_breakup_row");
     LAYOUTS.put(R.layout.item_player_breakup, "item_player_breakup");
     LAYOUTS.put(R.layout.item_suggestion_team_name, "item_suggestion_team_name");
+    LAYOUTS.put(R.layout.item_preview_player, "item_preview_player");
+    LAYOUTS.put(R.layout.item_preview_player_volley, "item_preview_player_volley");
   }
 
   @Override
@@ -298,6 +300,10 @@ public class LobbyBinderMapper extends DataBinderMapper {
         return new in.myteam11.databinding.ItemPlayerBreakupBindingImpl(component, view);
       case "item_suggestion_team_name":
         return new in.myteam11.databinding.ItemSuggestionTeamNameBindingImpl(component, view);
+      case "item_preview_player":
+        return new in.myteam11.databinding.ItemPreviewPlayerBindingImpl(component, view);
+      case "item_preview_player_volley":
+        return new in.myteam11.databinding.ItemPreviewPlayerVolleyBindingImpl(component, view);
       default:
         return null;
     }
