@@ -7,9 +7,11 @@ import androidx.annotation.Nullable;
 
 import in.myteam11.BR;
 import in.myteam11.R;
+import in.myteam11.models.PlayerList;
+import in.myteam11.utils.ViewBindingAdaptersKt;
 
 /**
- * Binding of item_preview_player_volley: a volleyball player of a team preview, his role shown too.
+ * Binding of item_preview_player_volley: a player on a volleyball ground, with his role.
  */
 public class ItemPreviewPlayerVolleyBindingImpl extends ItemPreviewPlayerVolleyBinding {
 
@@ -59,27 +61,31 @@ public class ItemPreviewPlayerVolleyBindingImpl extends ItemPreviewPlayerVolleyB
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            return mDirtyFlags != 0;
+            if (mDirtyFlags != 0) {
+                return true;
+            }
         }
+        return false;
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         if (BR.showCredits == variableId) {
             setShowCredits((java.lang.Boolean) variable);
+            return true;
         }
-        else if (BR.teamId == variableId) {
+        if (BR.teamId == variableId) {
             setTeamId((java.lang.Integer) variable);
+            return true;
         }
-        else if (BR.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((in.myteam11.models.PlayerList.ResponsePlayer) variable);
+            return true;
         }
-        else {
-            return false;
-        }
-        return true;
+        return false;
     }
 
+    @Override
     public void setShowCredits(@Nullable java.lang.Boolean showCredits) {
         this.mShowCredits = showCredits;
         synchronized(this) {
@@ -89,6 +95,7 @@ public class ItemPreviewPlayerVolleyBindingImpl extends ItemPreviewPlayerVolleyB
         super.requestRebind();
     }
 
+    @Override
     public void setTeamId(@Nullable java.lang.Integer teamId) {
         this.mTeamId = teamId;
         synchronized(this) {
@@ -98,6 +105,7 @@ public class ItemPreviewPlayerVolleyBindingImpl extends ItemPreviewPlayerVolleyB
         super.requestRebind();
     }
 
+    @Override
     public void setViewModel(@Nullable in.myteam11.models.PlayerList.ResponsePlayer viewModel) {
         this.mViewModel = viewModel;
         synchronized(this) {
@@ -117,18 +125,19 @@ public class ItemPreviewPlayerVolleyBindingImpl extends ItemPreviewPlayerVolleyB
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        final in.myteam11.models.PlayerList.ResponsePlayer player = mViewModel;
+        final PlayerList.ResponsePlayer player = mViewModel;
         if (player == null) {
             return;
         }
-        boolean credits = androidx.databinding.ViewDataBinding.safeUnbox(mShowCredits);
-        in.myteam11.utils.ViewBindingAdaptersKt.setImageUrl(this.imageView6, player.Image, R.drawable.ic_demo_player);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtPlayerName, player.getShortName());
-        in.myteam11.utils.ViewBindingAdaptersKt.setDecimalFormat(this.textView19, credits ? player.Credits : player.PlayerPoint, credits ? " Cr" : null, false, !credits);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView12, player.PlayerRole);
-        this.textView12.setVisibility(android.text.TextUtils.isEmpty(player.PlayerRole) ? View.GONE : View.VISIBLE);
-        // the players of the team given in teamId stand out from the other team's
-        this.txtPlayerName.setTypeface(null, mTeamId != null && mTeamId == player.TeamID ? android.graphics.Typeface.BOLD : android.graphics.Typeface.NORMAL);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView16, player.CategoryShortName);
+        // the player's short name, his team, and his credits (or points once the match is under way)
+        txtPlayerName.setText(player.getShortName());
+        textView12.setText(player.TeamShortCode);
+        textView19.setText(androidx.databinding.ViewDataBinding.safeUnbox(mShowCredits) ? player.Credits + " Cr" : player.PlayerPoint + " Pts");
+        ViewBindingAdaptersKt.setImageUrl(imageView6, player.Image, Integer.valueOf(R.drawable.ic_demo_player));
+        // the first team's players on a dark card, the other team's on a light one
+        boolean firstTeam = mTeamId != null && mTeamId.intValue() == player.TeamID;
+        cardView.setCardBackgroundColor(getColorFromResource(cardView, firstTeam ? R.color.gunmetal : R.color.white));
+        txtPlayerName.setTextColor(getColorFromResource(txtPlayerName, firstTeam ? R.color.white : R.color.gunmetal));
+        textView16.setText(player.CategoryShortName);
     }
 }

@@ -2,6 +2,8 @@ package in.myteam11.di;
 
 import android.content.Context;
 
+import androidx.lifecycle.ViewModel;
+
 import com.google.gson.Gson;
 
 import dagger.internal.DoubleCheck;
@@ -16,6 +18,18 @@ import in.myteam11.ui.contests.ContestActivity;
 import in.myteam11.ui.contests.ContestActivity_MembersInjector;
 import in.myteam11.ui.contests.ContestsViewModel;
 import in.myteam11.ui.contests.contestinfo.ContestInfoActivity;
+import in.myteam11.ui.contests.createteam.CreateTeamActivity;
+import in.myteam11.ui.contests.createteam.CreateTeamActivity_MembersInjector;
+import in.myteam11.ui.contests.createteam.CreateTeamVIewModel;
+import in.myteam11.ui.contests.createteam.CreateTeamVIewModel_Factory;
+import in.myteam11.ui.contests.createteam.chooseCaptain.SaveTeamActivity;
+import in.myteam11.ui.contests.createteam.chooseCaptain.SaveTeamActivity_MembersInjector;
+import in.myteam11.ui.contests.createteam.chooseCaptain.SaveTeamViewModel;
+import in.myteam11.ui.contests.createteam.chooseCaptain.SaveTeamViewModel_Factory;
+import in.myteam11.ui.contests.teamlist.TeamListActivity;
+import in.myteam11.ui.contests.teamlist.TeamListActivity_MembersInjector;
+import in.myteam11.ui.contests.teamlist.TeamViewModel;
+import in.myteam11.ui.contests.teamlist.TeamViewModel_Factory;
 import in.myteam11.ui.contests.contestinfo.ContestInfoLeaderboardViewModel;
 import in.myteam11.ui.contests.contestinfo.FragmentContestLeaderboard;
 import in.myteam11.ui.contests.contestinfo.FragmentContestLeaderboard_MembersInjector;
@@ -26,10 +40,21 @@ import in.myteam11.ui.contests.contestinfo.FragmentContestInfoRules_MembersInjec
 import in.myteam11.ui.contests.contestjoinbottomsheet.JoinContestBottomSheetActivity;
 import in.myteam11.ui.contests.contestjoinbottomsheet.JoinContestBottomSheetActivity_MembersInjector;
 import in.myteam11.ui.contests.contestjoinbottomsheet.JoinContestViewModel;
+import in.myteam11.ui.contests.completecontests.CompleteContestFragment;
+import in.myteam11.ui.contests.completecontests.CompleteContestFragment_MembersInjector;
+import in.myteam11.ui.contests.completecontests.CompletedContestActivity;
+import in.myteam11.ui.contests.completecontests.CompletedContestActivity_MembersInjector;
+import in.myteam11.ui.contests.completecontests.CompletedContestParentFragment;
+import in.myteam11.ui.contests.completecontests.CompletedContestParentFragment_MembersInjector;
+import in.myteam11.ui.contests.completecontests.CompletedContestViewModel;
 import in.myteam11.ui.contests.contestFragment.ContestFragment;
 import in.myteam11.ui.contests.contestFragment.ContestFragment_MembersInjector;
 import in.myteam11.ui.contests.fragments.ContestParentFragment;
 import in.myteam11.ui.contests.fragments.ContestParentFragment_MembersInjector;
+import in.myteam11.ui.contests.fragments.ContestScoreCardViewModel;
+import in.myteam11.ui.contests.fragments.FragmentContestScorecard;
+import in.myteam11.ui.contests.fragments.FragmentContestScorecard_MembersInjector;
+import in.myteam11.di.viewmodels.MyTeam11ViewModelFactory_Factory;
 import in.myteam11.ui.home.HomeFragment;
 import in.myteam11.ui.home.HomeFragment_MembersInjector;
 import in.myteam11.ui.home.HomeViewModel;
@@ -68,8 +93,6 @@ import in.myteam11.ui.createteam.fragment.NewTeamListFragment_MembersInjector;
 import in.myteam11.ui.profile.info.FragmentTeamPreview;
 import in.myteam11.ui.profile.info.FragmentTeamPreview_MembersInjector;
 import in.myteam11.utils.ConnectionDetector;
-
-import androidx.lifecycle.ViewModel;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -191,13 +214,6 @@ public final class LobbyComponent {
     return new PointsBreakupViewModel(providesPreferenceStorageProvider.get(), getApiInterfaceProvider.get(), provideGsonProvider.get(), providesConnectionDetectorProvider.get());
   }
 
-  /** DaggerAppComponent's view model factory, with the view models of the screens written so far. */
-  private MyTeam11ViewModelFactory getMyTeam11ViewModelFactory() {
-    Map<Class<? extends ViewModel>, ViewModel> creators = new HashMap<Class<? extends ViewModel>, ViewModel>();
-    creators.put(PreviewViewModel.class, getPreviewViewModel());
-    return new MyTeam11ViewModelFactory(creators);
-  }
-
   public void injectMultipleTeamPreview(MultipleTeamPreviewActivity instance) {
     MultipleTeamPreviewActivity_MembersInjector.injectViewModel(instance, getPreviewViewModel());
   }
@@ -212,5 +228,50 @@ public final class LobbyComponent {
 
   public void injectPointBreakupFragment(PlayerPointBreakupFragment instance) {
     PlayerPointBreakupFragment_MembersInjector.injectMViewModel(instance, getPointsBreakupViewModel());
+  }
+
+  // ---- scorecard and my contests (issue 23)
+
+  public void injectContestScorecard(FragmentContestScorecard instance) {
+    FragmentContestScorecard_MembersInjector.injectMViewModel(instance, new ContestScoreCardViewModel(providesPreferenceStorageProvider.get(), provideGsonProvider.get(), getApiInterfaceProvider.get(), providesConnectionDetectorProvider.get()));
+  }
+
+  private CompletedContestViewModel getCompletedContestViewModel() {
+    return new CompletedContestViewModel(providesPreferenceStorageProvider.get(), getApiInterfaceProvider.get(), provideGsonProvider.get(), providesConnectionDetectorProvider.get(), providesAnalyticsHelperProvider.get());
+  }
+
+  public void injectCompletedContest(CompletedContestActivity instance) {
+    CompletedContestActivity_MembersInjector.injectViewModel(instance, getCompletedContestViewModel());
+  }
+
+  public void injectCompletedContestParentFragment(CompletedContestParentFragment instance) {
+    CompletedContestParentFragment_MembersInjector.injectViewModel(instance, getCompletedContestViewModel());
+  }
+
+  public void injectCompletedContestChildFragment(CompleteContestFragment instance) {
+    CompleteContestFragment_MembersInjector.injectMViewModel(instance, getCompletedContestViewModel());
+  }
+
+  // ---- the older team screens (issue 27), which take a ViewModelProvider.Factory
+
+  private MyTeam11ViewModelFactory getMyTeam11ViewModelFactory() {
+    Map<Class<? extends ViewModel>, ViewModel> creators = new HashMap<Class<? extends ViewModel>, ViewModel>();
+    creators.put(SaveTeamViewModel.class, SaveTeamViewModel_Factory.newInstance(providesPreferenceStorageProvider.get(), getApiInterfaceProvider.get(), provideGsonProvider.get(), providesConnectionDetectorProvider.get(), providesAnalyticsHelperProvider.get()));
+    creators.put(CreateTeamVIewModel.class, CreateTeamVIewModel_Factory.newInstance(providesPreferenceStorageProvider.get(), getApiInterfaceProvider.get(), provideGsonProvider.get(), providesConnectionDetectorProvider.get(), providesAnalyticsHelperProvider.get()));
+    creators.put(TeamViewModel.class, TeamViewModel_Factory.newInstance(providesPreferenceStorageProvider.get(), getApiInterfaceProvider.get(), provideGsonProvider.get(), providesConnectionDetectorProvider.get(), providesAnalyticsHelperProvider.get()));
+    creators.put(PreviewViewModel.class, getPreviewViewModel());
+    return MyTeam11ViewModelFactory_Factory.newInstance(creators);
+  }
+
+  public void inject(SaveTeamActivity instance) {
+    SaveTeamActivity_MembersInjector.injectViewModelFactory(instance, getMyTeam11ViewModelFactory());
+  }
+
+  public void inject(TeamListActivity instance) {
+    TeamListActivity_MembersInjector.injectViewModelFactory(instance, getMyTeam11ViewModelFactory());
+  }
+
+  public void inject(CreateTeamActivity instance) {
+    CreateTeamActivity_MembersInjector.injectViewModelFactory(instance, getMyTeam11ViewModelFactory());
   }
 }
