@@ -141,7 +141,7 @@ final class FantasyApi {
             case "teams": return ok(myTeams(num(p, "matchId")));
             case "teams/players": return envelope(teamPlayers(teams.get(lng(p, "teamId"))));
             case "teams/compare": return compare(teams.get(lng(p, "teamId1")), teams.get(lng(p, "teamId2")));
-            case "teams/names": return ok(seed.get("teamNames"));
+            case "teams/names": return ok(freeTeamNames());
             case "matches/scoreboard": return scoreboard(match(p));
             case "matches/scorecard": return scorecard(match(p));
             default: return null;
@@ -393,8 +393,9 @@ final class FantasyApi {
             player.add("Credits", r.get(3));
             player.add("SelectedPrec", r.get(4));
             player.add("SelectedBy", r.get(4));
-            player.add("PlayerPoint", r.get(5));
-            player.add("Point", r.get(5));
+            JsonPrimitive point = new JsonPrimitive(match.has("stats") ? total(breakup(match, r.get(0).getAsString())) : r.get(5).getAsDouble());
+            player.add("PlayerPoint", point);
+            player.add("Point", point);
             player.addProperty("IsXi", true);
             list.add(player);
         }
@@ -417,15 +418,31 @@ final class FantasyApi {
         row.add("Credit", p.get("Credits"));
         row.add("SelectedBy", p.get("SelectedPrec"));
         row.add("TotalPoint", p.get("PlayerPoint"));
-        JsonArray breakup = new JsonArray();
-        JsonObject line = new JsonObject();
-        line.addProperty("Action", "Total");
-        line.add("Point", p.get("PlayerPoint"));
-        breakup.add(line);
-        row.add("MatchData", breakup);
+        row.add("MatchData", breakup(matches.get(matchId), p.get("PlayerName").getAsString()));
         JsonArray list = new JsonArray();
         list.add(row);
         return envelope(list);
+    }
+
+    /** What a player did in the match (its "stats"), each action at the points of the seed's "pointRules". */
+    private JsonArray breakup(JsonObject match, String name) {
+        JsonArray rows = new JsonArray();
+        JsonObject stats = match.has("stats") && match.getAsJsonObject("stats").has(name) ? match.getAsJsonObject("stats").getAsJsonObject(name) : new JsonObject();
+        for (Map.Entry<String, JsonElement> rule : seed.getAsJsonObject("pointRules").entrySet()) {
+            int count = stats.has(rule.getKey()) ? stats.get(rule.getKey()).getAsInt() : 0;
+            JsonObject line = new JsonObject();
+            line.addProperty("Action", rule.getKey());
+            line.addProperty("Real", String.valueOf(count));
+            line.addProperty("Point", count * rule.getValue().getAsDouble());
+            rows.add(line);
+        }
+        return rows;
+    }
+
+    private static double total(JsonArray breakup) {
+        double sum = 0;
+        for (JsonElement e : breakup) sum += e.getAsJsonObject().get("Point").getAsDouble();
+        return sum;
     }
 
     /** Checks the team against the match's settings, then creates it (teamId 0) or replaces it. */
@@ -496,6 +513,17 @@ final class FantasyApi {
         team.addProperty("ViceCaptainId", vice);
         team.addProperty("TeamTotalPoints", total);
         return team;
+    }
+
+    /** The seed's team names that none of the user's teams has taken. */
+    private JsonArray freeTeamNames() {
+        JsonArray names = new JsonArray();
+        for (JsonElement name : seed.getAsJsonArray("teamNames")) {
+            boolean taken = false;
+            for (JsonObject team : teams.values()) taken |= str(team, "TeamName").equals(name.getAsString());
+            if (!taken) names.add(name);
+        }
+        return names;
     }
 
     private JsonArray myTeams(int matchId) {
