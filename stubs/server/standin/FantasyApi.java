@@ -330,6 +330,8 @@ final class FantasyApi {
             player.add("TeamShortCode", r.get(1));
             player.add("CategoryShortName", r.get(2));
             player.add("CategoryName", r.get(2));
+            player.add("PlayerCatName", r.get(2));
+            player.addProperty("TeamID", r.get(1).equals(match.get("TeamName1")) ? 1 : 2);
             player.add("Credits", r.get(3));
             player.add("SelectedPrec", r.get(4));
             player.add("SelectedBy", r.get(4));

@@ -61,6 +61,8 @@ class CreateTeamActivity : BaseActivity(), AddPlayerListener {
         binding.txtPreview.setOnClickListener { viewModel.showPreviewSheet() }
         preview.closePreview.setOnClickListener { viewModel.hidePreviewSheet() }
 
+        // the team size and role icons (sportType) are read again once the team rules have come
+        viewModel.settingRespose.observe(this) { binding.invalidateAll() }
         viewModel.rolePlayers.observe(this) { binding.recyclePlayers.adapter?.notifyDataSetChanged() }
         viewModel.teamChanged.observe(this) {
             viewModel.groundRows().forEachIndexed { i, players -> rows.getOrNull(i)?.adapter = GroundRowAdapter(players) }
