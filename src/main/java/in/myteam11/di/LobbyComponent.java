@@ -217,6 +217,8 @@ public final class LobbyComponent {
 
   public void injectCompletedContestChildFragment(CompleteContestFragment instance) {
     CompleteContestFragment_MembersInjector.injectMViewModel(instance, getCompletedContestViewModel());
+  }
+
   // ---- the older team screens (issue 27), which take a ViewModelProvider.Factory
 
   private MyTeam11ViewModelFactory getMyTeam11ViewModelFactory() {
