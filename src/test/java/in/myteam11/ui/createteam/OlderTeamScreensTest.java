@@ -124,6 +124,13 @@ public class OlderTeamScreensTest {
         tap(rows, 1, R.id.txtCaptain);
         String captain = save.viewModel.getResponseList().get(1).PlayerName;
         assertEquals(captain, save.binding.txtCaptainName.getText().toString());
+        // a save the server refuses (an edit of a team it doesn't know) leaves the screen open to try again
+        save.viewModel.setEditTeam(true);
+        save.viewModel.setTeamId(999L);
+        save.binding.txtTeamNext.performClick();
+        waitFor(() -> save.viewModel.isEnableButton().get());
+        assertEquals(false, save.isFinishing());
+        save.viewModel.setEditTeam(false);
         save.binding.txtTeamNext.performClick();
         waitFor(save::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(save).getResultCode());
