@@ -108,7 +108,7 @@ class CreateTeamVIewModel(
             SORT_PLAYING_XI -> list.sortedBy { it.IsXi }
             else -> list.sortedBy { it.Credits }
         }
-        scrollingMesage.set(role?.let { "Pick ${it.Min}-${it.Max} ${it.Name}" } ?: "")
+        scrollingMesage.set(role?.let { String.format(navigator.getStringResource(R.string.fantasy_pick_role), it.Min, it.Max, it.Name) } ?: "")
         scrolling.set(role != null)
         rolePlayers.value = if (sortingTypeDesc.get()) sorted.reversed() else sorted
     }
