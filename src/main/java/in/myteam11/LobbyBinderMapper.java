@@ -214,10 +214,6 @@ public class LobbyBinderMapper extends DataBinderMapper {
         return new in.myteam11.databinding.ItemPlayerBindingImpl(component, view);
       case "item_preview_create_player":
         return new in.myteam11.databinding.ItemPreviewCreatePlayerBindingImpl(component, view);
-      case "item_preview_player":
-        return new in.myteam11.databinding.ItemPreviewPlayerBindingImpl(component, view);
-      case "item_preview_player_volley":
-        return new in.myteam11.databinding.ItemPreviewPlayerVolleyBindingImpl(component, view);
       case "bottomsheet_player_info":
         return new in.myteam11.databinding.BottomsheetPlayerInfoBindingImpl(component, view);
       case "activity_fantasy_home":
@@ -419,6 +415,10 @@ public class LobbyBinderMapper extends DataBinderMapper {
         return new in.myteam11.databinding.ItemPlayerBreakupBindingImpl(component, view);
       case "item_suggestion_team_name":
         return new in.myteam11.databinding.ItemSuggestionTeamNameBindingImpl(component, view);
+      case "item_preview_player":
+        return new in.myteam11.databinding.ItemPreviewPlayerBindingImpl(component, view);
+      case "item_preview_player_volley":
+        return new in.myteam11.databinding.ItemPreviewPlayerVolleyBindingImpl(component, view);
       default:
         return null;
     }
