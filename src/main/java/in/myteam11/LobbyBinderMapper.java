@@ -104,6 +104,8 @@ public class LobbyBinderMapper extends DataBinderMapper {
     LAYOUTS.put(R.layout.item_contest_sort, "item_contest_sort");
     LAYOUTS.put(R.layout.fragment_winning_breakup, "fragment_winning_breakup");
     // compare teams and player stats (issue 22)
+    LAYOUTS.put(R.layout.item_leaderboard_team_war, "item_leaderboard_team_war");
+    LAYOUTS.put(R.layout.item_teams_war_header, "item_teams_war_header");
     LAYOUTS.put(R.layout.activity_compare_team, "activity_compare_team");
     LAYOUTS.put(R.layout.item_compare_team, "item_compare_team");
     LAYOUTS.put(R.layout.fragment_player_stats, "fragment_player_stats");
@@ -382,6 +384,10 @@ public class LobbyBinderMapper extends DataBinderMapper {
       case "item_bonuslist":
         return new in.myteam11.databinding.ItemBonuslistBindingImpl(component, view);
       // compare teams and player stats (issue 22)
+      case "item_leaderboard_team_war":
+        return new in.myteam11.databinding.ItemLeaderboardTeamWarBindingImpl(component, view);
+      case "item_teams_war_header":
+        return new in.myteam11.databinding.ItemTeamsWarHeaderBindingImpl(component, view);
       case "activity_compare_team":
         return new in.myteam11.databinding.ActivityCompareTeamBindingImpl(component, view);
       case "item_compare_team":

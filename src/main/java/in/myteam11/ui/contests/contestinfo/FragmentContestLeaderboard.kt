@@ -6,11 +6,14 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import `in`.myteam11.BR
 import `in`.myteam11.R
 import `in`.myteam11.databinding.FragmentInfoLeaderboardBinding
 import `in`.myteam11.databinding.ItemLeaderboardBinding
+import `in`.myteam11.databinding.ItemLeaderboardTeamWarBinding
 import `in`.myteam11.di.FantasyInjector
 import `in`.myteam11.models.ContestInfoModel
 import `in`.myteam11.ui.base.BaseFragment
@@ -86,20 +89,26 @@ class FragmentContestLeaderboard : BaseFragment(), ContestLeaderboardListner {
             .putExtra(IS_RANK, true))
     }
 
+    /** A row per team; in a team war a row per player, with his teams. */
     private inner class LeaderboardAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         var rows: List<ContestInfoModel.LeaderBoardDown> = emptyList()
 
         override fun getItemCount() = rows.size
 
-        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
-            object : RecyclerView.ViewHolder(ItemLeaderboardBinding.inflate(LayoutInflater.from(parent.context), parent, false).root) {}
+        override fun getItemViewType(position: Int) = if (viewModel.leagueRefreshedData.get()?.isLeagueTeamWar() == true) 1 else 0
+
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+            val inflater = LayoutInflater.from(parent.context)
+            val row = if (viewType == 1) ItemLeaderboardTeamWarBinding.inflate(inflater, parent, false) else ItemLeaderboardBinding.inflate(inflater, parent, false)
+            return object : RecyclerView.ViewHolder(row.root) {}
+        }
 
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-            val row = androidx.databinding.DataBindingUtil.getBinding<ItemLeaderboardBinding>(holder.itemView)!!
+            val row = androidx.databinding.DataBindingUtil.getBinding<ViewDataBinding>(holder.itemView)!!
             val item = LeaderboardItemViewModel(rows[position], info)
-            row.viewModel = item
-            row.contestInfoViewModel = info
-            row.position = position
+            row.setVariable(BR.viewModel, item)
+            row.setVariable(BR.contestInfoViewModel, info)
+            row.setVariable(BR.position, position)
             row.root.setOnClickListener { onRowClick(rows[position], item) }
             row.executePendingBindings()
         }
