@@ -111,6 +111,15 @@ public class LobbyBinderMapper extends DataBinderMapper {
     LAYOUTS.put(R.layout.fragment_player_stats, "fragment_player_stats");
     LAYOUTS.put(R.layout.item_league_player_info, "item_league_player_info");
     LAYOUTS.put(R.layout.item_league_player_info_points, "item_league_player_info_points");
+    LAYOUTS.put(R.layout.activity_multiple_team_preview, "activity_multiple_team_preview");
+    LAYOUTS.put(R.layout.new_fragment_team_preview, "new_fragment_team_preview");
+    LAYOUTS.put(R.layout.activity_players_points_breakup, "activity_players_points_breakup");
+    LAYOUTS.put(R.layout.fragment_new_winning_breakup, "fragment_new_winning_breakup");
+    LAYOUTS.put(R.layout.layout_points_breakup, "layout_points_breakup");
+    LAYOUTS.put(R.layout.item_point_breakup, "item_point_breakup");
+    LAYOUTS.put(R.layout.item_point_breakup_row, "item_point_breakup_row");
+    LAYOUTS.put(R.layout.item_player_breakup, "item_player_breakup");
+    LAYOUTS.put(R.layout.item_suggestion_team_name, "item_suggestion_team_name");
     LAYOUTS.put(R.layout.fragment_scorecard, "fragment_scorecard");
     LAYOUTS.put(R.layout.item_scorecard_inning, "item_scorecard_inning");
     LAYOUTS.put(R.layout.item_scorecard_didnotbat, "item_scorecard_didnotbat");
@@ -207,10 +216,6 @@ public class LobbyBinderMapper extends DataBinderMapper {
         return new in.myteam11.databinding.ItemPlayerBindingImpl(component, view);
       case "item_preview_create_player":
         return new in.myteam11.databinding.ItemPreviewCreatePlayerBindingImpl(component, view);
-      case "item_preview_player":
-        return new in.myteam11.databinding.ItemPreviewPlayerBindingImpl(component, view);
-      case "item_preview_player_volley":
-        return new in.myteam11.databinding.ItemPreviewPlayerVolleyBindingImpl(component, view);
       case "bottomsheet_player_info":
         return new in.myteam11.databinding.BottomsheetPlayerInfoBindingImpl(component, view);
       case "activity_fantasy_home":
@@ -398,6 +403,28 @@ public class LobbyBinderMapper extends DataBinderMapper {
         return new in.myteam11.databinding.ItemLeaguePlayerInfoBindingImpl(component, view);
       case "item_league_player_info_points":
         return new in.myteam11.databinding.ItemLeaguePlayerInfoPointsBindingImpl(component, view);
+      case "activity_multiple_team_preview":
+        return new in.myteam11.databinding.ActivityMultipleTeamPreviewBindingImpl(component, view);
+      case "new_fragment_team_preview":
+        return new in.myteam11.databinding.NewFragmentTeamPreviewBindingImpl(component, view);
+      case "activity_players_points_breakup":
+        return new in.myteam11.databinding.ActivityPlayersPointsBreakupBindingImpl(component, view);
+      case "fragment_new_winning_breakup":
+        return new in.myteam11.databinding.FragmentNewWinningBreakupBindingImpl(component, view);
+      case "layout_points_breakup":
+        return new in.myteam11.databinding.LayoutPointsBreakupBindingImpl(component, view);
+      case "item_point_breakup":
+        return new in.myteam11.databinding.ItemPointBreakupBindingImpl(component, view);
+      case "item_point_breakup_row":
+        return new in.myteam11.databinding.ItemPointBreakupRowBindingImpl(component, view);
+      case "item_player_breakup":
+        return new in.myteam11.databinding.ItemPlayerBreakupBindingImpl(component, view);
+      case "item_suggestion_team_name":
+        return new in.myteam11.databinding.ItemSuggestionTeamNameBindingImpl(component, view);
+      case "item_preview_player":
+        return new in.myteam11.databinding.ItemPreviewPlayerBindingImpl(component, view);
+      case "item_preview_player_volley":
+        return new in.myteam11.databinding.ItemPreviewPlayerVolleyBindingImpl(component, view);
       default:
         return null;
     }
