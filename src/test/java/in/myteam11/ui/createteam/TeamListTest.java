@@ -113,6 +113,10 @@ public class TeamListTest {
         assertEquals("T2", teams.binding.txtTeamName.getText().toString());
         FragmentTeamPreview second = teams.pages.get(1);
         waitFor(() -> second.binding.playerList.getAdapter() != null && second.binding.playerList.getAdapter().getItemCount() == 4);
+        second.binding.ivShare.performClick();
+        Intent share = shadowOf(teams).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).startsWith("My team T2: captain "));
+        assertEquals(View.VISIBLE, second.binding.ivEditTeam.getVisibility());
         second.binding.ivEditTeam.performClick();
         Intent editSecond = shadowOf(teams).getNextStartedActivity();
         assertTrue(editSecond.getBooleanExtra(MyConstants.INTENT_PASS_IS_EDIT_TEAM, false));
