@@ -37,12 +37,13 @@ import java.util.concurrent.TimeUnit;
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 
-public final class PokerTable {
+public class PokerTable {
     static final List<String> COMMANDS = Arrays.asList("CURRENT_TABLE_STATE", "SEAT_SELECTED", "BUY_IN",
-            "PLAYER_ACTION_COMPLETE", "STRADDLE_OPTION_SELECTED", "JOIN_WAITING_LIST", "GAME_OPTIONS");
+            "PLAYER_ACTION_COMPLETE", "STRADDLE_OPTION_SELECTED", "JOIN_WAITING_LIST", "GAME_OPTIONS", "LEAVE_TABLE",
+            "TOURNAMENT_REBUY", "TOURNAMENT_ADD_ON");
     /** The wait between a hand's end and the next one, in ms. */
-    static long nextHandDelayMs = 3000;
-    private static final ScheduledExecutorService timer = Executors.newSingleThreadScheduledExecutor(r -> {
+    public static long nextHandDelayMs = 3000;
+    static final ScheduledExecutorService timer = Executors.newSingleThreadScheduledExecutor(r -> {
         Thread t = new Thread(r, "standin-tables");
         t.setDaemon(true);
         return t;
@@ -51,7 +52,8 @@ public final class PokerTable {
     final long tableId;
     final JsonObject config;
     final int maxSeats;
-    final BigDecimal sb, bb, minBuyIn, maxBuyIn;
+    BigDecimal sb, bb;
+    final BigDecimal minBuyIn, maxBuyIn;
     final boolean straddle;
     final Map<Integer, Seat> seats = new LinkedHashMap<>();
     final Map<WebSocket, Integer> watchers = new LinkedHashMap<>();
@@ -163,9 +165,7 @@ public final class PokerTable {
                 seated.add(p);
             }
             config.add("seated", seated);
-            PokerTable table = new PokerTable(config, balances, names, random);
-            for (Seat s : table.seats.values())
-                s.bot = false;
+            PokerTable table = new TournamentTable(config, t, balances, names, random);
             tables.put(table.tableId, table);
         }
         return tables;
@@ -238,6 +238,9 @@ public final class PokerTable {
                         data.has("amount") ? data.get("amount").getAsBigDecimal() : BigDecimal.ZERO, request);
             case "STRADDLE_OPTION_SELECTED":
                 return null;
+            case "LEAVE_TABLE":
+                leaveTable(playerId);
+                return null;
             default:
                 return PokerApi.error(request, "UNSUPPORTED_COMMAND", command);
         }
@@ -293,7 +296,7 @@ public final class PokerTable {
         return null;
     }
 
-    private void leave(Seat seat) {
+    void leave(Seat seat) {
         seat.state = "empty";
         JsonObject change = seatChange(seat);
         seat.playerId = 0;
@@ -312,7 +315,7 @@ public final class PokerTable {
         return out;
     }
 
-    private void maybeStartHand() {
+    void maybeStartHand() {
         if (hand == null && ready().size() >= 2)
             startHand();
     }
@@ -432,7 +435,7 @@ public final class PokerTable {
         return a;
     }
 
-    private void nextTurn() {
+    void nextTurn() {
         if (hand.inHand.size() == 1) {
             finish();
             return;
@@ -444,7 +447,7 @@ public final class PokerTable {
         Seat s = seats.get(hand.toAct.get(0));
         if (s.bot) {
             BigDecimal toCall = hand.currentBet.subtract(hand.roundBets.get(s.id));
-            apply(s, toCall.signum() <= 0 ? "CHECK" : "CALL", toCall);
+            apply(s, botAction(s, toCall), toCall);
             nextTurn();
             return;
         }
@@ -623,11 +626,40 @@ public final class PokerTable {
         end.add("player_balances", balancesOut);
         broadcast(message("END_GAME", end));
         hand = null;
+        afterHand();
+    }
+
+    /** After a hand: the next one, after a wait. */
+    void afterHand() {
         timer.schedule(() -> {
             synchronized (PokerTable.this) {
                 maybeStartHand();
             }
         }, nextHandDelayMs, TimeUnit.MILLISECONDS);
+    }
+
+    /** What a seeded player does on their turn: check when they can, else call. */
+    String botAction(Seat s, BigDecimal toCall) {
+        return toCall.signum() <= 0 ? "CHECK" : "CALL";
+    }
+
+    /** The player gets up: out of the hand (their turn passes), their chips back to their balance at a cash table. */
+    void leaveTable(int playerId) {
+        Seat s = seatOf(playerId);
+        waitingList.remove(Integer.valueOf(playerId));
+        if (s == null)
+            return;
+        boolean theirTurn = hand != null && !hand.toAct.isEmpty() && hand.toAct.get(0) == s.id;
+        if (hand != null) {
+            hand.inHand.remove(Integer.valueOf(s.id));
+            hand.toAct.remove(Integer.valueOf(s.id));
+        }
+        JsonObject balance = balances.get(playerId);
+        if (balance != null && minBuyIn.signum() > 0)
+            balance.addProperty(balanceKind, balance.get(balanceKind).getAsBigDecimal().add(s.stack));
+        leave(s);
+        if (theirTurn)
+            nextTurn();
     }
 
     private List<String> cards(int playerId) {
@@ -650,7 +682,7 @@ public final class PokerTable {
 
     // ---- messages ----
 
-    private Seat seatOf(int playerId) {
+    Seat seatOf(int playerId) {
         for (Seat s : seats.values())
             if (!s.state.equals("empty") && s.playerId == playerId)
                 return s;
@@ -682,7 +714,7 @@ public final class PokerTable {
         return out;
     }
 
-    private void broadcast(JsonObject message) {
+    void broadcast(JsonObject message) {
         for (Map.Entry<WebSocket, Integer> w : new ArrayList<>(watchers.entrySet())) {
             if (!w.getKey().isOpen())
                 continue;
@@ -691,7 +723,7 @@ public final class PokerTable {
         }
     }
 
-    private JsonObject player(Seat s) {
+    JsonObject player(Seat s) {
         JsonObject p = new JsonObject();
         p.addProperty("player_id", s.playerId);
         p.addProperty("player_name", s.name);

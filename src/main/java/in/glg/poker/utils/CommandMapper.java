@@ -37,6 +37,13 @@ public final class CommandMapper {
         mapping.put("SWITCH_TABLE", in.glg.poker.remote.response.switchtable.SwitchTableResponse.class);
         mapping.put("TOURNAMENT_CLOSED", in.glg.poker.remote.response.tournaments.tournamentclosed.TournamentClosedResponse.class);
         mapping.put("END_GAME", in.glg.poker.remote.response.endgame.EndGameResponse.class);
+        mapping.put("TOURNAMENT_FORCED_BETS_APPLIED", in.glg.poker.remote.response.tournaments.forcedbetsapplied.TournamentForcedBetsApplied.class);
+        mapping.put("TOURNAMENT_LOSER_MESSAGE", in.glg.poker.remote.response.tournaments.losermessage.TournamentLoserMessage.class);
+        mapping.put("TOURNAMENT_WINNER_MESSAGE", in.glg.poker.remote.response.tournaments.winnermessage.TournamentWinnerMessage.class);
+        for (String command : new String[]{"TOURNAMENT_COUNT_DOWN", "TOURNAMENT_BREAK", "TOURNAMENT_BUBBLE", "TOURNAMENT_PLAYER_RANK",
+                "TOURNAMENT_RESEAT", "FLIGHT_PRE_END", "TOURNAMENT_REBUY_OFFER", "TOURNAMENT_ADD_ON_OFFER",
+                "TOURNAMENT_REBUY_SUCCESS", "TOURNAMENT_ADD_ON_SUCCESS", "TOURNAMENT_KNOCK_OUT"})
+            mapping.put(command, in.glg.poker.remote.response.tournaments.TournamentEvent.class);
         mapping.put("SEAT_SELECTED", in.glg.poker.remote.request.seatselect.SeatSelectedRequest.class);
         mapping.put("STRADDLE_OPTION_SELECTED", in.glg.poker.remote.request.straddleoption.StraddleOptionSelectedRequest.class);
         for (String command : new String[]{"BUY_IN", "PLAYER_ACTION_COMPLETE", "ADVANCE_ACTION_COMPLETE", "JOIN_WAITING_LIST", "GAME_OPTIONS"})

@@ -407,6 +407,7 @@ public class GameFragment extends BaseGameFragment implements GameEventListener 
         handStrength.onHandStrengthReceived(response.getPlayers());
         waitingInformation.update(response.data.waitingList);
         seatArrangement.checkAndAnimateIfSeatsExists();
+        tournament.onCurrentTableState(response);
     }
 
     @Override

@@ -13,7 +13,11 @@ import in.glg.poker.remote.response.setplayeraction.SetPlayerActionResponse;
 import in.glg.poker.remote.response.setstraddle.SetStraddleOptionResponse;
 import in.glg.poker.remote.response.switchtable.SwitchTableResponse;
 import in.glg.poker.remote.response.tabledeleted.TableDeletedResponse;
+import in.glg.poker.remote.response.tournaments.TournamentEvent;
+import in.glg.poker.remote.response.tournaments.forcedbetsapplied.TournamentForcedBetsApplied;
+import in.glg.poker.remote.response.tournaments.losermessage.TournamentLoserMessage;
 import in.glg.poker.remote.response.tournaments.tournamentclosed.TournamentClosedResponse;
+import in.glg.poker.remote.response.tournaments.winnermessage.TournamentWinnerMessage;
 import in.glg.poker.remote.response.updatecommunitycards.UpdateCommunityCardsResponse;
 import in.glg.poker.remote.response.updateholecards.UpdateHoleCardsResponse;
 import in.glg.poker.remote.response.updateplayeraction.UpdatePlayerActionResponse;
@@ -64,4 +68,12 @@ public interface GameEventListener {
     void onMessageEvent(SwitchTableResponse response);
 
     void onMessageEvent(TournamentClosedResponse response);
+
+    void onMessageEvent(TournamentForcedBetsApplied response);
+
+    void onMessageEvent(TournamentLoserMessage response);
+
+    void onMessageEvent(TournamentWinnerMessage response);
+
+    void onMessageEvent(TournamentEvent response);
 }

@@ -2,22 +2,67 @@ package in.glg.poker.models.tournaments;
 
 import android.view.View;
 
+import in.glg.poker.PokerApplication;
+import in.glg.poker.R;
 import in.glg.poker.controllers.fragments.BaseGameFragment;
+import in.glg.poker.controllers.fragments.GameFragment;
+import in.glg.poker.remote.request.table.TableRequest;
+import in.glg.poker.remote.response.common.PlayerData;
+import in.glg.poker.remote.response.tournaments.TournamentEvent;
 
-/** The add-on offer of a tournament and its confirmation. */
+/** The add-on offer of a tournament (extra chips, usually at a break), and its confirmation. */
 public class TournamentAddOns {
     protected final BaseGameFragment fragment;
+    private View offer;
+    private View success;
 
     public TournamentAddOns(BaseGameFragment fragment) {
         this.fragment = fragment;
     }
 
     public void initialize(View root) {
+        offer = fragment.tournament.addNotice(root, true);
+        success = fragment.tournament.addNotice(root, false);
+    }
+
+    /** The offer: chips for an amount, open for the event's duration; the button takes it. */
+    public void onAddOnOffer(TournamentEvent event) {
+        if (event.data == null || offer == null)
+            return;
+        fragment.tournament.showNotice(offer, fragment.getString(R.string.tournament_add_on_offer,
+                fragment.getShortMoneyFormat(event.data.chips), in.glg.poker.utils.Utils.getCurrencyFormat(event.data.amount)), event.getDuration());
+        View button = offer.findViewById(R.id.roll_action_btn);
+        ((android.widget.TextView) button).setText(R.string.tournament_add_on);
+        button.setVisibility(View.VISIBLE);
+        button.setOnClickListener(v -> {
+            disableAddOnSelection();
+            PlayerData player = PokerApplication.getInstance().getUserData();
+            if (player == null || !(fragment instanceof GameFragment))
+                return;
+            TableRequest request = new TableRequest("TOURNAMENT_ADD_ON", fragment.getTableId(), player.getPlayerId());
+            request.data.tournamentId = fragment.getTournamentId();
+            request.data.tournamentInstanceId = fragment.getTournamentInstanceId();
+            request.data.amount = event.data.amount;
+            ((GameFragment) fragment).messageProcessor.send(request);
+        });
+    }
+
+    /** The chips were added to the player's stack. */
+    public void onAddOnSuccess(TournamentEvent event) {
+        disableAddOnSelection();
+        if (event.data == null || success == null)
+            return;
+        fragment.tournament.showNotice(success, fragment.getString(R.string.tournament_chips_added,
+                fragment.getShortMoneyFormat(event.data.chips)), 5000);
     }
 
     public void disableAddOnSelection() {
+        if (offer != null)
+            offer.setVisibility(View.GONE);
     }
 
     public void disableAddOnSuccess() {
+        if (success != null)
+            success.setVisibility(View.GONE);
     }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import in.glg.poker.controllers.fragments.BaseGameFragment;
 import in.glg.poker.models.IActionTimer;
 
-/** Counts down the current blind level of a tournament table. */
+/** Keeps a new blind level's notice up for its display time, then hides it. */
 public class TournamentForcedBetsLevelTimer implements IActionTimer {
     private final BaseGameFragment fragment;
     private CountDownTimer timer;
@@ -16,8 +16,21 @@ public class TournamentForcedBetsLevelTimer implements IActionTimer {
     }
 
     @Override
-    public void startTimer(View view) {
-        stopTimer(view);
+    public void startTimer(final View view) {
+        stopTimer(null);
+        timer = new CountDownTimer(fragment.tournamentForcedBetsLevel.getDuration(), 1000) {
+            @Override
+            public void onTick(long millisUntilFinished) {
+            }
+
+            @Override
+            public void onFinish() {
+                timer = null;
+                if (view != null)
+                    view.setVisibility(View.GONE);
+            }
+        };
+        timer.start();
     }
 
     @Override
@@ -25,6 +38,8 @@ public class TournamentForcedBetsLevelTimer implements IActionTimer {
         if (timer != null)
             timer.cancel();
         timer = null;
+        if (view != null)
+            view.setVisibility(View.GONE);
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.view.View;
 import in.glg.poker.controllers.fragments.BaseGameFragment;
 import in.glg.poker.models.IActionTimer;
 
-/** Counts down to a tournament's next blind level. */
+/** Counts down to a tournament's next blind level, updating the table's next-blinds line. */
 public class TournamentNextForcedBetsLevelTimer implements IActionTimer {
     private final BaseGameFragment fragment;
     private CountDownTimer timer;
@@ -18,6 +18,22 @@ public class TournamentNextForcedBetsLevelTimer implements IActionTimer {
     @Override
     public void startTimer(View view) {
         stopTimer(view);
+        long duration = fragment.tournamentForcedBetsLevel.getNextForcedBetDuration();
+        if (duration <= 0)
+            return;
+        timer = new CountDownTimer(duration, 1000) {
+            @Override
+            public void onTick(long millisUntilFinished) {
+                fragment.tournamentForcedBetsLevel.setNextForcedBet(millisUntilFinished);
+            }
+
+            @Override
+            public void onFinish() {
+                timer = null;
+                fragment.tournamentForcedBetsLevel.setNextForcedBets();
+            }
+        };
+        timer.start();
     }
 
     @Override

@@ -35,6 +35,7 @@ public class CurrentTableStateResponse extends BaseMessage {
         @Expose @SerializedName("waiting_list") public List<Integer> waitingList;
         @Expose @SerializedName("config_data") public ConfigData configData;
         @Expose @SerializedName("game_data") public GameData gameData;
+        @Expose @SerializedName("tournament_data") public in.glg.poker.remote.response.tournaments.TournamentData tournamentData;
     }
 
     public static class GameData {

@@ -11,4 +11,14 @@ public class TournamentForcedBetsApplied extends BaseMessage {
     @Expose
     @SerializedName("data")
     public TournamentForcedBets data;
+
+    /** The level after this one, with the time it starts. */
+    @Expose
+    @SerializedName("next_forced_bets")
+    public TournamentForcedBets nextForcedBets;
+
+    @Override
+    public void process(in.glg.poker.listeners.game.GameEventListener listener) {
+        listener.onMessageEvent(this);
+    }
 }

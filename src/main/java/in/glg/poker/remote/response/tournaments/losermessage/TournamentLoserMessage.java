@@ -23,4 +23,9 @@ public class TournamentLoserMessage extends BaseMessage {
     public int getPlayerRank() {
         return data == null || data.playerRank == null ? 0 : data.playerRank;
     }
+
+    @Override
+    public void process(in.glg.poker.listeners.game.GameEventListener listener) {
+        listener.onMessageEvent(this);
+    }
 }

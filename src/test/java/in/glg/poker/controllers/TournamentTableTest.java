@@ -1,0 +1,120 @@
+package in.glg.poker.controllers;
+
+import static in.glg.poker.controllers.CashLobbyTest.await;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import in.glg.container.views.activities.HomeActivity;
+import in.glg.poker.R;
+import in.glg.poker.controllers.activities.GameActivity;
+import in.glg.poker.controllers.fragments.GameFragment;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.ConscryptMode;
+
+import standin.PokerTable;
+import standin.StandInServer;
+import standin.TournamentTable;
+
+/** The running tournament's table (6001), opened from the poker tab's tournament lobby, played against the stand-in's tournament. */
+@ConscryptMode(ConscryptMode.Mode.OFF)
+@RunWith(RobolectricTestRunner.class)
+public class TournamentTableTest {
+    private StandInServer server;
+    private ActivityController<HomeActivity> home;
+    private ActivityController<GameActivity> room;
+
+    private GameFragment open(long countdownMs, long levelMs, int breakEveryLevels) throws Exception {
+        TournamentTable.countdownMs = countdownMs;
+        TournamentTable.levelMs = levelMs;
+        TournamentTable.breakEveryLevels = breakEveryLevels;
+        TournamentTable.breakMs = 1500;
+        PokerTable.trustStandInTls();
+        server = StandInServer.start(0);
+        home = CashLobbyTest.openLobby(server, R.id.all_games_cash_tournaments_rv);
+        await(() -> shadowOf(home.get()).peekNextStartedActivity() != null);
+        Intent intent = shadowOf(home.get()).getNextStartedActivity();
+        room = Robolectric.buildActivity(GameActivity.class, intent).setup();
+        await(() -> room.get().getFragmentByTag("6001") != null && room.get().getFragmentByTag("6001").getView() != null);
+        return (GameFragment) room.get().getFragmentByTag("6001");
+    }
+
+    @After
+    public void tearDown() {
+        PokerTable.nextHandDelayMs = 3000;
+        if (room != null)
+            room.destroy();
+        CashLobbyTest.close(home, server);
+    }
+
+    /** The text of a shown view under root that holds part ("" if none). */
+    static String shown(View view, String part) {
+        if (view.getVisibility() != View.VISIBLE)
+            return "";
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(part))
+            return ((TextView) view).getText().toString();
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                String text = shown(((ViewGroup) view).getChildAt(i), part);
+                if (!text.isEmpty())
+                    return text;
+            }
+        return "";
+    }
+
+    /** Jobs: the countdown to the start, then the blind levels (the level line and the new blinds' notice). */
+    @Test
+    public void theTableCountsDownThenRaisesTheBlinds() throws Exception {
+        GameFragment table = open(3000, 2500, 100);
+        View root = table.getView();
+        await(() -> shown(root, "Tournament starts in").length() > 0);
+        await(() -> shown(root, "Blinds 20/40").length() > 0 && shown(root, "Level 2: 20/40").length() > 0);
+    }
+
+    /** Jobs: a break with its add-on, bubble, knock-outs with their bounty, the rank, and the tournament's end (the winner's or loser's message). */
+    @Test
+    public void playingOnKnocksPlayersOutUntilTheTournamentEnds() throws Exception {
+        PokerTable.nextHandDelayMs = 200;
+        GameFragment table = open(200, 1000, 1);
+        View root = table.getView();
+        View call = root.findViewById(R.id.player_action_layout_call);
+        View check = root.findViewById(R.id.player_action_layout_check);
+        View fold = root.findViewById(R.id.player_action_layout_fold);
+        View winner = root.findViewById(R.id.tournament_winner_layout_popup);
+        View loser = root.findViewById(R.id.tournament_looser_message_popup);
+        boolean addOn = false, added = false, bounty = false, knockOut = false, rank = false, bubble = false;
+        for (int i = 0; i < 1500 && !winner.isShown() && !loser.isShown(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+            // folds until the break's add-on is taken, then calls
+            if (check.isShown())
+                check.performClick();
+            else if (call.isShown())
+                (addOn ? call : fold).performClick();
+            if (!addOn && !shown(root, "Add-on ").isEmpty()) {
+                for (View b : root.getTouchables())
+                    if (b.getId() == R.id.roll_action_btn && b.isShown())
+                        b.performClick();
+                addOn = true;
+            }
+            knockOut |= !shown(root, "is knocked out: bounty 25").isEmpty();
+            rank |= !shown(root, "Rank ").isEmpty();
+            added |= !shown(root, "chips added to your stack").isEmpty();
+            bounty |= !shown(root, "Bounty 25").isEmpty();
+            bubble |= !shown(root, "Bubble").isEmpty();
+        }
+        assertTrue(added + " " + bounty + " " + knockOut + " " + rank + " " + bubble, added && bounty && knockOut && rank && bubble);
+        assertTrue(!shown(root, "You finished").isEmpty());
+    }
+}
