@@ -287,7 +287,7 @@ public class AddTable implements View.OnClickListener, IListener {
                     if(tableDetail.play_type_id == 1){
                         if(userBalance.getPlayerBalanceResponse().getPlayerBalance() != null) actualBalance = userBalance.getPlayerBalanceResponse().getPlayerBalance();
                     } else if(tableDetail.play_type_id == 2){
-                        if(userBalance.getPlayerBalanceResponse().getPlayerBalance() != null) actualBalance = userBalance.getPlayerBalanceResponse().getFunChips();
+                        if(userBalance.getPlayerBalanceResponse().getFunChips() != null) actualBalance = userBalance.getPlayerBalanceResponse().getFunChips();
                     }
                 }
 
@@ -313,7 +313,7 @@ public class AddTable implements View.OnClickListener, IListener {
                     if(tableDetail.play_type_id == 1){
                         if(userBalance.getPlayerBalanceResponse().getPlayerBalance() != null) actualBalance = userBalance.getPlayerBalanceResponse().getPlayerBalance();
                     } else if(tableDetail.play_type_id == 2){
-                        if(userBalance.getPlayerBalanceResponse().getPlayerBalance() != null) actualBalance = userBalance.getPlayerBalanceResponse().getFunChips();
+                        if(userBalance.getPlayerBalanceResponse().getFunChips() != null) actualBalance = userBalance.getPlayerBalanceResponse().getFunChips();
                     }
                 }
 

@@ -208,9 +208,10 @@ public class GameActivity extends BaseActivity implements IListener, EasyPermiss
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        // A missing or zero activeTableId extra keeps the current active table.
-        if (intent != null && intent.getLongExtra("activeTableId", 0) != 0) {
-            mActiveTableId = intent.getLongExtra("activeTableId", 0);
+        // A missing or zero table id extra ("activeTableId", or "tableId" as the lobby's launchers put it) keeps the current active table.
+        long tableId = intent == null ? 0 : intent.getLongExtra("activeTableId", intent.getLongExtra("tableId", 0));
+        if (tableId != 0) {
+            mActiveTableId = tableId;
         }
     }
 

@@ -222,8 +222,6 @@ public class AllGamesCashGameVariantFragment extends Fragment implements IListen
                 allGamesCashPlayersFragment.dismiss();
             }
             Intent intent = new Intent(getActivity(), GameActivity.class);
-            // This launch uses the extra key "tableId", while the overload below uses
-            // "activeTableId".
             intent.putExtra("tableId", mSelectedTableId);
             // REORDER_TO_FRONT brings an existing GameActivity to the front instead of stacking a
             // new one.

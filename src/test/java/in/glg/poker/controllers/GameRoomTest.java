@@ -1,0 +1,113 @@
+package in.glg.poker.controllers;
+
+import static in.glg.poker.controllers.CashLobbyTest.await;
+import static in.glg.poker.controllers.TournamentTableTest.shown;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import in.glg.container.views.activities.HomeActivity;
+import in.glg.poker.PokerApplication;
+import in.glg.poker.R;
+import in.glg.poker.controllers.activities.GameActivity;
+import in.glg.poker.controllers.fragments.GameFragment;
+import in.glg.poker.utils.SoundPoolManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.shadows.ShadowDialog;
+
+import standin.PokerTable;
+import standin.StandInServer;
+
+/** The game room around the cash table 5001, joined from the poker tab's cash lobby against the stand-in. */
+@ConscryptMode(ConscryptMode.Mode.OFF)
+@RunWith(RobolectricTestRunner.class)
+public class GameRoomTest {
+    private StandInServer server;
+    private ActivityController<HomeActivity> home;
+    private ActivityController<GameActivity> room;
+    private GameFragment table;
+
+    @Before
+    public void setUp() throws Exception {
+        PokerTable.trustStandInTls();
+        server = StandInServer.start(0);
+        home = CashLobbyTest.openLobby(server, R.id.all_games_cash_rv);
+        while (shadowOf(home.get()).getNextStartedActivity() != null) ;
+        ((RecyclerView) home.get().findViewById(R.id.all_games_cash_rv)).getChildAt(0).performClick();
+        await(() -> shadowOf(home.get()).peekNextStartedActivity() != null);
+        Intent intent = shadowOf(home.get()).getNextStartedActivity();
+        room = Robolectric.buildActivity(GameActivity.class, intent).setup();
+        table = open();
+    }
+
+    private GameFragment open() throws InterruptedException {
+        await(() -> room.get().getFragmentByTag("5001") != null && room.get().getFragmentByTag("5001").getView() != null
+                && !shown(room.get().getFragmentByTag("5001").getView(), "standin_bot").isEmpty());
+        return (GameFragment) room.get().getFragmentByTag("5001");
+    }
+
+    @After
+    public void tearDown() {
+        room.pause().stop().destroy();
+        CashLobbyTest.close(home, server);
+    }
+
+    /** Jobs: add cash in the room, report a bug, game settings, and the room rebuilt after recreation. */
+    @Test
+    public void theRoomAddsCashReportsABugKeepsSettingsAndSurvivesRecreation() throws Exception {
+        View addCash = room.get().findViewById(R.id.add_cash_container);
+        table.getView().findViewById(R.id.add_cash_btn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(addCash.isShown() && !shown(addCash, "Adding cash is not available here.").isEmpty());
+        for (View v : addCash.getTouchables())
+            if (v instanceof TextView && "Close".contentEquals(((TextView) v).getText()))
+                v.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(addCash.isShown());
+
+        room.get().reportBug();
+        Dialog report = ShadowDialog.getLatestDialog();
+        assertEquals("5001", ((TextView) report.findViewById(R.id.report_bug_table_id_tv)).getText().toString());
+        report.findViewById(R.id.report_bug_submit_btn).performClick();
+        assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.poker_report_bug_success_tv) != null);
+
+        room.get().playerPreferences.enable();
+        ((CheckBox) ShadowDialog.getLatestDialog().findViewById(R.id.player_preferences_sound_cb)).setChecked(false);
+        assertFalse(SoundPoolManager.getInstance().isPlaySound());
+
+        room.recreate();
+        table = open();
+        assertTrue(PokerApplication.getInstance().isFoundTable(5001L));
+    }
+
+    /** Jobs: leave a table (its fragment goes, the room stays for the tournament's table), then leave all (the room closes). */
+    @Test
+    public void leavingATableThenAllTablesClosesTheRoom() throws Exception {
+        table.leaveTable.onLeaveTable();
+        ShadowDialog.getLatestDialog().findViewById(R.id.leave_yes_btn).performClick();
+        await(() -> room.get().getFragmentByTag("5001") == null);
+        assertFalse(PokerApplication.getInstance().isFoundTable(5001L) || room.get().isFinishing());
+        await(() -> room.get().getFragmentByTag("6001") != null);
+        ((GameFragment) room.get().getFragmentByTag("6001")).leaveTable.onLeaveAllTable();
+        ShadowDialog.getLatestDialog().findViewById(R.id.leave_yes_btn).performClick();
+        assertTrue(room.get().isFinishing() && PokerApplication.getInstance().getJoinedTableIds().isEmpty());
+    }
+}
