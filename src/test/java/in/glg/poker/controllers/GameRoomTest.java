@@ -21,6 +21,8 @@ import in.glg.poker.PokerApplication;
 import in.glg.poker.R;
 import in.glg.poker.controllers.activities.GameActivity;
 import in.glg.poker.controllers.fragments.GameFragment;
+import in.glg.poker.controllers.fragments.OfcGameFragment;
+import in.glg.poker.models.JoinedTable;
 import in.glg.poker.utils.SoundPoolManager;
 
 import org.junit.After;
@@ -33,6 +35,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowDialog;
 
+import standin.PokerApi;
 import standin.PokerTable;
 import standin.StandInServer;
 
@@ -109,5 +112,19 @@ public class GameRoomTest {
         ((GameFragment) room.get().getFragmentByTag("6001")).leaveTable.onLeaveAllTable();
         ShadowDialog.getLatestDialog().findViewById(R.id.leave_yes_btn).performClick();
         assertTrue(room.get().isFinishing() && PokerApplication.getInstance().getJoinedTableIds().isEmpty());
+    }
+
+    /** Job: an OFC table of the lobby's list, joined in the room, opens and shows its state. */
+    @Test
+    public void anOfcTableOpensAndShowsItsState() throws Exception {
+        JoinedTable ofc = new JoinedTable();
+        ofc.setTableDetail(PokerApplication.getInstance().getLobbyCashResponse().getAllOFCTableDetails(PokerApplication.getInstance()).get(0));
+        ofc.setTableId(ofc.getTableDetail().table_id);
+        ofc.setEngine_IP(PokerApi.engineAddress(server));
+        PokerApplication.getInstance().setJoinedTableIds(ofc);
+        room.pause().resume();
+        await(() -> room.get().getFragmentByTag("5004") instanceof OfcGameFragment && room.get().getFragmentByTag("5004").getView() != null
+                && !shown(room.get().getFragmentByTag("5004").getView(), "ofc_bot").isEmpty());
+        assertEquals("OFC table 5004: WAIT_FOR_PLAYERS_TO_JOIN", shown(room.get().getFragmentByTag("5004").getView(), "OFC table"));
     }
 }
