@@ -7,7 +7,12 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.OutputStream;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -15,8 +20,11 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+
+import javax.imageio.ImageIO;
 
 /**
  * Matches, players and contests come from the "fantasy" section of seed.json; the user's balance,
@@ -35,6 +43,8 @@ final class FantasyApi {
     private final Set<Integer> reminders = new HashSet<>();
     private final Set<Integer> favourites = new HashSet<>();
     private long nextTeamId = 1;
+    /** Where this server answers, for the addresses it gives out. */
+    private String baseUrl = "";
 
     private FantasyApi(JsonObject seed) {
         this.seed = seed;
@@ -54,11 +64,41 @@ final class FantasyApi {
                 }
             }
         }
+        // the user's teams of the started matches, joined before their deadline (players by their row, from 1)
+        for (JsonObject m : matches.values()) {
+            if (!m.has("myTeams")) continue;
+            int matchId = m.get("MatchId").getAsInt();
+            for (JsonElement e : m.getAsJsonArray("myTeams")) {
+                JsonObject t = e.getAsJsonObject();
+                List<Long> ids = new ArrayList<>();
+                for (JsonElement i : t.getAsJsonArray("players")) ids.add(matchId * 100L + i.getAsInt());
+                long teamId = nextTeamId++;
+                teams.put(teamId, team(m, teamId, "T" + (myTeams(matchId).size() + 1), "", ids,
+                        matchId * 100 + t.get("captain").getAsInt(), matchId * 100 + t.get("vice").getAsInt()));
+                for (JsonElement l : t.getAsJsonArray("leagues")) joined.computeIfAbsent(l.getAsInt(), k -> new ArrayList<>()).add(teamId);
+            }
+        }
     }
 
     static void register(StandInServer server) {
         if (!server.seed.has("fantasy")) return;
         FantasyApi api = new FantasyApi(server.seed.getAsJsonObject("fantasy"));
+        api.baseUrl = server.baseUrl() + "fantasy/";
+        // a banner's picture: a plain placeholder in the app's colour
+        server.http.createContext("/fantasy/banners/", exchange -> {
+            BufferedImage image = new BufferedImage(320, 80, BufferedImage.TYPE_INT_RGB);
+            Graphics2D g = image.createGraphics();
+            g.setColor(new Color(0x0A7E3C));
+            g.fillRect(0, 0, 320, 80);
+            g.dispose();
+            ByteArrayOutputStream png = new ByteArrayOutputStream();
+            ImageIO.write(image, "png", png);
+            exchange.getResponseHeaders().set("Content-Type", "image/png");
+            exchange.sendResponseHeaders(200, png.size());
+            try (OutputStream out = exchange.getResponseBody()) {
+                png.writeTo(out);
+            }
+        });
         server.http.createContext("/fantasy/", exchange -> {
             try {
                 Map<String, String> p = params(exchange);
@@ -93,7 +133,7 @@ final class FantasyApi {
             case "contests/switch-team": return switchTeam(league(p), lng(p, "oldTeamId"), lng(p, "newTeamId"));
             case "contests/joined": return joinedContests(num(p, "matchId"));
             case "players": return envelope(players(num(p, "matchId")));
-            case "players/stats": return ok(players(num(p, "matchId")));
+            case "players/stats": return ok(playerStats(num(p, "matchId"), num(p, "leagueId")));
             case "players/info": return ok(player(num(p, "matchId"), num(p, "playerId")));
             case "players/points": return points(num(p, "matchId"), num(p, "playerId"));
             case "teams/settings": return ok(match(p).get("settings"));
@@ -101,9 +141,9 @@ final class FantasyApi {
             case "teams": return ok(myTeams(num(p, "matchId")));
             case "teams/players": return envelope(teamPlayers(teams.get(lng(p, "teamId"))));
             case "teams/compare": return compare(teams.get(lng(p, "teamId1")), teams.get(lng(p, "teamId2")));
-            case "teams/names": return ok(seed.get("teamNames"));
+            case "teams/names": return ok(freeTeamNames());
             case "matches/scoreboard": return scoreboard(match(p));
-            case "matches/scorecard": return match(p).has("scorecard") ? ok(match(p).get("scorecard")) : fail("No scorecard yet");
+            case "matches/scorecard": return scorecard(match(p));
             default: return null;
         }
     }
@@ -124,7 +164,7 @@ final class FantasyApi {
         for (JsonObject m : matches.values()) {
             if (m.get("SportId").getAsInt() != sportId) continue;
             int id = m.get("MatchId").getAsInt();
-            JsonObject row = strip(m, "categories", "players", "settings", "Offer", "score", "scorecard");
+            JsonObject row = strip(m, "categories", "players", "settings", "Offer", "score", "innings", "myTeams");
             row.addProperty("isReminderSet", reminders.contains(id));
             row.addProperty("TeamJoin", myTeams(id).size());
             int joinedLeagues = 0;
@@ -163,9 +203,17 @@ final class FantasyApi {
             list.add(category);
         }
         JsonObject answer = ok(list);
-        answer.add("Information", match.get("Information"));
+        answer.add("Information", information(match));
         answer.addProperty("TeamCount", myTeams(match.get("MatchId").getAsInt()).size());
         return answer;
+    }
+
+    /** The match's banner, its picture's address made whole against this server's. */
+    private JsonObject information(JsonObject match) {
+        JsonObject info = match.getAsJsonObject("Information").deepCopy();
+        String image = str(info, "ImageUrl");
+        if (!image.isEmpty() && !image.contains("://")) info.addProperty("ImageUrl", baseUrl + image);
+        return info;
     }
 
     private JsonArray contests(int matchId, int categoryId) {
@@ -203,7 +251,7 @@ final class FantasyApi {
     private JsonObject info(JsonObject league) {
         JsonObject model = new JsonObject();
         model.add("League", leagueRow(league));
-        model.add("Information", matches.get(league.get("MatchId").getAsInt()).get("Information"));
+        model.add("Information", information(matches.get(league.get("MatchId").getAsInt())));
         model.add("LeaderBoard", leaderboard(league));
         return ok(model);
     }
@@ -300,18 +348,30 @@ final class FantasyApi {
             for (JsonElement e : leaderboard(league)) {
                 JsonObject t = e.getAsJsonObject();
                 JsonObject team = new JsonObject();
-                team.addProperty("TeamId", t.get("JoinedMatchId").getAsLong());
+                team.add("JoinedMatchId", t.get("JoinedMatchId"));
                 team.add("TeamName", t.get("TeamName"));
                 team.add("TName", t.get("TName"));
                 team.add("Point", t.get("Point"));
                 team.add("TeamRank", t.get("TeamRank"));
-                team.addProperty("IsMyTeam", true);
+                team.addProperty("Ismyteam", true);
+                team.addProperty("WiningAmount", prize(league, t.get("TeamRank").getAsInt()));
                 board.add(team);
             }
             row.add("Teams", board);
             list.add(row);
         }
         return ok(list);
+    }
+
+    /** The prize of a rank in the contest's winning breakup ("1", "2-10" ...); empty out of the prizes. */
+    private static String prize(JsonObject league, int rank) {
+        for (JsonElement e : league.getAsJsonArray("prizes")) {
+            String[] range = e.getAsJsonArray().get(0).getAsString().split("-");
+            if (rank >= Integer.parseInt(range[0]) && rank <= Integer.parseInt(range[range.length - 1])) {
+                return e.getAsJsonArray().get(1).getAsString();
+            }
+        }
+        return "";
     }
 
     // ---- players and teams
@@ -333,8 +393,9 @@ final class FantasyApi {
             player.add("Credits", r.get(3));
             player.add("SelectedPrec", r.get(4));
             player.add("SelectedBy", r.get(4));
-            player.add("PlayerPoint", r.get(5));
-            player.add("Point", r.get(5));
+            JsonPrimitive point = new JsonPrimitive(match.has("stats") ? total(breakup(match, r.get(0).getAsString())) : r.get(5).getAsDouble());
+            player.add("PlayerPoint", point);
+            player.add("Point", point);
             player.addProperty("IsXi", true);
             list.add(player);
         }
@@ -357,15 +418,31 @@ final class FantasyApi {
         row.add("Credit", p.get("Credits"));
         row.add("SelectedBy", p.get("SelectedPrec"));
         row.add("TotalPoint", p.get("PlayerPoint"));
-        JsonArray breakup = new JsonArray();
-        JsonObject line = new JsonObject();
-        line.addProperty("Action", "Total");
-        line.add("Point", p.get("PlayerPoint"));
-        breakup.add(line);
-        row.add("MatchData", breakup);
+        row.add("MatchData", breakup(matches.get(matchId), p.get("PlayerName").getAsString()));
         JsonArray list = new JsonArray();
         list.add(row);
         return envelope(list);
+    }
+
+    /** What a player did in the match (its "stats"), each action at the points of the seed's "pointRules". */
+    private JsonArray breakup(JsonObject match, String name) {
+        JsonArray rows = new JsonArray();
+        JsonObject stats = match.has("stats") && match.getAsJsonObject("stats").has(name) ? match.getAsJsonObject("stats").getAsJsonObject(name) : new JsonObject();
+        for (Map.Entry<String, JsonElement> rule : seed.getAsJsonObject("pointRules").entrySet()) {
+            int count = stats.has(rule.getKey()) ? stats.get(rule.getKey()).getAsInt() : 0;
+            JsonObject line = new JsonObject();
+            line.addProperty("Action", rule.getKey());
+            line.addProperty("Real", String.valueOf(count));
+            line.addProperty("Point", count * rule.getValue().getAsDouble());
+            rows.add(line);
+        }
+        return rows;
+    }
+
+    private static double total(JsonArray breakup) {
+        double sum = 0;
+        for (JsonElement e : breakup) sum += e.getAsJsonObject().get("Point").getAsDouble();
+        return sum;
     }
 
     /** Checks the team against the match's settings, then creates it (teamId 0) or replaces it. */
@@ -404,11 +481,20 @@ final class FantasyApi {
         JsonObject old = teams.get(teamId);
         if (teamId != 0 && (old == null || old.get("MatchId").getAsInt() != matchId)) return fail("Unknown team");
         if (teamId == 0) teamId = nextTeamId++;
+        JsonObject team = team(match, teamId, old != null ? old.get("TeamNo").getAsString() : "T" + (myTeams(matchId).size() + 1),
+                p.getOrDefault("teamName", ""), ids, captain, vice);
+        teams.put(teamId, team);
+        return ok(team);
+    }
+
+    /** A team of the match's players, its captain's points doubled and its vice-captain's one and a half times. */
+    private JsonObject team(JsonObject match, long teamId, String teamNo, String name, List<Long> ids, int captain, int vice) {
+        int matchId = match.get("MatchId").getAsInt();
         JsonObject team = new JsonObject();
         team.addProperty("TeamId", teamId);
         team.addProperty("MatchId", matchId);
-        team.addProperty("TeamNo", old != null ? old.get("TeamNo").getAsString() : "T" + (myTeams(matchId).size() + 1));
-        team.addProperty("TeamName", p.getOrDefault("teamName", ""));
+        team.addProperty("TeamNo", teamNo);
+        team.addProperty("TeamName", name);
         JsonArray playerIds = new JsonArray();
         double total = 0;
         for (long id : ids) {
@@ -426,8 +512,18 @@ final class FantasyApi {
         team.addProperty("CaptainId", captain);
         team.addProperty("ViceCaptainId", vice);
         team.addProperty("TeamTotalPoints", total);
-        teams.put(teamId, team);
-        return ok(team);
+        return team;
+    }
+
+    /** The seed's team names that none of the user's teams has taken. */
+    private JsonArray freeTeamNames() {
+        JsonArray names = new JsonArray();
+        for (JsonElement name : seed.getAsJsonArray("teamNames")) {
+            boolean taken = false;
+            for (JsonObject team : teams.values()) taken |= str(team, "TeamName").equals(name.getAsString());
+            if (!taken) names.add(name);
+        }
+        return names;
     }
 
     private JsonArray myTeams(int matchId) {
@@ -483,6 +579,10 @@ final class FantasyApi {
         model.add("CommonPlayer", common);
         model.add("CvcPlayer", cvc);
         model.addProperty("MessageDiff", diff.size() + " different players");
+        model.addProperty("MessageCvc", cvc.size() + " players are a captain or vice-captain in a team");
+        double lead = team1.get("TeamTotalPoints").getAsDouble() - team2.get("TeamTotalPoints").getAsDouble();
+        model.addProperty("MessageTop", lead == 0 ? "Both teams have the same points"
+                : String.format("%s leads by %.1f pts", (lead > 0 ? team1 : team2).get("TeamNo").getAsString(), Math.abs(lead)));
         return ok(model);
     }
 
@@ -504,17 +604,144 @@ final class FantasyApi {
         JsonObject c = new JsonObject();
         c.add("Name", p.get("PlayerName"));
         c.add("TeamName", p.get("TeamName"));
-        c.add("Role", p.get("PlayerRole"));
+        String role = str(p, "PlayerRole");
+        c.addProperty("Role", role.equals("C") ? "2" : role.equals("VC") ? "1.5" : "1");
         c.add("CategoryRole", p.get("CategoryShortName"));
         c.add("Point", p.get("PlayerPoint"));
         return c;
     }
 
+    /** The team's name and points, ranked among the match's teams by points. */
     private JsonObject topTeam(JsonObject team) {
         JsonObject top = new JsonObject();
-        top.add("TeamName", team.get("TeamNo"));
+        top.addProperty("TeamName", seed.getAsJsonObject("user").get("TeamName").getAsString() + " (" + team.get("TeamNo").getAsString() + ")");
         top.add("Point", team.get("TeamTotalPoints"));
+        int rank = 1;
+        for (JsonElement e : myTeams(team.get("MatchId").getAsInt())) {
+            if (e.getAsJsonObject().get("TeamTotalPoints").getAsDouble() > team.get("TeamTotalPoints").getAsDouble()) rank++;
+        }
+        top.addProperty("Rank", rank);
         return top;
+    }
+
+    /**
+     * Each player's points and the share of teams that picked him, made him captain or vice-captain:
+     * the teams joined in the contest, or every team of the match when leagueId is 0.
+     */
+    private JsonArray playerStats(int matchId, int leagueId) {
+        List<JsonObject> pool = new ArrayList<>();
+        if (leagueId == 0) {
+            for (JsonObject t : teams.values()) if (t.get("MatchId").getAsInt() == matchId) pool.add(t);
+        } else {
+            if (!leagues.containsKey(leagueId)) throw new IllegalArgumentException("Unknown contest");
+            for (long id : joined.getOrDefault(leagueId, List.of())) pool.add(teams.get(id));
+        }
+        JsonArray list = new JsonArray();
+        for (JsonElement e : players(matchId)) {
+            JsonObject pl = e.getAsJsonObject();
+            long id = pl.get("PlayerId").getAsLong();
+            int picked = 0, captain = 0, vice = 0;
+            for (JsonObject t : pool) {
+                for (JsonElement pid : t.getAsJsonArray("PlayerIds")) if (pid.getAsLong() == id) picked++;
+                if (t.get("CaptainId").getAsLong() == id) captain++;
+                if (t.get("ViceCaptainId").getAsLong() == id) vice++;
+            }
+            JsonObject row = new JsonObject();
+            row.addProperty("PlayerId", id);
+            row.add("PlayerName", pl.get("PlayerName"));
+            row.add("TeamName", pl.get("TeamName"));
+            row.add("Point", pl.get("PlayerPoint"));
+            row.addProperty("SelectedBy", pool.isEmpty() ? 0 : 100.0 * picked / pool.size());
+            row.addProperty("CPrec", pool.isEmpty() ? 0 : 100.0 * captain / pool.size());
+            row.addProperty("VcPrec", pool.isEmpty() ? 0 : 100.0 * vice / pool.size());
+            list.add(row);
+        }
+        return list;
+    }
+
+    /**
+     * Each innings' card, worked out from the seed's figures: batting rows [name, runs, balls, 4s, 6s,
+     * dismissal, team runs and ball at the fall] and bowling rows [name, balls, maidens, runs, wickets]
+     * give the total, wickets, overs, strike rates, economies, the fall of wickets and who did not bat.
+     */
+    private JsonObject scorecard(JsonObject match) {
+        if (!match.has("innings")) return fail("No scorecard yet");
+        JsonArray list = new JsonArray();
+        for (JsonElement e : match.getAsJsonArray("innings")) {
+            JsonObject inning = e.getAsJsonObject();
+            String side = inning.get("team").getAsString();
+            int runs = 0;
+            int balls = 0;
+            JsonArray batting = new JsonArray();
+            List<JsonArray> fallen = new ArrayList<>();
+            Set<String> batted = new HashSet<>();
+            for (JsonElement b : inning.getAsJsonArray("batting")) {
+                JsonArray r = b.getAsJsonArray();
+                int made = r.get(1).getAsInt();
+                int faced = r.get(2).getAsInt();
+                runs += made;
+                batted.add(r.get(0).getAsString());
+                batting.add(line(r.get(0).getAsString(), String.format(Locale.ROOT, "%d (%d)  %d  %d  %.2f", made, faced,
+                        r.get(3).getAsInt(), r.get(4).getAsInt(), faced == 0 ? 0.0 : made * 100.0 / faced), r.get(5).getAsString()));
+                if (r.size() > 6) fallen.add(r);
+            }
+            int extras = 0;
+            List<String> kinds = new ArrayList<>();
+            for (Map.Entry<String, JsonElement> x : inning.getAsJsonObject("extras").entrySet()) {
+                extras += x.getValue().getAsInt();
+                if (x.getValue().getAsInt() > 0) kinds.add(x.getKey() + " " + x.getValue().getAsInt());
+            }
+            runs += extras;
+            JsonArray bowling = new JsonArray();
+            for (JsonElement b : inning.getAsJsonArray("bowling")) {
+                JsonArray r = b.getAsJsonArray();
+                int bowled = r.get(1).getAsInt();
+                balls += bowled;
+                bowling.add(line(r.get(0).getAsString(), overs(bowled) + "-" + r.get(2).getAsInt() + "-" + r.get(3).getAsInt() + "-" + r.get(4).getAsInt(),
+                        String.format(Locale.ROOT, "%.2f", bowled == 0 ? 0.0 : r.get(3).getAsInt() * 6.0 / bowled)));
+            }
+            fallen.sort((a, b) -> Integer.compare(a.get(7).getAsInt(), b.get(7).getAsInt()));
+            JsonArray fall = new JsonArray();
+            for (int i = 0; i < fallen.size(); i++) {
+                JsonArray r = fallen.get(i);
+                fall.add(line(r.get(0).getAsString(), r.get(6).getAsInt() + "-" + (i + 1), overs(r.get(7).getAsInt())));
+            }
+            List<String> notBat = new ArrayList<>();
+            for (JsonElement pl : match.getAsJsonArray("players")) {
+                JsonArray r = pl.getAsJsonArray();
+                if (r.get(1).getAsString().equals(side) && !batted.contains(r.get(0).getAsString())) notBat.add(r.get(0).getAsString());
+            }
+            JsonObject head = new JsonObject();
+            head.addProperty("teamName", side);
+            head.addProperty("totalRuns", String.valueOf(runs));
+            head.addProperty("wickets", String.valueOf(fallen.size()));
+            head.addProperty("overs", overs(balls));
+            JsonArray rows = new JsonArray();
+            rows.add(line("Extras", String.valueOf(extras), "(" + String.join(", ", kinds) + ")"));
+            rows.add(line("Total", runs + "-" + fallen.size(), "(" + overs(balls) + " overs)"));
+            JsonObject card = new JsonObject();
+            card.add("detailModel", head);
+            card.add("rows", rows);
+            card.add("batting", batting);
+            card.addProperty("didNotBat", String.join(", ", notBat));
+            card.add("fallOfWickets", fall);
+            card.add("bowling", bowling);
+            list.add(card);
+        }
+        return ok(list);
+    }
+
+    /** Balls as overs: 98 balls are "16.2". */
+    private static String overs(int balls) {
+        return balls / 6 + "." + balls % 6;
+    }
+
+    private static JsonObject line(String key, String value, String value2) {
+        JsonObject o = new JsonObject();
+        o.addProperty("extraKey", key);
+        o.addProperty("extraValue", value);
+        o.addProperty("extraValue2", value2);
+        return o;
     }
 
     private JsonObject scoreboard(JsonObject match) {
