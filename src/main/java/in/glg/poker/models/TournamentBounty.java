@@ -27,7 +27,7 @@ public class TournamentBounty {
     public void showOrHideBounty(View player, Object bounty) {
         boolean hide = !gameFragment.isTourney() || !(bounty instanceof BigDecimal) || ((BigDecimal) bounty).signum() <= 0;
         if (!hide)
-            label(player).setText(gameFragment.getString(R.string.tournament_bounty, gameFragment.getShortMoneyFormat((BigDecimal) bounty)));
+            label(player).setText(GameFragment.mActivity.getString(R.string.tournament_bounty, gameFragment.getShortMoneyFormat((BigDecimal) bounty)));
         HideBounty(player, hide);
     }
 

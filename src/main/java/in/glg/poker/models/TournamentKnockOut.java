@@ -42,10 +42,10 @@ public class TournamentKnockOut {
                 text.append('\n');
             String name = names.containsKey(out.playerId) ? names.get(out.playerId) : String.valueOf(out.playerId);
             if (out.bountyAmount != null && out.bountyAmount.signum() > 0)
-                text.append(gameFragment.getString(R.string.tournament_knocked_out_bounty, name,
+                text.append(GameFragment.mActivity.getString(R.string.tournament_knocked_out_bounty, name,
                         gameFragment.getShortMoneyFormat(out.bountyAmount)));
             else
-                text.append(gameFragment.getString(R.string.tournament_knocked_out, name));
+                text.append(GameFragment.mActivity.getString(R.string.tournament_knocked_out, name));
         }
         gameFragment.tournament.showNotice(eliminated, text.toString(), 0);
     }

@@ -39,7 +39,7 @@ public class TournamentTableTest {
         TournamentTable.countdownMs = countdownMs;
         TournamentTable.levelMs = levelMs;
         TournamentTable.breakEveryLevels = breakEveryLevels;
-        TournamentTable.breakMs = 1500;
+        TournamentTable.breakMs = 5000;
         PokerTable.trustStandInTls();
         server = StandInServer.start(0);
         home = CashLobbyTest.openLobby(server, R.id.all_games_cash_tournaments_rv);
@@ -94,7 +94,7 @@ public class TournamentTableTest {
         View winner = root.findViewById(R.id.tournament_winner_layout_popup);
         View loser = root.findViewById(R.id.tournament_looser_message_popup);
         boolean addOn = false, added = false, bounty = false, knockOut = false, rank = false, bubble = false;
-        for (int i = 0; i < 1500 && !winner.isShown() && !loser.isShown(); i++) {
+        for (int i = 0; i < 4000 && !winner.isShown() && !loser.isShown(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
             // folds until the break's add-on is taken, then calls

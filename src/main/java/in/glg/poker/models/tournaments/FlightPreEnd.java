@@ -20,6 +20,6 @@ public class FlightPreEnd {
     }
 
     public void onFlightPreEnd(TournamentEvent event) {
-        fragment.tournament.showNotice(notice, fragment.getString(R.string.tournament_flight_pre_end), event.getDuration());
+        fragment.tournament.showNotice(notice, BaseGameFragment.mActivity.getString(R.string.tournament_flight_pre_end), event.getDuration());
     }
 }

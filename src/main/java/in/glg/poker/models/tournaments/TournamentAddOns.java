@@ -29,7 +29,7 @@ public class TournamentAddOns {
     public void onAddOnOffer(TournamentEvent event) {
         if (event.data == null || offer == null)
             return;
-        fragment.tournament.showNotice(offer, fragment.getString(R.string.tournament_add_on_offer,
+        fragment.tournament.showNotice(offer, BaseGameFragment.mActivity.getString(R.string.tournament_add_on_offer,
                 fragment.getShortMoneyFormat(event.data.chips), in.glg.poker.utils.Utils.getCurrencyFormat(event.data.amount)), event.getDuration());
         View button = offer.findViewById(R.id.roll_action_btn);
         ((android.widget.TextView) button).setText(R.string.tournament_add_on);
@@ -52,7 +52,7 @@ public class TournamentAddOns {
         disableAddOnSelection();
         if (event.data == null || success == null)
             return;
-        fragment.tournament.showNotice(success, fragment.getString(R.string.tournament_chips_added,
+        fragment.tournament.showNotice(success, BaseGameFragment.mActivity.getString(R.string.tournament_chips_added,
                 fragment.getShortMoneyFormat(event.data.chips)), 5000);
     }
 

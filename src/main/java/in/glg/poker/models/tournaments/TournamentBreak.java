@@ -20,6 +20,6 @@ public class TournamentBreak {
     }
 
     public void onBreak(TournamentEvent event) {
-        fragment.tournament.showNotice(notice, fragment.getString(R.string.tournament_break_message), event.getDuration());
+        fragment.tournament.showNotice(notice, BaseGameFragment.mActivity.getString(R.string.tournament_break_message), event.getDuration());
     }
 }

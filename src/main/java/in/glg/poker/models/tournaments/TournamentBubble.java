@@ -20,7 +20,7 @@ public class TournamentBubble {
     }
 
     public void onBubble(TournamentEvent event) {
-        fragment.tournament.showNotice(notice, fragment.getString(R.string.tournament_bubble_message),
+        fragment.tournament.showNotice(notice, BaseGameFragment.mActivity.getString(R.string.tournament_bubble_message),
                 event.getDuration() > 0 ? event.getDuration() : 5000);
     }
 }

@@ -22,7 +22,7 @@ public class TournamentPlayerRank {
     public void onPlayerRank(TournamentEvent event) {
         if (event.data == null || event.data.playerRank == null)
             return;
-        fragment.tournament.showNotice(notice, fragment.getString(R.string.tournament_player_rank,
+        fragment.tournament.showNotice(notice, BaseGameFragment.mActivity.getString(R.string.tournament_player_rank,
                 String.valueOf(event.data.playerRank), String.valueOf(event.data.totalPlayers == null ? 0 : event.data.totalPlayers)), 0);
     }
 }

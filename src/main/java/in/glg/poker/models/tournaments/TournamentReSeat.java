@@ -22,7 +22,7 @@ public class TournamentReSeat {
     public void onReSeat(TournamentEvent event) {
         if (event.data == null || event.data.newTableId == null)
             return;
-        fragment.tournament.showNotice(notice, fragment.getString(R.string.tournament_reseat_message,
+        fragment.tournament.showNotice(notice, BaseGameFragment.mActivity.getString(R.string.tournament_reseat_message,
                 String.valueOf(event.data.newTableId)), 5000);
     }
 }

@@ -29,7 +29,7 @@ public class TournamentSpinAndGo {
         TournamentData data = fragment.tournament.getTournamentData();
         if (notice == null || data == null || data.spinAndGoPrizeLine == null || data.spinAndGoPrizeLine.prizeValue == null)
             return;
-        fragment.tournament.showNotice(notice, fragment.getString(R.string.tournament_spin_and_go_prize,
+        fragment.tournament.showNotice(notice, BaseGameFragment.mActivity.getString(R.string.tournament_spin_and_go_prize,
                 String.valueOf(data.spinAndGoPrizeLine.multiplier == null ? 1 : data.spinAndGoPrizeLine.multiplier),
                 fragment.getShortMoneyFormat(data.spinAndGoPrizeLine.prizeValue)), 0);
     }
