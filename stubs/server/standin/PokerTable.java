@@ -40,14 +40,15 @@ import java.util.concurrent.TimeUnit;
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 
-public final class PokerTable {
+public class PokerTable {
     static final List<String> COMMANDS = Arrays.asList("CURRENT_TABLE_STATE", "SEAT_SELECTED", "BUY_IN",
-            "PLAYER_ACTION_COMPLETE", "STRADDLE_OPTION_SELECTED", "JOIN_WAITING_LIST", "GAME_OPTIONS");
+            "PLAYER_ACTION_COMPLETE", "STRADDLE_OPTION_SELECTED", "JOIN_WAITING_LIST", "GAME_OPTIONS", "LEAVE_TABLE",
+            "TOURNAMENT_REBUY", "TOURNAMENT_ADD_ON");
     /** The wait between a hand's end and the next one, in ms. */
     public static long nextHandDelayMs = 3000;
     /** A player's time for a turn, the time bank each seat starts with, and a seeded player's thinking time, in ms. */
     public static long actionTimeMs = 15000, timeBankMs = 30000, botDelayMs = 200;
-    private static final ScheduledExecutorService timer = Executors.newSingleThreadScheduledExecutor(r -> {
+    static final ScheduledExecutorService timer = Executors.newSingleThreadScheduledExecutor(r -> {
         Thread t = new Thread(r, "standin-tables");
         t.setDaemon(true);
         return t;
@@ -56,7 +57,8 @@ public final class PokerTable {
     final long tableId;
     final JsonObject config;
     final int maxSeats;
-    final BigDecimal sb, bb, minBuyIn, maxBuyIn;
+    BigDecimal sb, bb;
+    final BigDecimal minBuyIn, maxBuyIn;
     final boolean straddle;
     final Map<Integer, Seat> seats = new LinkedHashMap<>();
     final Map<WebSocket, Integer> watchers = new LinkedHashMap<>();
@@ -171,9 +173,7 @@ public final class PokerTable {
                 seated.add(p);
             }
             config.add("seated", seated);
-            PokerTable table = new PokerTable(config, balances, names, random);
-            for (Seat s : table.seats.values())
-                s.bot = false;
+            PokerTable table = new TournamentTable(config, t, balances, names, random);
             tables.put(table.tableId, table);
         }
         return tables;
@@ -260,6 +260,9 @@ public final class PokerTable {
                 straddle(s, !(data.has("action") && data.get("action").getAsString().contains("SKIP")));
                 return null;
             }
+            case "LEAVE_TABLE":
+                leaveTable(playerId);
+                return null;
             default:
                 return PokerApi.error(request, "UNSUPPORTED_COMMAND", command);
         }
@@ -316,7 +319,7 @@ public final class PokerTable {
         return null;
     }
 
-    private void leave(Seat seat) {
+    void leave(Seat seat) {
         seat.state = "empty";
         JsonObject change = seatChange(seat);
         seat.playerId = 0;
@@ -352,7 +355,7 @@ public final class PokerTable {
         return out.size() >= 2 ? out : all;
     }
 
-    private void maybeStartHand() {
+    void maybeStartHand() {
         if (hand == null && ready().size() >= 2)
             startHand();
     }
@@ -529,7 +532,7 @@ public final class PokerTable {
         return a;
     }
 
-    private void nextTurn() {
+    void nextTurn() {
         if (hand.inHand.size() == 1) {
             finish();
             return;
@@ -543,7 +546,7 @@ public final class PokerTable {
         // a seeded player checks, else calls; a player whose time runs out draws on the time bank, then checks or folds
         later(s.bot ? botDelayMs : actionTimeMs, () -> {
             if (s.bot)
-                timeOut(s, hand.currentBet.subtract(hand.roundBets.get(s.id)).signum() <= 0 ? "CHECK" : "CALL");
+                timeOut(s, botAction(s, hand.currentBet.subtract(hand.roundBets.get(s.id))));
             else if (s.timeBank > 0) {
                 long bank = s.timeBank;
                 s.timeBank = 0;
@@ -737,11 +740,40 @@ public final class PokerTable {
         end.add("player_balances", balancesOut);
         broadcast(message("END_GAME", end));
         hand = null;
+        afterHand();
+    }
+
+    /** After a hand: the next one, after a wait. */
+    void afterHand() {
         timer.schedule(() -> {
             synchronized (PokerTable.this) {
                 maybeStartHand();
             }
         }, nextHandDelayMs, TimeUnit.MILLISECONDS);
+    }
+
+    /** What a seeded player does on their turn: check when they can, else call. */
+    String botAction(Seat s, BigDecimal toCall) {
+        return toCall.signum() <= 0 ? "CHECK" : "CALL";
+    }
+
+    /** The player gets up: out of the hand (their turn passes), their chips back to their balance at a cash table. */
+    void leaveTable(int playerId) {
+        Seat s = seatOf(playerId);
+        waitingList.remove(Integer.valueOf(playerId));
+        if (s == null)
+            return;
+        boolean theirTurn = hand != null && !hand.toAct.isEmpty() && hand.toAct.get(0) == s.id;
+        if (hand != null) {
+            hand.inHand.remove(Integer.valueOf(s.id));
+            hand.toAct.remove(Integer.valueOf(s.id));
+        }
+        JsonObject balance = balances.get(playerId);
+        if (balance != null && minBuyIn.signum() > 0)
+            balance.addProperty(balanceKind, balance.get(balanceKind).getAsBigDecimal().add(s.stack));
+        leave(s);
+        if (theirTurn)
+            nextTurn();
     }
 
     private List<String> cards(int playerId) {
@@ -764,7 +796,7 @@ public final class PokerTable {
 
     // ---- messages ----
 
-    private Seat seatOf(int playerId) {
+    Seat seatOf(int playerId) {
         for (Seat s : seats.values())
             if (!s.state.equals("empty") && s.playerId == playerId)
                 return s;
@@ -796,7 +828,7 @@ public final class PokerTable {
         return out;
     }
 
-    private void broadcast(JsonObject message) {
+    void broadcast(JsonObject message) {
         for (Map.Entry<WebSocket, Integer> w : new ArrayList<>(watchers.entrySet())) {
             if (!w.getKey().isOpen())
                 continue;
@@ -805,7 +837,7 @@ public final class PokerTable {
         }
     }
 
-    private JsonObject player(Seat s) {
+    JsonObject player(Seat s) {
         JsonObject p = new JsonObject();
         p.addProperty("player_id", s.playerId);
         p.addProperty("player_name", s.name);
