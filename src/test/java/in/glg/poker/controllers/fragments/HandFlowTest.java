@@ -34,7 +34,7 @@ public class HandFlowTest extends AtTheTable {
     /** Jobs: the hand begins (blinds, dealer, hole cards); call, bet, check; the board, the pot, the winner; the balances at its end. */
     @Test
     public void aHandIsDealtBetAndSettled() throws InterruptedException {
-        PokerTable.nextHandDelayMs = 3000;
+        PokerTable.nextHandDelayMs = 60000; // the hand's end stays on the table
         open("standin_bot");
         sitAndBuyIn(4);
         await(this::dealt);
@@ -109,8 +109,8 @@ public class HandFlowTest extends AtTheTable {
     /** Jobs: a turn's timer, then the time bank, run out and the engine folds; sitting out, then in with auto-post big blind. */
     @Test
     public void timersRunOutAndThePlayerSitsOutThenIn() throws InterruptedException {
-        PokerTable.actionTimeMs = 600;
-        PokerTable.timeBankMs = 600;
+        PokerTable.actionTimeMs = 1000;
+        PokerTable.timeBankMs = 1000;
         open("standin_bot");
         sitAndBuyIn(4);
         await(() -> table.playerActionTimer.getPlayerId() == 1001 && "ACTION".equals(table.playerActionTimer.getTimerType()));
