@@ -7,7 +7,12 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.OutputStream;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -18,6 +23,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+
+import javax.imageio.ImageIO;
 
 /**
  * Matches, players and contests come from the "fantasy" section of seed.json; the user's balance,
@@ -36,6 +43,8 @@ final class FantasyApi {
     private final Set<Integer> reminders = new HashSet<>();
     private final Set<Integer> favourites = new HashSet<>();
     private long nextTeamId = 1;
+    /** Where this server answers, for the addresses it gives out. */
+    private String baseUrl = "";
 
     private FantasyApi(JsonObject seed) {
         this.seed = seed;
@@ -74,6 +83,22 @@ final class FantasyApi {
     static void register(StandInServer server) {
         if (!server.seed.has("fantasy")) return;
         FantasyApi api = new FantasyApi(server.seed.getAsJsonObject("fantasy"));
+        api.baseUrl = server.baseUrl() + "fantasy/";
+        // a banner's picture: a plain placeholder in the app's colour
+        server.http.createContext("/fantasy/banners/", exchange -> {
+            BufferedImage image = new BufferedImage(320, 80, BufferedImage.TYPE_INT_RGB);
+            Graphics2D g = image.createGraphics();
+            g.setColor(new Color(0x0A7E3C));
+            g.fillRect(0, 0, 320, 80);
+            g.dispose();
+            ByteArrayOutputStream png = new ByteArrayOutputStream();
+            ImageIO.write(image, "png", png);
+            exchange.getResponseHeaders().set("Content-Type", "image/png");
+            exchange.sendResponseHeaders(200, png.size());
+            try (OutputStream out = exchange.getResponseBody()) {
+                png.writeTo(out);
+            }
+        });
         server.http.createContext("/fantasy/", exchange -> {
             try {
                 Map<String, String> p = params(exchange);
@@ -108,7 +133,7 @@ final class FantasyApi {
             case "contests/switch-team": return switchTeam(league(p), lng(p, "oldTeamId"), lng(p, "newTeamId"));
             case "contests/joined": return joinedContests(num(p, "matchId"));
             case "players": return envelope(players(num(p, "matchId")));
-            case "players/stats": return ok(players(num(p, "matchId")));
+            case "players/stats": return ok(playerStats(num(p, "matchId"), num(p, "leagueId")));
             case "players/info": return ok(player(num(p, "matchId"), num(p, "playerId")));
             case "players/points": return points(num(p, "matchId"), num(p, "playerId"));
             case "teams/settings": return ok(match(p).get("settings"));
@@ -116,7 +141,7 @@ final class FantasyApi {
             case "teams": return ok(myTeams(num(p, "matchId")));
             case "teams/players": return envelope(teamPlayers(teams.get(lng(p, "teamId"))));
             case "teams/compare": return compare(teams.get(lng(p, "teamId1")), teams.get(lng(p, "teamId2")));
-            case "teams/names": return ok(seed.get("teamNames"));
+            case "teams/names": return ok(freeTeamNames());
             case "matches/scoreboard": return scoreboard(match(p));
             case "matches/scorecard": return scorecard(match(p));
             default: return null;
@@ -178,9 +203,17 @@ final class FantasyApi {
             list.add(category);
         }
         JsonObject answer = ok(list);
-        answer.add("Information", match.get("Information"));
+        answer.add("Information", information(match));
         answer.addProperty("TeamCount", myTeams(match.get("MatchId").getAsInt()).size());
         return answer;
+    }
+
+    /** The match's banner, its picture's address made whole against this server's. */
+    private JsonObject information(JsonObject match) {
+        JsonObject info = match.getAsJsonObject("Information").deepCopy();
+        String image = str(info, "ImageUrl");
+        if (!image.isEmpty() && !image.contains("://")) info.addProperty("ImageUrl", baseUrl + image);
+        return info;
     }
 
     private JsonArray contests(int matchId, int categoryId) {
@@ -218,7 +251,7 @@ final class FantasyApi {
     private JsonObject info(JsonObject league) {
         JsonObject model = new JsonObject();
         model.add("League", leagueRow(league));
-        model.add("Information", matches.get(league.get("MatchId").getAsInt()).get("Information"));
+        model.add("Information", information(matches.get(league.get("MatchId").getAsInt())));
         model.add("LeaderBoard", leaderboard(league));
         return ok(model);
     }
@@ -357,11 +390,14 @@ final class FantasyApi {
             player.add("TeamShortCode", r.get(1));
             player.add("CategoryShortName", r.get(2));
             player.add("CategoryName", r.get(2));
+            player.add("PlayerCatName", r.get(2));
+            player.addProperty("TeamID", r.get(1).equals(match.get("TeamName1")) ? 1 : 2);
             player.add("Credits", r.get(3));
             player.add("SelectedPrec", r.get(4));
             player.add("SelectedBy", r.get(4));
-            player.add("PlayerPoint", r.get(5));
-            player.add("Point", r.get(5));
+            JsonPrimitive point = new JsonPrimitive(match.has("stats") ? total(breakup(match, r.get(0).getAsString())) : r.get(5).getAsDouble());
+            player.add("PlayerPoint", point);
+            player.add("Point", point);
             player.addProperty("IsXi", true);
             list.add(player);
         }
@@ -384,15 +420,31 @@ final class FantasyApi {
         row.add("Credit", p.get("Credits"));
         row.add("SelectedBy", p.get("SelectedPrec"));
         row.add("TotalPoint", p.get("PlayerPoint"));
-        JsonArray breakup = new JsonArray();
-        JsonObject line = new JsonObject();
-        line.addProperty("Action", "Total");
-        line.add("Point", p.get("PlayerPoint"));
-        breakup.add(line);
-        row.add("MatchData", breakup);
+        row.add("MatchData", breakup(matches.get(matchId), p.get("PlayerName").getAsString()));
         JsonArray list = new JsonArray();
         list.add(row);
         return envelope(list);
+    }
+
+    /** What a player did in the match (its "stats"), each action at the points of the seed's "pointRules". */
+    private JsonArray breakup(JsonObject match, String name) {
+        JsonArray rows = new JsonArray();
+        JsonObject stats = match.has("stats") && match.getAsJsonObject("stats").has(name) ? match.getAsJsonObject("stats").getAsJsonObject(name) : new JsonObject();
+        for (Map.Entry<String, JsonElement> rule : seed.getAsJsonObject("pointRules").entrySet()) {
+            int count = stats.has(rule.getKey()) ? stats.get(rule.getKey()).getAsInt() : 0;
+            JsonObject line = new JsonObject();
+            line.addProperty("Action", rule.getKey());
+            line.addProperty("Real", String.valueOf(count));
+            line.addProperty("Point", count * rule.getValue().getAsDouble());
+            rows.add(line);
+        }
+        return rows;
+    }
+
+    private static double total(JsonArray breakup) {
+        double sum = 0;
+        for (JsonElement e : breakup) sum += e.getAsJsonObject().get("Point").getAsDouble();
+        return sum;
     }
 
     /** Checks the team against the match's settings, then creates it (teamId 0) or replaces it. */
@@ -465,6 +517,17 @@ final class FantasyApi {
         return team;
     }
 
+    /** The seed's team names that none of the user's teams has taken. */
+    private JsonArray freeTeamNames() {
+        JsonArray names = new JsonArray();
+        for (JsonElement name : seed.getAsJsonArray("teamNames")) {
+            boolean taken = false;
+            for (JsonObject team : teams.values()) taken |= str(team, "TeamName").equals(name.getAsString());
+            if (!taken) names.add(name);
+        }
+        return names;
+    }
+
     private JsonArray myTeams(int matchId) {
         JsonArray list = new JsonArray();
         for (JsonObject team : teams.values()) {
@@ -518,6 +581,10 @@ final class FantasyApi {
         model.add("CommonPlayer", common);
         model.add("CvcPlayer", cvc);
         model.addProperty("MessageDiff", diff.size() + " different players");
+        model.addProperty("MessageCvc", cvc.size() + " players are a captain or vice-captain in a team");
+        double lead = team1.get("TeamTotalPoints").getAsDouble() - team2.get("TeamTotalPoints").getAsDouble();
+        model.addProperty("MessageTop", lead == 0 ? "Both teams have the same points"
+                : String.format("%s leads by %.1f pts", (lead > 0 ? team1 : team2).get("TeamNo").getAsString(), Math.abs(lead)));
         return ok(model);
     }
 
@@ -539,17 +606,59 @@ final class FantasyApi {
         JsonObject c = new JsonObject();
         c.add("Name", p.get("PlayerName"));
         c.add("TeamName", p.get("TeamName"));
-        c.add("Role", p.get("PlayerRole"));
+        String role = str(p, "PlayerRole");
+        c.addProperty("Role", role.equals("C") ? "2" : role.equals("VC") ? "1.5" : "1");
         c.add("CategoryRole", p.get("CategoryShortName"));
         c.add("Point", p.get("PlayerPoint"));
         return c;
     }
 
+    /** The team's name and points, ranked among the match's teams by points. */
     private JsonObject topTeam(JsonObject team) {
         JsonObject top = new JsonObject();
-        top.add("TeamName", team.get("TeamNo"));
+        top.addProperty("TeamName", seed.getAsJsonObject("user").get("TeamName").getAsString() + " (" + team.get("TeamNo").getAsString() + ")");
         top.add("Point", team.get("TeamTotalPoints"));
+        int rank = 1;
+        for (JsonElement e : myTeams(team.get("MatchId").getAsInt())) {
+            if (e.getAsJsonObject().get("TeamTotalPoints").getAsDouble() > team.get("TeamTotalPoints").getAsDouble()) rank++;
+        }
+        top.addProperty("Rank", rank);
         return top;
+    }
+
+    /**
+     * Each player's points and the share of teams that picked him, made him captain or vice-captain:
+     * the teams joined in the contest, or every team of the match when leagueId is 0.
+     */
+    private JsonArray playerStats(int matchId, int leagueId) {
+        List<JsonObject> pool = new ArrayList<>();
+        if (leagueId == 0) {
+            for (JsonObject t : teams.values()) if (t.get("MatchId").getAsInt() == matchId) pool.add(t);
+        } else {
+            if (!leagues.containsKey(leagueId)) throw new IllegalArgumentException("Unknown contest");
+            for (long id : joined.getOrDefault(leagueId, List.of())) pool.add(teams.get(id));
+        }
+        JsonArray list = new JsonArray();
+        for (JsonElement e : players(matchId)) {
+            JsonObject pl = e.getAsJsonObject();
+            long id = pl.get("PlayerId").getAsLong();
+            int picked = 0, captain = 0, vice = 0;
+            for (JsonObject t : pool) {
+                for (JsonElement pid : t.getAsJsonArray("PlayerIds")) if (pid.getAsLong() == id) picked++;
+                if (t.get("CaptainId").getAsLong() == id) captain++;
+                if (t.get("ViceCaptainId").getAsLong() == id) vice++;
+            }
+            JsonObject row = new JsonObject();
+            row.addProperty("PlayerId", id);
+            row.add("PlayerName", pl.get("PlayerName"));
+            row.add("TeamName", pl.get("TeamName"));
+            row.add("Point", pl.get("PlayerPoint"));
+            row.addProperty("SelectedBy", pool.isEmpty() ? 0 : 100.0 * picked / pool.size());
+            row.addProperty("CPrec", pool.isEmpty() ? 0 : 100.0 * captain / pool.size());
+            row.addProperty("VcPrec", pool.isEmpty() ? 0 : 100.0 * vice / pool.size());
+            list.add(row);
+        }
+        return list;
     }
 
     /**

@@ -17,6 +17,12 @@ import in.myteam11.ui.FantasyMainActivity_MembersInjector;
 import in.myteam11.ui.contests.ContestActivity;
 import in.myteam11.ui.contests.ContestActivity_MembersInjector;
 import in.myteam11.ui.contests.ContestsViewModel;
+import in.myteam11.ui.contests.compareteam.CompareTeamActivity;
+import in.myteam11.ui.contests.compareteam.CompareTeamActivity_MembersInjector;
+import in.myteam11.ui.contests.compareteam.CompareTeamViewModel;
+import in.myteam11.ui.contests.contestinfo.ContestInfoPlayerStatsViewModel;
+import in.myteam11.ui.contests.contestinfo.FragmentContestPlayerStates;
+import in.myteam11.ui.contests.contestinfo.FragmentContestPlayerStates_MembersInjector;
 import in.myteam11.ui.contests.contestinfo.ContestInfoActivity;
 import in.myteam11.ui.contests.createteam.CreateTeamActivity;
 import in.myteam11.ui.contests.createteam.CreateTeamActivity_MembersInjector;
@@ -54,7 +60,6 @@ import in.myteam11.ui.contests.fragments.ContestParentFragment_MembersInjector;
 import in.myteam11.ui.contests.fragments.ContestScoreCardViewModel;
 import in.myteam11.ui.contests.fragments.FragmentContestScorecard;
 import in.myteam11.ui.contests.fragments.FragmentContestScorecard_MembersInjector;
-import in.myteam11.di.viewmodels.MyTeam11ViewModelFactory;
 import in.myteam11.di.viewmodels.MyTeam11ViewModelFactory_Factory;
 import in.myteam11.ui.home.HomeFragment;
 import in.myteam11.ui.home.HomeFragment_MembersInjector;
@@ -65,6 +70,14 @@ import in.myteam11.ui.home.header.HeaderViewModel;
 import in.myteam11.ui.home.match.MatchFragment;
 import in.myteam11.ui.home.match.MatchFragment_MembersInjector;
 import in.myteam11.ui.home.match.MatchViewModel;
+import in.myteam11.di.viewmodels.MyTeam11ViewModelFactory;
+import in.myteam11.ui.contests.points_breakup.PlayerPointBreakupFragment;
+import in.myteam11.ui.contests.points_breakup.PlayerPointBreakupFragment_MembersInjector;
+import in.myteam11.ui.contests.points_breakup.PointsBreakupActivity;
+import in.myteam11.ui.contests.points_breakup.PointsBreakupActivity_MembersInjector;
+import in.myteam11.ui.contests.points_breakup.PointsBreakupViewModel;
+import in.myteam11.ui.contests.teampreview.MultipleTeamPreviewActivity;
+import in.myteam11.ui.contests.teampreview.MultipleTeamPreviewActivity_MembersInjector;
 import in.myteam11.ui.contests.teampreview.PreviewViewModel;
 import in.myteam11.ui.contests.teampreview.TeamPreviewActivity;
 import in.myteam11.ui.contests.teampreview.TeamPreviewActivity_MembersInjector;
@@ -83,6 +96,8 @@ import in.myteam11.ui.createteam.NewTeamListParentViewModel;
 import in.myteam11.ui.createteam.NewTeamListViewModel;
 import in.myteam11.ui.createteam.fragment.NewTeamListFragment;
 import in.myteam11.ui.createteam.fragment.NewTeamListFragment_MembersInjector;
+import in.myteam11.ui.profile.info.FragmentTeamPreview;
+import in.myteam11.ui.profile.info.FragmentTeamPreview_MembersInjector;
 import in.myteam11.utils.ConnectionDetector;
 
 import java.util.HashMap;
@@ -194,7 +209,41 @@ public final class LobbyComponent {
   }
 
   public void injectTeamPreviewActivity(TeamPreviewActivity instance) {
-    TeamPreviewActivity_MembersInjector.injectViewModel(instance, new PreviewViewModel(providesPreferenceStorageProvider.get(), getApiInterfaceProvider.get(), provideGsonProvider.get(), providesConnectionDetectorProvider.get(), providesAnalyticsHelperProvider.get()));
+    TeamPreviewActivity_MembersInjector.injectViewModel(instance, getPreviewViewModel());
+  }
+
+  private PreviewViewModel getPreviewViewModel() {
+    return new PreviewViewModel(providesPreferenceStorageProvider.get(), getApiInterfaceProvider.get(), provideGsonProvider.get(), providesConnectionDetectorProvider.get(), providesAnalyticsHelperProvider.get());
+  }
+
+  private PointsBreakupViewModel getPointsBreakupViewModel() {
+    return new PointsBreakupViewModel(providesPreferenceStorageProvider.get(), getApiInterfaceProvider.get(), provideGsonProvider.get(), providesConnectionDetectorProvider.get());
+  }
+
+  public void injectMultipleTeamPreview(MultipleTeamPreviewActivity instance) {
+    MultipleTeamPreviewActivity_MembersInjector.injectViewModel(instance, getPreviewViewModel());
+  }
+
+  public void inject(FragmentTeamPreview instance) {
+    FragmentTeamPreview_MembersInjector.injectViewModelFactory(instance, getMyTeam11ViewModelFactory());
+  }
+
+  public void injectPointBreakup(PointsBreakupActivity instance) {
+    PointsBreakupActivity_MembersInjector.injectViewModel(instance, getPointsBreakupViewModel());
+  }
+
+  public void injectPointBreakupFragment(PlayerPointBreakupFragment instance) {
+    PlayerPointBreakupFragment_MembersInjector.injectMViewModel(instance, getPointsBreakupViewModel());
+  }
+
+  // ---- compare teams and player stats (issue 22)
+
+  public void injectPlayerStates(FragmentContestPlayerStates instance) {
+    FragmentContestPlayerStates_MembersInjector.injectMViewModel(instance, new ContestInfoPlayerStatsViewModel(providesPreferenceStorageProvider.get(), provideGsonProvider.get(), getApiInterfaceProvider.get(), providesConnectionDetectorProvider.get(), providesAnalyticsHelperProvider.get()));
+  }
+
+  public void injectCompareTeam(CompareTeamActivity instance) {
+    CompareTeamActivity_MembersInjector.injectViewModel(instance, new CompareTeamViewModel(providesPreferenceStorageProvider.get(), getApiInterfaceProvider.get(), provideGsonProvider.get(), providesConnectionDetectorProvider.get(), providesAnalyticsHelperProvider.get()));
   }
 
   // ---- scorecard and my contests (issue 23)
@@ -226,6 +275,7 @@ public final class LobbyComponent {
     creators.put(SaveTeamViewModel.class, SaveTeamViewModel_Factory.newInstance(providesPreferenceStorageProvider.get(), getApiInterfaceProvider.get(), provideGsonProvider.get(), providesConnectionDetectorProvider.get(), providesAnalyticsHelperProvider.get()));
     creators.put(CreateTeamVIewModel.class, CreateTeamVIewModel_Factory.newInstance(providesPreferenceStorageProvider.get(), getApiInterfaceProvider.get(), provideGsonProvider.get(), providesConnectionDetectorProvider.get(), providesAnalyticsHelperProvider.get()));
     creators.put(TeamViewModel.class, TeamViewModel_Factory.newInstance(providesPreferenceStorageProvider.get(), getApiInterfaceProvider.get(), provideGsonProvider.get(), providesConnectionDetectorProvider.get(), providesAnalyticsHelperProvider.get()));
+    creators.put(PreviewViewModel.class, getPreviewViewModel());
     return MyTeam11ViewModelFactory_Factory.newInstance(creators);
   }
 
