@@ -69,11 +69,15 @@ public abstract class AtTheTable {
     }
 
     static void await(BooleanSupplier condition) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 15000; System.currentTimeMillis() < end && !condition.getAsBoolean(); ) {
+        assertTrue(within(15000, condition));
+    }
+
+    static boolean within(long ms, BooleanSupplier condition) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + ms; System.currentTimeMillis() < end && !condition.getAsBoolean(); ) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
-        assertTrue(condition.getAsBoolean());
+        return condition.getAsBoolean();
     }
 
     static boolean shows(View view, String text) {
@@ -153,8 +157,12 @@ public abstract class AtTheTable {
 
     /** Takes the empty seat and buys in with the dialog's amount. */
     void sitAndBuyIn(int seat) throws InterruptedException {
-        table.controls.getEmptySeatByTag(seat).performClick();
-        await(() -> table.buyIn.isShowing());
+        // a tap the table has not taken yet is tapped again
+        for (int i = 0; i < 3 && !table.buyIn.isShowing(); i++) {
+            table.controls.getEmptySeatByTag(seat).performClick();
+            within(5000, () -> table.buyIn.isShowing());
+        }
+        assertTrue(table.buyIn.isShowing());
         find(R.id.buy_in_confirm_btn).performClick();
         await(() -> shows(table.getView(), "standin_player"));
     }

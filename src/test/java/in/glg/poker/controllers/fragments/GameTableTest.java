@@ -11,6 +11,7 @@ import android.widget.SeekBar;
 import java.math.BigDecimal;
 import java.net.URI;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
 import javax.net.ssl.SSLContext;
 
@@ -67,26 +68,30 @@ public class GameTableTest extends AtTheTable {
     @Test
     public void anotherPlayersSeatAndConnectionAreShown() throws Exception {
         open("standin_bot");
-        WebSocketClient other = new WebSocketClient(new URI("wss://" + PokerApi.engineAddress(server) + "/engine")) {
-            public void onOpen(ServerHandshake handshake) {
-            }
+        WebSocketClient other = null;
+        for (int i = 0; i < 3 && (other == null || !other.isOpen()); i++) {
+            other = new WebSocketClient(new URI("wss://" + PokerApi.engineAddress(server) + "/engine")) {
+                public void onOpen(ServerHandshake handshake) {
+                }
 
-            public void onMessage(String message) {
-            }
+                public void onMessage(String message) {
+                }
 
-            public void onClose(int code, String reason, boolean remote) {
-            }
+                public void onClose(int code, String reason, boolean remote) {
+                }
 
-            public void onError(Exception e) {
-            }
-        };
-        other.setSocketFactory(SSLContext.getDefault().getSocketFactory());
-        assertTrue(other.connectBlocking());
+                public void onError(Exception e) {
+                }
+            };
+            other.setSocketFactory(SSLContext.getDefault().getSocketFactory());
+            other.connectBlocking(5, TimeUnit.SECONDS);
+        }
+        assertTrue(other.isOpen());
         for (String command : new String[]{"CURRENT_TABLE_STATE", "SEAT_SELECTED", "BUY_IN"})
             other.send("{\"command\":\"" + command + "\",\"header\":{\"token\":\"eyJhbGciOiJub25lIn0.eyJ1aWQiOjEwMDIsImp0aSI6InNlZWQifQ.standin\"},"
                     + "\"data\":{\"table_id\":5001,\"seat_id\":2,\"amount\":400}}");
         await(() -> shows(table.getView(), "second_player"));
-        other.closeBlocking();
+        other.close();
         await(() -> table.getPlayerMapping().get(1002).getKey().findViewById(R.id.no_network_iv).isShown());
     }
 
