@@ -90,7 +90,7 @@ public class GameTableTest extends AtTheTable {
         for (String command : new String[]{"CURRENT_TABLE_STATE", "SEAT_SELECTED", "BUY_IN"})
             other.send("{\"command\":\"" + command + "\",\"header\":{\"token\":\"eyJhbGciOiJub25lIn0.eyJ1aWQiOjEwMDIsImp0aSI6InNlZWQifQ.standin\"},"
                     + "\"data\":{\"table_id\":5001,\"seat_id\":2,\"amount\":400}}");
-        await(() -> shows(table.getView(), "second_player"));
+        await(() -> shows(table.getView(), "second_player") && table.getPlayerMapping().containsKey(1002));
         other.close();
         await(() -> table.getPlayerMapping().get(1002).getKey().findViewById(R.id.no_network_iv).isShown());
     }
