@@ -42,7 +42,10 @@ public class ThreadWorker extends Thread {
                     Thread.sleep(50);
                     continue;
                 }
-                handler.post(() -> message.process(listener));
+                handler.post(() -> {
+                    if (running) // not for a screen stopped since
+                        message.process(listener);
+                });
                 Thread.sleep(Math.max(message.getDelay(), 0));
             }
         } catch (InterruptedException e) {

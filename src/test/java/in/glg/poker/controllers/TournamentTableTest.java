@@ -76,7 +76,7 @@ public class TournamentTableTest {
     /** Jobs: the countdown to the start, then the blind levels (the level line and the new blinds' notice). */
     @Test
     public void theTableCountsDownThenRaisesTheBlinds() throws Exception {
-        GameFragment table = open(3000, 2500, 100);
+        GameFragment table = open(2000, 2000, 100);
         View root = table.getView();
         await(() -> shown(root, "Tournament starts in").length() > 0);
         await(() -> shown(root, "Blinds 20/40").length() > 0 && shown(root, "Level 2: 20/40").length() > 0);

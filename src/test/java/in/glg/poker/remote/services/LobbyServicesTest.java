@@ -100,7 +100,7 @@ public class LobbyServicesTest {
     public void theTableManagerListsTablesAndSeatsThePlayer() throws Exception {
         LobbyInformationRequest lobby = new LobbyInformationRequest();
         lobby.setPayLoad(new PayLoad("1"));
-        assertEquals(2, ((LobbyInformationResponse) send(lobby)).payLoad.tableDetails.size());
+        assertEquals(3, ((LobbyInformationResponse) send(lobby)).payLoad.tableDetails.size());
 
         JoinTableResponse joined = (JoinTableResponse) send(join(101, 5001));
         assertTrue(joined.isSatisfied());
