@@ -1,12 +1,12 @@
 package in.glg.poker;
 
+import static in.glg.poker.controllers.CashLobbyTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -33,7 +33,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import java.math.BigDecimal;
-import java.util.function.BooleanSupplier;
 
 import standin.StandInServer;
 
@@ -43,14 +42,6 @@ public class PokerLobbyTest {
     private StandInServer server;
     private ActivityController<HomeActivity> home;
     private HomeActivity activity;
-
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue(condition.getAsBoolean());
-    }
 
     @Before
     public void setUp() throws Exception {

@@ -40,7 +40,7 @@ public class CashLobbyTest {
     private ActivityController<HomeActivity> controller;
     private HomeActivity home;
 
-    static void await(BooleanSupplier condition) throws InterruptedException {
+    public static void await(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);

@@ -1,5 +1,6 @@
 package in.glg.poker.engine;
 
+import static in.glg.poker.controllers.CashLobbyTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -28,7 +29,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.function.BooleanSupplier;
 
 import standin.PokerApi;
 import standin.StandInServer;
@@ -58,14 +58,6 @@ public class GameSocketTest {
         public void onRetryExpired() { states.add("expired"); }
         public boolean ownMessages() { return true; }
         public void onMessageReceived(BaseMessage message) { messages.add(message); }
-    }
-
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue(condition.getAsBoolean());
     }
 
     private static RegisterClientRequest register() {

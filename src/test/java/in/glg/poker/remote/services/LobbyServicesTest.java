@@ -1,13 +1,12 @@
 package in.glg.poker.remote.services;
 
+import static in.glg.poker.controllers.CashLobbyTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 
 import in.glg.poker.enums.GameEvent;
 import in.glg.poker.remote.BaseMessage;
@@ -34,7 +33,6 @@ import org.robolectric.RobolectricTestRunner;
 import java.math.BigDecimal;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.function.BooleanSupplier;
 
 import standin.StandInServer;
 
@@ -50,14 +48,6 @@ public class LobbyServicesTest {
             replies.add(response);
         }
     };
-
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue(condition.getAsBoolean());
-    }
 
     private Object send(BaseMessage request) throws InterruptedException {
         replies.clear();
