@@ -65,7 +65,8 @@ public class OlderTeamScreensTest {
     private static CreateTeamActivity openCreate() throws Exception {
         Intent intent = new Intent().putExtra(MyConstants.INTENT_PASS_MATCH, match(101, "notstarted", "MUM", "CHE"));
         CreateTeamActivity create = Robolectric.buildActivity(CreateTeamActivity.class, intent).setup().get();
-        waitFor(() -> create.viewModel.getMaxPlayerType().get() == 4);
+        waitFor(() -> create.viewModel.getMaxPlayerType().get() == 4
+                && create.viewModel.getPlayers().getValue() != null && !create.viewModel.getPlayers().getValue().isEmpty());
         return create;
     }
 
