@@ -3,7 +3,8 @@
  * A WebSocket server on loopback (the poker lobby's notification socket and the table engines'
  * sockets): a client registers on it and sends requests; each request's token is checked against the
  * tokens the platform has issued (a retired or unknown token gets TOKEN_ERROR with the request sent
- * back), and every other request gets its answer or an ERROR. Not the real poker servers.
+ * back), and every other request gets its answer or an ERROR (a table's cross-selling answers get none,
+ * the table keeps them). Not the real poker servers.
  * Over HTTP: the table manager (/tablemanager/: lobby tables, joining a table seats the player and
  * pushes the table's players to the lobby sockets, favourites), the tournament manager (/tournamentmanager/:
  * tournaments, their info, buy-ins, registration (pushed to the lobby sockets), leaderboard, the player's table), the poker
@@ -174,6 +175,18 @@ public final class PokerApi {
         return reply("TOKEN_ERROR", payload);
     }
 
+    /** The player took (the suggested table) or turned down the tables offered at their table: the table keeps the answer. */
+    private JsonObject crossSelling(String command, JsonObject request) {
+        JsonObject payload = request.has("payload") && request.get("payload").isJsonObject() ? request.getAsJsonObject("payload") : new JsonObject();
+        String tableId = payload.has("table_id") ? payload.get("table_id").getAsString() : "";
+        PokerTable table = tableId.matches("\\d+") ? engines.get(Long.parseLong(tableId)) : null;
+        if (table == null)
+            return error(request, "TABLE_NOT_FOUND", "No table " + tableId);
+        String suggested = payload.has("suggested_table_id") ? payload.get("suggested_table_id").getAsString() : "";
+        table.offersAnswered.put(tokens.get(token(request)), command.endsWith("ACCEPT") && suggested.matches("\\d+") ? Long.parseLong(suggested) : 0L);
+        return null;
+    }
+
     JsonObject answer(WebSocket ws, JsonObject request) {
         String command = command(request);
         if ("REGISTER_CLIENT".equals(command)) {
@@ -181,6 +194,8 @@ public final class PokerApi {
             clients.put(ws, payload.has("client_type") ? payload.get("client_type").getAsString() : "TABLE");
             return reply("REGISTER_CLIENT_ACK", new JsonPrimitive("SUCCESS"));
         }
+        if ("CROSS_SELLING_ACCEPT".equals(command) || "CROSS_SELLING_REJECT".equals(command))
+            return crossSelling(command, request);
         if (PokerTable.COMMANDS.contains(command)) {
             JsonObject data = request.has("data") && request.get("data").isJsonObject() ? request.getAsJsonObject("data") : new JsonObject();
             PokerTable table = data.has("table_id") ? engines.get(data.get("table_id").getAsLong()) : null;

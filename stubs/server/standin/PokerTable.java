@@ -63,6 +63,8 @@ public class PokerTable {
     final Map<Integer, Seat> seats = new LinkedHashMap<>();
     final Map<WebSocket, Integer> watchers = new LinkedHashMap<>();
     final List<Integer> waitingList = new ArrayList<>();
+    /** Per player offered other tables here (cross-selling): the table they took, 0 when they turned the offer down. */
+    final Map<Integer, Long> offersAnswered = new java.util.concurrent.ConcurrentHashMap<>();
     /** The players' balances (PokerApi's: "cash", "fun_chips"); a buy-in comes out of the table's kind. */
     final Map<Integer, JsonObject> balances;
     final String balanceKind;

@@ -265,6 +265,7 @@ public class GameFragment extends BaseGameFragment implements GameEventListener 
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(PokerResourceMapper.getResource("POKER_FRAGMENT_GAME"), container, false);
         controls.setIds(view);
+        crossSelling.init(view);
         return view;
     }
 
@@ -403,6 +404,8 @@ public class GameFragment extends BaseGameFragment implements GameEventListener 
         seatArrangement.onCurrentTableState(response);
         communityCards.onCurrentTableState(response);
         straddle.onCurrentTableState(response);
+        if (!isTourney())
+            crossSelling.onCurrentTableState(response);
         connectionStatus.onConnectionStatusReceived(response.getPlayers());
         handStrength.onHandStrengthReceived(response.getPlayers());
         waitingInformation.update(response.data.waitingList);

@@ -119,9 +119,11 @@ public class LobbyInformationResponse extends BaseMessage implements Parcelable 
         return tables;
     }
 
-    /** Rows like the current table's: same play type, big blind and variant group. */
+    /** Other tables like the current one: same play type, big blind and variant group, none the player has open. */
     public List<TableDetail> getCrossSellingDetails(int playTypeId, BigDecimal bigBlind, List<Integer> variantIds, PokerApplication application) {
-        return getAddTableDetails(playTypeId, bigBlind, variantIds, application);
+        List<TableDetail> tables = getAddTableDetails(playTypeId, bigBlind, variantIds, application);
+        tables.removeIf(table -> table.table_id != null && application.isFoundTable(table.table_id));
+        return tables;
     }
 
     /**

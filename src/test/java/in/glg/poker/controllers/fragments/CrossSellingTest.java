@@ -1,0 +1,35 @@
+package in.glg.poker.controllers.fragments;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+
+import in.glg.poker.PokerApplication;
+import in.glg.poker.R;
+
+public class CrossSellingTest extends AtTheTable {
+    /** Job: a full table offers the other tables of its stakes; closed, it goes; its play joins the one offered. */
+    @Test
+    public void aFullTableOffersAnotherTableWhosePlayJoinsIt() throws Exception {
+        observe(5002, "bot_3");
+        View offer = find(R.id.cross_selling_layout);
+        await(() -> shows(offer, "Omaha 10/20"));
+        find(R.id.cross_selling_close_btn).performClick();
+        await(() -> !offer.isShown());
+        // the next table state (on joining the waiting list) offers them again
+        find(R.id.join_waiting_btn).performClick();
+        await(() -> shows(offer, "Omaha 10/20"));
+        RecyclerView rows = (RecyclerView) find(R.id.cross_selling_rv);
+        assertEquals(1, rows.getAdapter().getItemCount());
+        rows.getChildAt(0).findViewById(R.id.cross_selling_play_btn).performClick();
+        await(() -> shadowOf(room.get()).peekNextStartedActivity() != null);
+        assertEquals(5005, shadowOf(room.get()).getNextStartedActivity().getLongExtra("tableId", 0));
+        assertTrue(PokerApplication.getInstance().isFoundTable(5005));
+    }
+}
