@@ -7,12 +7,12 @@ import android.content.Context
  * first screen that asks, then shared, since each graph has its own preferences, Gson and client.
  */
 object FantasyInjector {
-    private var graph: LobbyComponent? = null
+    private var graph: AppComponent? = null
 
     @JvmStatic
     @Synchronized
-    fun component(context: Context): LobbyComponent =
-        graph ?: LobbyComponent(context.applicationContext).also { graph = it }
+    fun component(context: Context): AppComponent =
+        graph ?: DaggerAppComponent.factory().create(context.applicationContext).also { graph = it }
 
     /** Drops the graph, so that the next screen builds one for the current RetrofitModule.baseUrl. */
     @JvmStatic

@@ -19,7 +19,7 @@ import retrofit2.Response
  * How players of a match earned their points. The screen's copy holds the innings (a live-fantasy
  * match's, to choose in the spinner) and the inning chosen; each player's page loads his breakup.
  */
-class PointsBreakupViewModel(
+open class PointsBreakupViewModel(
     prefs: SharedPreferenceStorage,
     private val api: APIInterface,
     private val gson: Gson,
