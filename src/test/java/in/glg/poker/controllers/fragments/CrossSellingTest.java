@@ -1,6 +1,7 @@
 package in.glg.poker.controllers.fragments;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,5 +32,6 @@ public class CrossSellingTest extends AtTheTable {
         await(() -> shadowOf(room.get()).peekNextStartedActivity() != null);
         assertEquals(5005, shadowOf(room.get()).getNextStartedActivity().getLongExtra("tableId", 0));
         assertTrue(PokerApplication.getInstance().isFoundTable(5005));
+        assertFalse(PokerApplication.getInstance().isFoundTable(5002));
     }
 }
