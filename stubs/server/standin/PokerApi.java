@@ -129,6 +129,11 @@ public final class PokerApi {
             ws.close(1001, "server going away");
     }
 
+    /** Sets a player's balance ("cash" or "fun_chips"), as money spent or added elsewhere would. */
+    public static void setBalance(StandInServer server, int playerId, String account, BigDecimal amount) {
+        apis.get(server).balances.get(playerId).addProperty(account, amount);
+    }
+
     /** Replaces a player's access token, as the platform's refresh does; the old one is retired. */
     public static String refreshToken(StandInServer server, String accessToken) {
         PokerApi api = apis.get(server);
@@ -252,8 +257,9 @@ public final class PokerApi {
                     return error(request, "TABLE_NOT_FOUND", "No table " + tableId);
                 Set<Long> mine = seated.computeIfAbsent(playerId, k -> ConcurrentHashMap.newKeySet());
                 boolean joining = "JOIN_TABLE_LOBBY".equals(command) && !mine.contains(tableId);
+                // a full table is joined without a place: the table offers its waiting list
                 if (joining && t.get("total_players").getAsInt() >= t.get("max_seats").getAsInt())
-                    return error(request, "PLAYER_JOIN_ERROR", "The table is full");
+                    joining = false;
                 if (joining) {
                     mine.add(tableId);
                     t.addProperty("total_players", t.get("total_players").getAsInt() + 1);

@@ -48,6 +48,8 @@ public class PokerTable {
     public static long nextHandDelayMs = 3000;
     /** A player's time for a turn, the time bank each seat starts with, and a seeded player's thinking time, in ms. */
     public static long actionTimeMs = 15000, timeBankMs = 30000, botDelayMs = 200;
+    /** Set (to the notice's text), the servers are under maintenance: see refusedInMaintenance; null, in service. */
+    public static volatile String maintenance;
     static final ScheduledExecutorService timer = Executors.newSingleThreadScheduledExecutor(r -> {
         Thread t = new Thread(r, "standin-tables");
         t.setDaemon(true);
@@ -217,6 +219,9 @@ public class PokerTable {
     /** Handles a table command of playerId; the answers go out on the sockets. Null, or an ERROR for ws. */
     synchronized JsonObject handle(WebSocket ws, int playerId, String command, JsonObject request) {
         JsonObject data = request.has("data") && request.get("data").isJsonObject() ? request.getAsJsonObject("data") : new JsonObject();
+        JsonObject closed = refusedInMaintenance(command, data, request);
+        if (closed != null)
+            return closed;
         switch (command) {
             case "CURRENT_TABLE_STATE":
                 watchers.put(ws, playerId);
@@ -266,6 +271,13 @@ public class PokerTable {
             default:
                 return PokerApi.error(request, "UNSUPPORTED_COMMAND", command);
         }
+    }
+
+    /** Under maintenance no one joins play (a seat, a buy-in, the waiting list: MAINTENANCE) and no hand begins. */
+    private static JsonObject refusedInMaintenance(String command, JsonObject data, JsonObject request) {
+        boolean joining = command.equals("SEAT_SELECTED") || command.equals("JOIN_WAITING_LIST")
+                || command.equals("BUY_IN") && !(data.has("option") && data.get("option").getAsString().equals("CANCEL"));
+        return maintenance != null && joining ? PokerApi.error(request, "MAINTENANCE", maintenance) : null;
     }
 
     synchronized void onClose(WebSocket ws) {
@@ -356,7 +368,7 @@ public class PokerTable {
     }
 
     void maybeStartHand() {
-        if (hand == null && ready().size() >= 2)
+        if (hand == null && maintenance == null && ready().size() >= 2)
             startHand();
     }
 

@@ -10,6 +10,9 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.tabs.TabLayout;
 
 import com.gl.platformmodule.network.ApiClient;
 
@@ -30,8 +33,6 @@ import in.glg.poker.R;
 import in.glg.poker.controllers.activities.GameActivity;
 import in.glg.poker.engine.GameEngine;
 import in.glg.poker.remote.response.common.PlayerData;
-import in.glg.poker.models.JoinedTable;
-import standin.PokerApi;
 import standin.PokerTable;
 import standin.StandInServer;
 
@@ -66,6 +67,7 @@ public abstract class AtTheTable {
         PokerTable.actionTimeMs = 15000;
         PokerTable.timeBankMs = 30000;
         PokerTable.botDelayMs = 200;
+        PokerTable.maintenance = null;
     }
 
     static void await(BooleanSupplier condition) throws InterruptedException {
@@ -131,19 +133,31 @@ public abstract class AtTheTable {
 
     /** Joins the lobby's first cash table and waits for its room to show `seated`. */
     GameFragment open(String seated) throws InterruptedException {
-        lobby().getChildAt(0).performClick();
-        await(() -> shadowOf(home.get()).peekNextStartedActivity() != null);
-        return enter(shadowOf(home.get()).getNextStartedActivity(), seated);
+        return join(lobby().getChildAt(0), seated);
     }
 
-    /** The game room opened on a table from the lobby without a seat (as the players sheet's observe does). */
-    GameFragment observe(long tableId, String seated) throws InterruptedException {
+    /** Joins the first table of the cash lobby's tab with that title. */
+    GameFragment open(String tab, String seated) throws InterruptedException {
         lobby();
-        JoinedTable joined = new JoinedTable();
-        joined.setTableId(tableId);
-        joined.setEngine_IP(PokerApi.engineAddress(server));
-        PokerApplication.getInstance().setJoinedTableIds(joined);
-        return enter(new Intent(home.get(), GameActivity.class).putExtra("activeTableId", tableId), seated);
+        TabLayout tabs = home.get().findViewById(R.id.tabs);
+        for (int i = 0; i < tabs.getTabCount(); i++)
+            if (tab.contentEquals(tabs.getTabAt(i).getText()))
+                tabs.getTabAt(i).select();
+        ViewPager2 pager = home.get().findViewById(R.id.tabs_vp);
+        RecyclerView pages = (RecyclerView) pager.getChildAt(0);
+        await(() -> list(pages, pager.getCurrentItem()) != null && list(pages, pager.getCurrentItem()).getChildCount() > 0);
+        return join(list(pages, pager.getCurrentItem()).getChildAt(0), seated);
+    }
+
+    private static RecyclerView list(RecyclerView pages, int position) {
+        View page = pages.getLayoutManager().findViewByPosition(position);
+        return page == null ? null : page.findViewById(R.id.all_games_cash_rv);
+    }
+
+    private GameFragment join(View row, String seated) throws InterruptedException {
+        row.performClick();
+        await(() -> shadowOf(home.get()).peekNextStartedActivity() != null);
+        return enter(shadowOf(home.get()).getNextStartedActivity(), seated);
     }
 
     private GameFragment enter(Intent intent, String seated) throws InterruptedException {
@@ -155,14 +169,19 @@ public abstract class AtTheTable {
         return table;
     }
 
-    /** Takes the empty seat and buys in with the dialog's amount. */
-    void sitAndBuyIn(int seat) throws InterruptedException {
+    /** Taps the empty seat until its buy-in dialog shows. */
+    void takeSeat(int seat) throws InterruptedException {
         // a tap the table has not taken yet is tapped again
         for (int i = 0; i < 3 && !table.buyIn.isShowing(); i++) {
             table.controls.getEmptySeatByTag(seat).performClick();
             within(5000, () -> table.buyIn.isShowing());
         }
         assertTrue(table.buyIn.isShowing());
+    }
+
+    /** Takes the empty seat and buys in with the dialog's amount. */
+    void sitAndBuyIn(int seat) throws InterruptedException {
+        takeSeat(seat);
         find(R.id.buy_in_confirm_btn).performClick();
         await(() -> shows(table.getView(), "standin_player"));
     }

@@ -26,6 +26,7 @@ import org.robolectric.util.ReflectionHelpers;
 import in.glg.poker.R;
 import in.glg.poker.utils.SoundPoolManager;
 import standin.PokerApi;
+import standin.PokerTable;
 
 /** The game table, reached from the home screen's cash lobby, against the stand-in's table engine. */
 public class GameTableTest extends AtTheTable {
@@ -95,13 +96,34 @@ public class GameTableTest extends AtTheTable {
         await(() -> table.getPlayerMapping().get(1002).getKey().findViewById(R.id.no_network_iv).isShown());
     }
 
-    /** Job: a full table offers its waiting list, and the player joined to it sees their place (the room opened on it). */
+    /** Job: a full table opened from the lobby's Omaha tab offers its waiting list, and the player joined to it sees their place. */
     @Test
     public void fullTableTakesThePlayerOnItsWaitingList() throws InterruptedException {
-        observe(5002, "bot_3");
+        open("Omaha", "bot_3");
         View join = find(R.id.join_waiting_btn);
         await(join::isShown);
         join.performClick();
         await(() -> shows(table.getView(), "You are number 1 on the waiting list"));
+    }
+
+    /** Job: a buy-in the player's balance (spent elsewhere since the lobby) can't cover is refused, and the table says so. */
+    @Test
+    public void aBuyInBeyondTheBalanceIsRefused() throws InterruptedException {
+        open("standin_bot");
+        PokerApi.setBalance(server, 1001, "cash", new BigDecimal(300));
+        takeSeat(2);
+        find(R.id.buy_in_confirm_btn).performClick();
+        await(() -> table.insufficientFunds.isShowing() && shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
+                table.getString(R.string.you_have_insufficient_balance_in_your_account_to_take_seat_at_this_table)));
+    }
+
+    /** Job: while the servers are under maintenance a buy-in is refused, and the table shows the notice. */
+    @Test
+    public void aTableUnderMaintenanceShowsTheNotice() throws InterruptedException {
+        open("standin_bot");
+        takeSeat(2);
+        PokerTable.maintenance = "Back in ten minutes";
+        find(R.id.buy_in_confirm_btn).performClick();
+        await(() -> table.maintenanceMode.isEnabled() && shows(find(R.id.maintenance_mode_layout), "Back in ten minutes"));
     }
 }

@@ -96,10 +96,10 @@ public class LobbyServicesTest {
         assertTrue(joined.isSatisfied());
         assertEquals(5001, joined.getTableId());
 
-        // a full table is refused, and the error carries the request
-        ErrorResponse full = (ErrorResponse) send(join(102, 5002));
-        assertEquals("PLAYER_JOIN_ERROR", full.getErrorCode());
-        assertEquals("JOIN_TABLE_LOBBY", full.request.command);
+        // an unknown table is refused, and the error carries the request
+        ErrorResponse unknown = (ErrorResponse) send(join(109, 5009));
+        assertEquals("TABLE_NOT_FOUND", unknown.getErrorCode());
+        assertEquals("JOIN_TABLE_LOBBY", unknown.request.command);
 
         // an unknown token gets an error, not a reply
         PrefManager.saveString(activity, "accessToken", "tk-unknown");
