@@ -516,7 +516,8 @@ public final class PokerApi {
                 out.addProperty("player_name", names.get(playerId));
                 out.add("tournament_id", tournament.get("tournament_id"));
                 out.add("tournament_instance_id", tournament.get("tournament_instance_id"));
-                out.add("table_id", tournament.get("table_id"));
+                PokerTable first = engines.get(tournament.get("table_id").getAsLong());
+                out.addProperty("table_id", first instanceof TournamentTable ? ((TournamentTable) first).tableOf(playerId) : tournament.get("table_id").getAsLong());
                 out.add("game_settings_id", tournament.get("game_settings_id"));
                 out.addProperty("server_ip", "127.0.0.1:" + engineSockets.getPort());
                 out.addProperty("server_port", engineSockets.getPort());

@@ -173,8 +173,9 @@ public class PokerTable {
                 seated.add(p);
             }
             config.add("seated", seated);
-            PokerTable table = new TournamentTable(config, t, balances, names, random);
+            TournamentTable table = new TournamentTable(config, t, balances, names, random);
             tables.put(table.tableId, table);
+            table.addMoreTables(tables);
         }
         return tables;
     }

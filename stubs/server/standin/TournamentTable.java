@@ -5,8 +5,13 @@
  * start, then raises the blind level every level's time (the seed's blinds structure, doubled
  * past its end), takes a break after every few levels (with an add-on offer), knocks out the
  * players left without chips (with their bounty, their finishing rank, a rebuy offer while
- * rebuys are open), tells the players their rank and the bubble, and ends with a winner. Not the
- * real tournament servers; the timings are settings so that tests can make them short.
+ * rebuys are open), tells the players their rank and the bubble, and ends with a winner. A
+ * tournament may have more tables (seed "more_tables", with their bots), which wait for players:
+ * when a knock-out leaves the tournament's players room at one table fewer, the table it happened
+ * at breaks and its players are moved (a notice, then SWITCH_TABLE) to the others, the
+ * tournament's clock with them. A flight tournament's flight ends after its last level (a notice
+ * during that level), with the hand being played: the table closes. Not the real tournament
+ * servers; the timings are settings so that tests can make them short.
  */
 package standin;
 
@@ -34,15 +39,20 @@ public final class TournamentTable extends PokerTable {
     public static long countdownMs = 10000, levelMs = 120000, breakMs = 30000, rebuyMs = 15000;
     /** A break comes after every this many levels; rebuys are open up to this level. */
     public static int breakEveryLevels = 3, rebuyLevels = 1;
+    /** A flight tournament's flight ends after this many levels. */
+    public static int flightLevels = 12;
 
     final JsonObject tournament;
     final JsonArray blinds;
     final BigDecimal startingStack, buyIn, bounty;
     final int paidPlaces;
+    final boolean flight;
     int level;
-    boolean started, onBreak, breakDue, bubbleTold, over;
+    boolean started, onBreak, breakDue, bubbleTold, over, flightEnded, broken;
     final Set<Integer> addOns = new HashSet<>(), rebuyOffers = new HashSet<>();
-    ScheduledFuture<?> levelTimer;
+    ScheduledFuture<?> levelTimer, breakTimer;
+    /** The tournament's tables, this one among them. */
+    List<TournamentTable> floor = new ArrayList<>();
 
     TournamentTable(JsonObject config, JsonObject tournament, Map<Integer, JsonObject> balances, Map<Integer, String> names, Random random) {
         super(config, balances, names, random);
@@ -55,9 +65,15 @@ public final class TournamentTable extends PokerTable {
         bounty = tournament.has("bounty_amount") ? tournament.get("bounty_amount").getAsBigDecimal() : BigDecimal.ZERO;
         JsonArray payout = tournament.has("payout_structure_template") ? tournament.getAsJsonArray("payout_structure_template") : new JsonArray();
         paidPlaces = payout.size() == 0 ? 1 : payout.get(0).getAsJsonObject().getAsJsonArray("prize_percentages").size();
+        boolean isFlight = false;
+        for (JsonElement a : tournament.has("tournament_attributes") ? tournament.getAsJsonArray("tournament_attributes") : new JsonArray())
+            isFlight |= "FLIGHT".equals(a.getAsJsonObject().get("attribute_name").getAsString());
+        flight = isFlight;
+        floor.add(this);
         for (Seat s : seats.values())
             s.bot = false;
-        for (JsonElement e : tournament.has("table_bots") ? tournament.getAsJsonArray("table_bots") : new JsonArray()) {
+        JsonObject bots = config.has("table_bots") ? config : tournament;
+        for (JsonElement e : bots.has("table_bots") ? bots.getAsJsonArray("table_bots") : new JsonArray()) {
             JsonObject bot = e.getAsJsonObject();
             for (Seat s : seats.values())
                 if (s.state.equals("empty")) {
@@ -68,6 +84,20 @@ public final class TournamentTable extends PokerTable {
                     s.bot = true;
                     break;
                 }
+        }
+    }
+
+    /** The tournament's other tables (seed "more_tables"), on its floor. */
+    void addMoreTables(Map<Long, PokerTable> tables) {
+        for (JsonElement e : tournament.has("more_tables") ? tournament.getAsJsonArray("more_tables") : new JsonArray()) {
+            JsonObject c = config.deepCopy();
+            c.remove("seated");
+            c.add("table_id", e.getAsJsonObject().get("table_id"));
+            c.add("table_bots", e.getAsJsonObject().get("table_bots"));
+            TournamentTable t = new TournamentTable(c, tournament, balances, names, random);
+            t.floor = floor;
+            floor.add(t);
+            tables.put(t.tableId, t);
         }
     }
 
@@ -108,6 +138,10 @@ public final class TournamentTable extends PokerTable {
     private synchronized void levelUp() {
         if (over)
             return;
+        if (flight && level == flightLevels) {
+            endFlight();
+            return;
+        }
         level++;
         BigDecimal[] now = blindsOf(level), next = blindsOf(level + 1);
         sb = now[0];
@@ -126,7 +160,9 @@ public final class TournamentTable extends PokerTable {
                 takeBreak();
         }
         if (level == 1)
-            tellBubble(players());
+            tellBubble(tournamentPlayers());
+        if (flight && level == flightLevels)
+            broadcast(event("FLIGHT_PRE_END", levelMs));
         maybeStartHand();
         levelTimer = timer.schedule(this::levelUp, levelMs, TimeUnit.MILLISECONDS);
     }
@@ -151,12 +187,20 @@ public final class TournamentTable extends PokerTable {
                 offer.getAsJsonObject("data").addProperty("amount", buyIn);
                 send(s.playerId, offer);
             }
-        timer.schedule(() -> {
-            synchronized (TournamentTable.this) {
-                onBreak = false;
-                maybeStartHand();
-            }
-        }, breakMs, TimeUnit.MILLISECONDS);
+        breakTimer = timer.schedule(this::endBreak, breakMs, TimeUnit.MILLISECONDS);
+    }
+
+    private synchronized void endBreak() {
+        onBreak = false;
+        maybeStartHand();
+    }
+
+    /** The flight's last level is over: no more hands, and the table closes once the hand being played ends. */
+    private void endFlight() {
+        over = true;
+        flightEnded = true;
+        if (hand == null)
+            broadcast(message("TOURNAMENT_CLOSED", ids()));
     }
 
     @Override
@@ -182,8 +226,18 @@ public final class TournamentTable extends PokerTable {
                     offerRebuy(s);
             }
         knockOut(out);
-        if (over)
+        if (over) {
+            if (flightEnded)
+                broadcast(message("TOURNAMENT_CLOSED", ids()));
             return;
+        }
+        int open = 0;
+        for (TournamentTable t : floor)
+            open += t.broken ? 0 : 1;
+        if (!out.isEmpty() && open > 1 && rebuyOffers.isEmpty() && tournamentPlayers() <= maxSeats * (open - 1)) {
+            breakTable();
+            return;
+        }
         if (breakDue)
             takeBreak();
         else
@@ -209,7 +263,7 @@ public final class TournamentTable extends PokerTable {
     }
 
     private void knockOut(List<Seat> out) {
-        int left = players();
+        int left = tournamentPlayers();
         if (!out.isEmpty()) {
             JsonObject d = ids();
             JsonArray players = new JsonArray();
@@ -235,7 +289,7 @@ public final class TournamentTable extends PokerTable {
         for (Seat s : seats.values())
             if (s.state.equals("occupied"))
                 remaining.add(s);
-        if (remaining.size() == 1) {
+        if (left == 1 && remaining.size() == 1) {
             over = true;
             if (levelTimer != null)
                 levelTimer.cancel(false);
@@ -254,7 +308,7 @@ public final class TournamentTable extends PokerTable {
         for (int i = 0; i < remaining.size(); i++) {
             JsonObject rank = ids();
             rank.addProperty("player_rank", i + 1);
-            rank.addProperty("total_players", remaining.size());
+            rank.addProperty("total_players", left);
             send(remaining.get(i).playerId, message("TOURNAMENT_PLAYER_RANK", rank));
         }
         tellBubble(left);
@@ -266,6 +320,92 @@ public final class TournamentTable extends PokerTable {
             bubbleTold = true;
             broadcast(event("TOURNAMENT_BUBBLE", 0));
         }
+    }
+
+    /** This table breaks: its players move to the tournament's other tables with room, each told (a notice, then SWITCH_TABLE), and the tournament's clock goes on there. */
+    private void breakTable() {
+        broken = true;
+        for (Seat s : seats.values()) {
+            if (!s.state.equals("occupied"))
+                continue;
+            for (TournamentTable to : floor) {
+                if (to.broken)
+                    continue;
+                synchronized (to) {
+                    Seat free = null;
+                    for (Seat f : to.seats.values())
+                        if (free == null && f.state.equals("empty"))
+                            free = f;
+                    if (free == null)
+                        continue;
+                    free.state = "occupied";
+                    free.playerId = s.playerId;
+                    free.name = s.name;
+                    free.stack = s.stack;
+                    free.bot = s.bot;
+                    free.timeBank = s.timeBank;
+                    List<WebSocket> moved = new ArrayList<>();
+                    for (Map.Entry<WebSocket, Integer> w : watchers.entrySet())
+                        if (w.getValue() == s.playerId)
+                            moved.add(w.getKey());
+                    watchers.keySet().removeAll(moved);
+                    leave(s);
+                    handOver(to);
+                    to.broadcast(message("CURRENT_TABLE_STATE", null));
+                    for (WebSocket ws : moved) {
+                        JsonObject notice = event("TOURNAMENT_RESEAT", 0);
+                        notice.getAsJsonObject("data").addProperty("new_table_id", to.tableId);
+                        JsonObject move = ids();
+                        move.addProperty("new_table_id", to.tableId);
+                        move.addProperty("player_id", free.playerId);
+                        move.addProperty("new_table_ip", "127.0.0.1:" + ws.getLocalSocketAddress().getPort());
+                        move.addProperty("new_table_port", ws.getLocalSocketAddress().getPort());
+                        ws.send(notice.toString());
+                        ws.send(message("SWITCH_TABLE", move).toString());
+                    }
+                    to.maybeStartHand();
+                    break;
+                }
+            }
+        }
+        if (levelTimer != null)
+            levelTimer.cancel(false);
+        if (breakTimer != null)
+            breakTimer.cancel(false);
+    }
+
+    /** A table that takes players of a broken one takes the tournament's level, break and clock, where it has not started. */
+    private void handOver(TournamentTable to) {
+        if (to.started)
+            return;
+        to.started = true;
+        to.level = level;
+        to.sb = sb;
+        to.bb = bb;
+        to.onBreak = onBreak;
+        to.breakDue = breakDue;
+        to.bubbleTold = bubbleTold;
+        to.addOns.addAll(addOns);
+        if (levelTimer != null)
+            to.levelTimer = timer.schedule(to::levelUp, levelTimer.getDelay(TimeUnit.MILLISECONDS), TimeUnit.MILLISECONDS);
+        if (onBreak && breakTimer != null)
+            to.breakTimer = timer.schedule(to::endBreak, breakTimer.getDelay(TimeUnit.MILLISECONDS), TimeUnit.MILLISECONDS);
+    }
+
+    /** The table of the tournament where the player sits (this one if none). */
+    long tableOf(int playerId) {
+        for (TournamentTable t : floor)
+            if (t.seatOf(playerId) != null)
+                return t.tableId;
+        return tableId;
+    }
+
+    /** The players left in the tournament, at all its tables. */
+    private int tournamentPlayers() {
+        int n = 0;
+        for (TournamentTable t : floor)
+            n += t.players();
+        return n;
     }
 
     private int players() {
@@ -343,7 +483,7 @@ public final class TournamentTable extends PokerTable {
         JsonObject t = ids();
         t.add("tournament_name", tournament.get("tournament_name"));
         t.addProperty("starting_stack_per_player", startingStack);
-        t.addProperty("total_players", players());
+        t.addProperty("total_players", tournamentPlayers());
         if (level > 0) {
             t.addProperty("level_number", level);
             t.add("next_forced_bets", forcedBets(blindsOf(level + 1), level + 1));

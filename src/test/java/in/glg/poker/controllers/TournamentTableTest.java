@@ -35,7 +35,8 @@ public class TournamentTableTest {
     private ActivityController<HomeActivity> home;
     private ActivityController<GameActivity> room;
 
-    private GameFragment open(long countdownMs, long levelMs, int breakEveryLevels) throws Exception {
+    private GameFragment open(long countdownMs, long levelMs, int breakEveryLevels, int flightLevels) throws Exception {
+        TournamentTable.flightLevels = flightLevels;
         TournamentTable.countdownMs = countdownMs;
         TournamentTable.levelMs = levelMs;
         TournamentTable.breakEveryLevels = breakEveryLevels;
@@ -76,7 +77,7 @@ public class TournamentTableTest {
     /** Jobs: the countdown to the start, then the blind levels (the level line and the new blinds' notice). */
     @Test
     public void theTableCountsDownThenRaisesTheBlinds() throws Exception {
-        GameFragment table = open(2000, 2000, 100);
+        GameFragment table = open(2000, 2000, 100, 100);
         View root = table.getView();
         await(() -> shown(root, "Tournament starts in").length() > 0);
         await(() -> shown(root, "Blinds 20/40").length() > 0 && shown(root, "Level 2: 20/40").length() > 0);
@@ -86,7 +87,7 @@ public class TournamentTableTest {
     @Test
     public void playingOnKnocksPlayersOutUntilTheTournamentEnds() throws Exception {
         PokerTable.nextHandDelayMs = 200;
-        GameFragment table = open(200, 1000, 1);
+        GameFragment table = open(200, 1000, 1, 100);
         View root = table.getView();
         View call = root.findViewById(R.id.player_action_layout_call);
         View check = root.findViewById(R.id.player_action_layout_check);
@@ -116,5 +117,25 @@ public class TournamentTableTest {
         }
         assertTrue(added + " " + bounty + " " + knockOut + " " + rank + " " + bubble, added && bounty && knockOut && rank && bubble);
         assertTrue(!shown(root, "You finished").isEmpty());
+    }
+
+    /** Jobs: re-seat (a knock-out breaks the player's table, who moves to the flight's other table) and the flight's end (its notice, then the table closes). */
+    @Test
+    public void aKnockOutMovesThePlayerThenTheFlightEnds() throws Exception {
+        PokerTable.nextHandDelayMs = 200;
+        GameFragment table = open(200, 3000, 100, 3);
+        View root = table.getView();
+        View closed = root.findViewById(R.id.poker_tournament_closed_layout);
+        boolean moved = false, flightEnds = false;
+        for (int i = 0; i < 3000 && !closed.isShown(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+            for (int id : new int[]{R.id.player_action_layout_check, R.id.player_action_layout_fold})
+                if (root.findViewById(id).isShown())
+                    root.findViewById(id).performClick();
+            moved |= table.getTableId() == 6002 && !shown(root, "You are moved to table 6002").isEmpty();
+            flightEnds |= !shown(root, "This flight ends in").isEmpty();
+        }
+        assertTrue(moved + " " + flightEnds, moved && flightEnds && closed.isShown() && !shown(root, "owl_bot").isEmpty());
     }
 }
