@@ -33,6 +33,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -418,6 +419,50 @@ public final class PokerApi {
             return info;
         }
 
+        /**
+         * An instance with a table of its own (seed "table_id", as a sit-and-go's or spin-and-go's)
+         * starts once its registrations fill it: its table's engine (the registered players, its
+         * "table_bots" among them, with the starting stack; a spin-and-go's prize drawn), and the
+         * lobby sent to the table.
+         */
+        void startIfFull(String key, int playerId) {
+            JsonObject tournament = byKey.get(key);
+            Map<Integer, Integer> players = players(key);
+            if (!tournament.has("table_id") || !"REGISTERING".equals(tournament.get("tournament_status_name").getAsString())
+                    || players.size() < tournament.get("max_registrations").getAsInt())
+                return;
+            tournament.addProperty("tournament_status_id", 4);
+            tournament.addProperty("tournament_status_name", "RUNNING");
+            JsonObject running = tournament.deepCopy();
+            Set<Integer> bots = new HashSet<>();
+            for (JsonElement bot : running.has("table_bots") ? running.getAsJsonArray("table_bots") : new JsonArray())
+                bots.add(bot.getAsJsonObject().get("player_id").getAsInt());
+            JsonArray seated = new JsonArray();
+            for (int id : players.keySet())
+                if (!bots.contains(id))
+                    seated.add(id);
+            running.add("registered_player_ids", seated);
+            JsonObject poker = new JsonObject();
+            poker.add("players", seed.get("players"));
+            poker.add("tournaments", new JsonArray());
+            poker.getAsJsonArray("tournaments").add(running);
+            engines.putAll(PokerTable.fromSeed(poker, balances));
+            pushToLobby(reply("TOURNAMENT_LOBBY_UPDATE", detail(key, playerId)));
+            for (JsonElement id : seated) {
+                JsonObject join = new JsonObject();
+                join.add("player_id", id);
+                join.addProperty("player_name", names.get(id.getAsInt()));
+                join.add("tournament_id", tournament.get("tournament_id"));
+                join.add("tournament_instance_id", tournament.get("tournament_instance_id"));
+                join.addProperty("registration_id", players.get(id.getAsInt()));
+                join.add("table_id", tournament.get("table_id"));
+                join.addProperty("server_ip", "127.0.0.1:" + engineSockets.getPort());
+                join.addProperty("server_port", engineSockets.getPort());
+                join.add("starting_stack_per_player", tournament.getAsJsonArray("level_info").get(0).getAsJsonObject().get("starting_stack"));
+                pushToLobby(reply("TOURNAMENT_JOIN_TABLE_LOBBY", join));
+            }
+        }
+
         /** Withdraws the player and pays the buy-in back; the instance left, or null when not registered. */
         JsonObject unregister(String key, int playerId) {
             JsonObject tournament = byKey.get(key);
@@ -477,6 +522,7 @@ public final class PokerApi {
                     return info;
                 out.add("registration_info", info);
                 pushToLobby(reply("TOURNAMENT_LOBBY_UPDATE", detail(key, playerId)));
+                startIfFull(key, playerId);
             } else if ("TOURNAMENT_UNREGISTER".equals(command)) {
                 JsonObject info = unregister(key, playerId);
                 if (info == null)
@@ -493,6 +539,7 @@ public final class PokerApi {
                     if (!info.has("request")) {
                         details.add(info);
                         pushToLobby(reply("TOURNAMENT_LOBBY_UPDATE", detail(k, playerId)));
+                        startIfFull(k, playerId);
                     }
                 }
                 out.addProperty("registration_status", details.size() == wanted ? "SUCCESS" : details.size() > 0 ? "PARTIAL" : "FAILED");

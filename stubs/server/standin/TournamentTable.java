@@ -47,6 +47,8 @@ public final class TournamentTable extends PokerTable {
     final BigDecimal startingStack, buyIn, bounty;
     final int paidPlaces;
     final boolean flight;
+    /** A spin-and-go's prize, drawn when it starts: a multiplier of the buy-in (seed "spin_and_go_multipliers"). */
+    final JsonObject spinAndGoPrize;
     int level;
     boolean started, onBreak, breakDue, bubbleTold, over, flightEnded, broken;
     final Set<Integer> addOns = new HashSet<>(), rebuyOffers = new HashSet<>();
@@ -69,6 +71,13 @@ public final class TournamentTable extends PokerTable {
         for (JsonElement a : tournament.has("tournament_attributes") ? tournament.getAsJsonArray("tournament_attributes") : new JsonArray())
             isFlight |= "FLIGHT".equals(a.getAsJsonObject().get("attribute_name").getAsString());
         flight = isFlight;
+        JsonArray multipliers = tournament.has("spin_and_go_multipliers") ? tournament.getAsJsonArray("spin_and_go_multipliers") : new JsonArray();
+        spinAndGoPrize = multipliers.size() == 0 ? null : new JsonObject();
+        if (spinAndGoPrize != null) {
+            int multiplier = multipliers.get(random.nextInt(multipliers.size())).getAsInt();
+            spinAndGoPrize.addProperty("multiplier", multiplier);
+            spinAndGoPrize.addProperty("prize_value", buyIn.multiply(BigDecimal.valueOf(multiplier)));
+        }
         floor.add(this);
         for (Seat s : seats.values())
             s.bot = false;
@@ -484,6 +493,8 @@ public final class TournamentTable extends PokerTable {
         t.add("tournament_name", tournament.get("tournament_name"));
         t.addProperty("starting_stack_per_player", startingStack);
         t.addProperty("total_players", tournamentPlayers());
+        if (spinAndGoPrize != null)
+            t.add("spin_and_go_prize_value", spinAndGoPrize);
         if (level > 0) {
             t.addProperty("level_number", level);
             t.add("next_forced_bets", forcedBets(blindsOf(level + 1), level + 1));

@@ -1,6 +1,7 @@
 package in.glg.poker.controllers;
 
 import static in.glg.poker.controllers.CashLobbyTest.await;
+import static in.glg.poker.controllers.TournamentTableTest.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -35,14 +36,18 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
 
+import standin.PokerTable;
 import standin.StandInServer;
+import standin.TournamentTable;
 
 /** The poker tab's tournament lobby against the stand-in: its lists, filters, a tournament's info and its actions. */
 @RunWith(RobolectricTestRunner.class)
@@ -206,6 +211,30 @@ public class TournamentLobbyTest {
             home.getWindow().getDecorView().findViewsWithText(shown, "Registered Successfully!", View.FIND_VIEWS_WITH_TEXT);
             return !shown.isEmpty();
         });
+    }
+
+    /** Job: a spin-and-go that the player's registration fills starts; its table opens and, late in the countdown, reveals the drawn prize. */
+    @Test
+    @ConscryptMode(ConscryptMode.Mode.OFF)
+    public void aSpinAndGoThatFillsStartsAndRevealsItsPrize() throws Exception {
+        PokerTable.trustStandInTls();
+        TournamentTable.countdownMs = 6000;
+        buyIn(openInfo(R.id.all_games_spin_and_go_rv, 0)).getDialog().findViewById(R.id.tournament_buyin_register_btn).performClick();
+        Intent[] table = new Intent[1];
+        await(() -> {
+            for (Intent i; (i = shadowOf(home).getNextStartedActivity()) != null; )
+                if (i.getLongExtra("tableId", 0) == 6101)
+                    table[0] = i;
+            return table[0] != null;
+        });
+        ActivityController<GameActivity> room = Robolectric.buildActivity(GameActivity.class, table[0]).setup();
+        try {
+            await(() -> room.get().getFragmentByTag("6101") != null && room.get().getFragmentByTag("6101").getView() != null);
+            View root = room.get().getFragmentByTag("6101").getView();
+            await(() -> shown(root, "x prize: ").matches("(2x prize: 4|5x prize: 10|10x prize: 20)"));
+        } finally {
+            room.destroy();
+        }
     }
 
     @Test

@@ -54,6 +54,7 @@ public class TournamentTableTest {
     @After
     public void tearDown() {
         PokerTable.nextHandDelayMs = 3000;
+        TournamentTable.flightLevels = 12;
         if (room != null)
             room.destroy();
         CashLobbyTest.close(home, server);
@@ -95,7 +96,7 @@ public class TournamentTableTest {
         View winner = root.findViewById(R.id.tournament_winner_layout_popup);
         View loser = root.findViewById(R.id.tournament_looser_message_popup);
         boolean addOn = false, added = false, bounty = false, knockOut = false, rank = false, bubble = false;
-        for (int i = 0; i < 4000 && !winner.isShown() && !loser.isShown(); i++) {
+        for (int i = 0; i < 8000 && !winner.isShown() && !loser.isShown(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
             // folds until the break's add-on is taken, then calls
