@@ -44,7 +44,10 @@ public class TournamentTableTest {
         PokerTable.trustStandInTls();
         server = StandInServer.start(0);
         home = CashLobbyTest.openLobby(server, R.id.all_games_cash_tournaments_rv);
-        await(() -> shadowOf(home.get()).peekNextStartedActivity() != null);
+        for (int i = 0; i < 3000 && shadowOf(home.get()).peekNextStartedActivity() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
         Intent intent = shadowOf(home.get()).getNextStartedActivity();
         room = Robolectric.buildActivity(GameActivity.class, intent).setup();
         await(() -> room.get().getFragmentByTag("6001") != null && room.get().getFragmentByTag("6001").getView() != null);
