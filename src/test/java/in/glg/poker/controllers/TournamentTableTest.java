@@ -35,7 +35,8 @@ public class TournamentTableTest {
     private ActivityController<HomeActivity> home;
     private ActivityController<GameActivity> room;
 
-    private GameFragment open(long countdownMs, long levelMs, int breakEveryLevels) throws Exception {
+    private GameFragment open(long countdownMs, long levelMs, int breakEveryLevels, int flightLevels) throws Exception {
+        TournamentTable.flightLevels = flightLevels;
         TournamentTable.countdownMs = countdownMs;
         TournamentTable.levelMs = levelMs;
         TournamentTable.breakEveryLevels = breakEveryLevels;
@@ -43,7 +44,10 @@ public class TournamentTableTest {
         PokerTable.trustStandInTls();
         server = StandInServer.start(0);
         home = CashLobbyTest.openLobby(server, R.id.all_games_cash_tournaments_rv);
-        await(() -> shadowOf(home.get()).peekNextStartedActivity() != null);
+        for (int i = 0; i < 3000 && shadowOf(home.get()).peekNextStartedActivity() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
         Intent intent = shadowOf(home.get()).getNextStartedActivity();
         room = Robolectric.buildActivity(GameActivity.class, intent).setup();
         await(() -> room.get().getFragmentByTag("6001") != null && room.get().getFragmentByTag("6001").getView() != null);
@@ -53,6 +57,7 @@ public class TournamentTableTest {
     @After
     public void tearDown() {
         PokerTable.nextHandDelayMs = 3000;
+        TournamentTable.flightLevels = 12;
         if (room != null)
             room.destroy();
         CashLobbyTest.close(home, server);
@@ -76,7 +81,7 @@ public class TournamentTableTest {
     /** Jobs: the countdown to the start, then the blind levels (the level line and the new blinds' notice). */
     @Test
     public void theTableCountsDownThenRaisesTheBlinds() throws Exception {
-        GameFragment table = open(2000, 2000, 100);
+        GameFragment table = open(2000, 2000, 100, 100);
         View root = table.getView();
         await(() -> shown(root, "Tournament starts in").length() > 0);
         await(() -> shown(root, "Blinds 20/40").length() > 0 && shown(root, "Level 2: 20/40").length() > 0);
@@ -86,7 +91,7 @@ public class TournamentTableTest {
     @Test
     public void playingOnKnocksPlayersOutUntilTheTournamentEnds() throws Exception {
         PokerTable.nextHandDelayMs = 200;
-        GameFragment table = open(200, 1000, 1);
+        GameFragment table = open(200, 1000, 1, 100);
         View root = table.getView();
         View call = root.findViewById(R.id.player_action_layout_call);
         View check = root.findViewById(R.id.player_action_layout_check);
@@ -94,7 +99,7 @@ public class TournamentTableTest {
         View winner = root.findViewById(R.id.tournament_winner_layout_popup);
         View loser = root.findViewById(R.id.tournament_looser_message_popup);
         boolean addOn = false, added = false, bounty = false, knockOut = false, rank = false, bubble = false;
-        for (int i = 0; i < 4000 && !winner.isShown() && !loser.isShown(); i++) {
+        for (int i = 0; i < 8000 && !winner.isShown() && !loser.isShown(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
             // folds until the break's add-on is taken, then calls
@@ -116,5 +121,25 @@ public class TournamentTableTest {
         }
         assertTrue(added + " " + bounty + " " + knockOut + " " + rank + " " + bubble, added && bounty && knockOut && rank && bubble);
         assertTrue(!shown(root, "You finished").isEmpty());
+    }
+
+    /** Jobs: re-seat (a knock-out breaks the player's table, who moves to the flight's other table) and the flight's end (its notice, then the table closes). */
+    @Test
+    public void aKnockOutMovesThePlayerThenTheFlightEnds() throws Exception {
+        PokerTable.nextHandDelayMs = 200;
+        GameFragment table = open(200, 3000, 100, 3);
+        View root = table.getView();
+        View closed = root.findViewById(R.id.poker_tournament_closed_layout);
+        boolean moved = false, flightEnds = false;
+        for (int i = 0; i < 3000 && !closed.isShown(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+            for (int id : new int[]{R.id.player_action_layout_check, R.id.player_action_layout_fold})
+                if (root.findViewById(id).isShown())
+                    root.findViewById(id).performClick();
+            moved |= table.getTableId() == 6002 && !shown(root, "You are moved to table 6002").isEmpty();
+            flightEnds |= !shown(root, "This flight ends in").isEmpty();
+        }
+        assertTrue(moved + " " + flightEnds, moved && flightEnds && closed.isShown() && !shown(root, "owl_bot").isEmpty());
     }
 }
