@@ -135,6 +135,43 @@ public final class PokerApi {
         return api.tokens.containsKey(accessToken) ? api.refreshTokenOf(accessToken) : null;
     }
 
+    /** The server closes a table: it leaves the lobby (REMOVE_TABLE pushed) and its engine tells its watchers TABLE_DELETED. */
+    public static void deleteTable(StandInServer server, long tableId) {
+        PokerApi api = apis.get(server);
+        synchronized (api.tables) {
+            JsonObject row = table(api.tables, tableId);
+            if (row != null) {
+                api.tables.remove(row);
+                JsonObject removed = row.deepCopy();
+                removed.remove("players"); // the lobby's rows hold them by table
+                api.pushToLobby(reply("REMOVE_TABLE", removed));
+            }
+            for (Set<Long> mine : api.seated.values())
+                mine.remove(tableId);
+        }
+        PokerTable engine = api.engines.remove(tableId);
+        if (engine != null)
+            engine.delete();
+    }
+
+    /** The server moves a table's game to a new table id (its lobby row and players with it); the new id. */
+    public static long switchTable(StandInServer server, long tableId) {
+        PokerApi api = apis.get(server);
+        long newId = java.util.Collections.max(api.engines.keySet()) + 1;
+        synchronized (api.tables) {
+            JsonObject row = table(api.tables, tableId);
+            if (row != null)
+                row.addProperty("table_id", newId);
+            for (Set<Long> mine : api.seated.values())
+                if (mine.remove(tableId))
+                    mine.add(newId);
+        }
+        PokerTable engine = api.engines.remove(tableId);
+        api.engines.put(newId, engine);
+        engine.switchTo(newId, api.engineSockets.getPort());
+        return newId;
+    }
+
     static String command(JsonObject msg) {
         if (msg.has("command") && !msg.get("command").isJsonNull())
             return msg.get("command").getAsString();

@@ -54,7 +54,7 @@ public class PokerTable {
         return t;
     });
 
-    final long tableId;
+    long tableId;
     final JsonObject config;
     final int maxSeats;
     BigDecimal sb, bb;
@@ -774,6 +774,37 @@ public class PokerTable {
         leave(s);
         if (theirTurn)
             nextTurn();
+    }
+
+    /** The server closes the table: a hand in play is called off (bets back), the players get up with their chips, the seats go, the watchers get TABLE_DELETED. */
+    synchronized void delete() {
+        if (hand != null)
+            for (Map.Entry<Integer, BigDecimal> bet : hand.committed.entrySet())
+                seats.get(bet.getKey()).stack = seats.get(bet.getKey()).stack.add(bet.getValue());
+        hand = null;
+        turns++;
+        for (Seat s : seats.values())
+            if (!s.state.equals("empty") && !s.bot)
+                leaveTable(s.playerId);
+        seats.clear(); // no more hands
+        JsonObject d = new JsonObject();
+        d.addProperty("table_id", tableId);
+        broadcast(message("TABLE_DELETED", d));
+        watchers.clear();
+    }
+
+    /** The server moves the table's game to a new table id on this engine: each watcher gets SWITCH_TABLE to it. */
+    synchronized void switchTo(long newTableId, int port) {
+        for (Map.Entry<WebSocket, Integer> w : watchers.entrySet()) {
+            JsonObject d = new JsonObject();
+            d.addProperty("table_id", tableId);
+            d.addProperty("new_table_id", newTableId);
+            d.addProperty("player_id", w.getValue());
+            d.addProperty("new_table_ip", "127.0.0.1:" + port);
+            d.addProperty("new_table_port", port);
+            w.getKey().send(message("SWITCH_TABLE", d).toString());
+        }
+        tableId = newTableId;
     }
 
     private List<String> cards(int playerId) {

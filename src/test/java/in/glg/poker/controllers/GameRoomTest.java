@@ -11,10 +11,13 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import java.time.Duration;
 
 import in.glg.container.views.activities.HomeActivity;
 import in.glg.poker.PokerApplication;
@@ -126,5 +129,66 @@ public class GameRoomTest {
         await(() -> room.get().getFragmentByTag("5004") instanceof OfcGameFragment && room.get().getFragmentByTag("5004").getView() != null
                 && !shown(room.get().getFragmentByTag("5004").getView(), "ofc_bot").isEmpty());
         assertEquals("OFC table 5004: WAIT_FOR_PLAYERS_TO_JOIN", shown(room.get().getFragmentByTag("5004").getView(), "OFC table"));
+    }
+
+    /** Job: table tabs: one per joined table (this one and the tournament's); a tab's tap shows its table and hides the other. */
+    @Test
+    public void aTableTabShowsItsTable() throws Exception {
+        ViewGroup tabs = room.get().findViewById(R.id.game_tables_layout_details);
+        await(() -> room.get().getFragmentByTag("6001") != null && tabs.getChildCount() == 2);
+        for (String[] tab : new String[][]{{"6001", "5001"}, {"5001", "6001"}}) {
+            tabs.findViewWithTag(tab[0]).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(room.get().getFragmentByTag(tab[0]).isVisible() && room.get().getFragmentByTag(tab[1]).isHidden());
+            assertEquals(Long.parseLong(tab[0]), room.get().getActiveTableId());
+        }
+    }
+
+    /** Job: add another table: the room's panel lists the lobby's cash tables by big blind, and a row's play joins its table into the room. */
+    @Test
+    public void theAddTablePanelJoinsAnotherTable() throws Exception {
+        View panel = room.get().findViewById(R.id.poker_add_table_layout);
+        room.get().findViewById(R.id.poker_add_table_btn_getmega).performClick();
+        ViewGroup blinds = panel.findViewById(R.id.poker_add_table_big_blind_multi_select_check_layout);
+        assertTrue(panel.isShown() && blinds.getChildCount() == 2);
+        blinds.getChildAt(1).performClick();
+        RecyclerView list = panel.findViewById(R.id.all_games_cash_tables_rv);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // a frame lays the list out
+        assertTrue(list.getChildCount() == 1 && !shown(list, "10/20").isEmpty());
+        list.getChildAt(0).findViewById(R.id.add_table_row_play_btn).performClick();
+        await(() -> shadowOf(room.get()).peekNextStartedActivity() != null);
+        room.pause().newIntent(shadowOf(room.get()).getNextStartedActivity()).resume(); // the room is brought to the front
+        await(() -> room.get().getFragmentByTag("5005") != null);
+        assertFalse(panel.isShown());
+        assertEquals(5005, room.get().getActiveTableId());
+    }
+
+    /** Jobs: to lobby closes the room with the table still joined, the lobby's row returns into it, and back keeps it open. */
+    @Test
+    public void toLobbyLeavesTheRoomTheLobbyReturnsAndBackStays() throws Exception {
+        table.getView().findViewById(R.id.to_lobby_btn).performClick();
+        assertTrue(room.get().isFinishing() && PokerApplication.getInstance().isFoundTable(5001L));
+        room.pause().stop().destroy();
+        ((RecyclerView) home.get().findViewById(R.id.all_games_cash_rv)).getChildAt(0).performClick();
+        await(() -> shadowOf(home.get()).peekNextStartedActivity() != null);
+        room = Robolectric.buildActivity(GameActivity.class, shadowOf(home.get()).getNextStartedActivity()).setup();
+        table = open();
+        room.get().onBackPressed();
+        assertFalse(room.get().isFinishing());
+    }
+
+    /** Jobs: a table the server moves follows its new id (its state comes from there); one the server closes shows the closed popup, whose close takes it out. */
+    @Test
+    public void aSwitchedTableFollowsItsNewIdAndAClosedOneLeavesTheRoom() throws Exception {
+        Object state = table.getConfigData();
+        long moved = PokerApi.switchTable(server, 5001);
+        await(() -> room.get().getFragmentByTag("" + moved) == table && table.getConfigData() != state // the new id's table state
+                && PokerApplication.getInstance().isFoundTable(moved) && !PokerApplication.getInstance().isFoundTable(5001L));
+        PokerApi.deleteTable(server, moved);
+        View closed = table.getView().findViewById(R.id.poker_table_closed_layout);
+        await(closed::isShown);
+        closed.findViewById(R.id.poker_table_closed_close_btn).performClick();
+        await(() -> room.get().getFragmentByTag("" + moved) == null);
+        assertFalse(room.get().isFinishing() || PokerApplication.getInstance().isFoundTable(moved));
     }
 }

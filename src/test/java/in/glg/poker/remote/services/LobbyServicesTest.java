@@ -90,7 +90,7 @@ public class LobbyServicesTest {
     public void theTableManagerListsTablesAndSeatsThePlayer() throws Exception {
         LobbyInformationRequest lobby = new LobbyInformationRequest();
         lobby.setPayLoad(new PayLoad("1"));
-        assertEquals(3, ((LobbyInformationResponse) send(lobby)).payLoad.tableDetails.size());
+        assertEquals(4, ((LobbyInformationResponse) send(lobby)).payLoad.tableDetails.size());
 
         JoinTableResponse joined = (JoinTableResponse) send(join(101, 5001));
         assertTrue(joined.isSatisfied());
