@@ -91,7 +91,7 @@ public class CashLobbyTest {
     @Test
     public void theCashTabListsTheRealMoneyTablesOfItsVariant() {
         RecyclerView list = home.findViewById(R.id.all_games_cash_rv);
-        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals(1, list.getAdapter().getItemCount());
         assertEquals("400", ((android.widget.TextView) firstTable().findViewById(R.id.all_games_cash_min_buyin_tv)).getText().toString().replaceAll("[^0-9]", ""));
     }
 

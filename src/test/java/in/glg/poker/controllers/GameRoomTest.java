@@ -144,20 +144,24 @@ public class GameRoomTest {
         }
     }
 
-    /** Job: add another table: the room's panel lists the lobby's cash tables by big blind, and a row's play joins its table into the room. */
+    /** Job: add another table: the room's panel lists the lobby's cash tables of a chosen game, and a row's play joins its table into the room. */
     @Test
     public void theAddTablePanelJoinsAnotherTable() throws Exception {
         View panel = room.get().findViewById(R.id.poker_add_table_layout);
         room.get().findViewById(R.id.poker_add_table_btn_getmega).performClick();
-        ViewGroup blinds = panel.findViewById(R.id.poker_add_table_big_blind_multi_select_check_layout);
-        assertTrue(panel.isShown() && blinds.getChildCount() == 2);
-        blinds.getChildAt(1).performClick();
+        assertTrue(panel.isShown());
+        panel.findViewWithTag("2").performClick(); // Omaha
         RecyclerView list = panel.findViewById(R.id.all_games_cash_tables_rv);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // a frame lays the list out
-        assertTrue(list.getChildCount() == 1 && !shown(list, "10/20").isEmpty());
-        list.getChildAt(0).findViewById(R.id.add_table_row_play_btn).performClick();
-        await(() -> shadowOf(room.get()).peekNextStartedActivity() != null);
-        room.pause().newIntent(shadowOf(room.get()).getNextStartedActivity()).resume(); // the room is brought to the front
+        assertEquals(2, list.getChildCount()); // 5002 (full) and 5005
+        for (int i = 0; i < 2; i++)
+            if (shown(list.getChildAt(i), "6/6").isEmpty())
+                list.getChildAt(i).findViewById(R.id.add_table_row_play_btn).performClick();
+        await(() -> PokerApplication.getInstance().isFoundTable(5005L));
+        Intent next = null;
+        for (Intent i; (i = shadowOf(room.get()).getNextStartedActivity()) != null; ) // the join's, the last
+            next = i;
+        room.pause().newIntent(next).resume(); // the room is brought to the front
         await(() -> room.get().getFragmentByTag("5005") != null);
         assertFalse(panel.isShown());
         assertEquals(5005, room.get().getActiveTableId());
