@@ -16,6 +16,9 @@ import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.tabs.TabLayout;
 
 import java.time.Duration;
 
@@ -194,5 +197,36 @@ public class GameRoomTest {
         closed.findViewById(R.id.poker_table_closed_close_btn).performClick();
         await(() -> room.get().getFragmentByTag("" + moved) == null);
         assertFalse(room.get().isFinishing() || PokerApplication.getInstance().isFoundTable(moved));
+    }
+
+    /** Job: a table closed while the room was away answers the reopened room TABLE_NOT_FOUND: the error dialog's button leaves it. */
+    @Test
+    public void aTableGoneWhileAwayShowsTheErrorDialogWhichLeavesIt() throws Exception {
+        table.getView().findViewById(R.id.to_lobby_btn).performClick();
+        room.pause().stop().destroy();
+        RecyclerView rows = home.get().findViewById(R.id.all_games_cash_rv);
+        PokerApi.deleteTable(server, 5001);
+        await(() -> rows.getAdapter().getItemCount() == 0); // its row goes
+        TabLayout tabs = home.get().findViewById(R.id.tabs);
+        for (int i = 0; i < tabs.getTabCount(); i++)
+            if ("Omaha".contentEquals(tabs.getTabAt(i).getText()))
+                tabs.getTabAt(i).select();
+        ViewPager2 pager = home.get().findViewById(R.id.tabs_vp);
+        await(() -> omaha(pager) != null && omaha(pager).getChildCount() > 0);
+        omaha(pager).getChildAt(0).performClick(); // another table: the room opens with every joined one
+        await(() -> shadowOf(home.get()).peekNextStartedActivity() != null);
+        room = Robolectric.buildActivity(GameActivity.class, shadowOf(home.get()).getNextStartedActivity()).setup();
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.dialog_header_tv) != null);
+        Dialog error = ShadowDialog.getLatestDialog();
+        assertEquals("The table is no longer available.", ((TextView) error.findViewById(R.id.dialog_message_tv)).getText().toString());
+        error.findViewById(R.id.dialog_close_btn).performClick();
+        await(() -> room.get().getFragmentByTag("5001") == null);
+        assertFalse(room.get().isFinishing() || PokerApplication.getInstance().isFoundTable(5001L));
+    }
+
+    private static RecyclerView omaha(ViewPager2 pager) {
+        View page = ((RecyclerView) pager.getChildAt(0)).getLayoutManager().findViewByPosition(pager.getCurrentItem());
+        return page == null ? null : page.findViewById(R.id.all_games_cash_rv);
     }
 }
