@@ -44,7 +44,7 @@ public class ThreadWorker extends Thread {
                 }
                 handler.post(() -> {
                     if (running) // not for a screen stopped since
-                        message.process(listener);
+                        listener.onMessageEvent(message);
                 });
                 Thread.sleep(Math.max(message.getDelay(), 0));
             }

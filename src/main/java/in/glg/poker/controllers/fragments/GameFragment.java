@@ -276,10 +276,13 @@ public class GameFragment extends BaseGameFragment implements GameEventListener 
         worker = new ThreadWorker(messages, GameFragment.class, this);
         worker.start();
         startEngine();
+        gameHistory.initialize();
     }
 
     @Override
     public void onDestroy() {
+        if (isGameHistory())
+            gameHistory.clear();
         if (worker != null)
             worker.stopWorker();
         if (socket != null)
@@ -354,11 +357,13 @@ public class GameFragment extends BaseGameFragment implements GameEventListener 
         return configData;
     }
 
-    /** A message with no handler of its own; the hand-history replay hands every message here. */
+    /** Each message of the engine (or of a replayed hand) is shown, then kept in the table's hand history. */
     @Override
     public void onMessageEvent(BaseMessage message) {
-        if (message != null)
-            message.process(this);
+        if (message == null)
+            return;
+        message.process(this);
+        gameHistory.addMessage(message);
     }
 
     @Override

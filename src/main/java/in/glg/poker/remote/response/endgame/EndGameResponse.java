@@ -25,6 +25,11 @@ public class EndGameResponse extends BaseMessage {
         return data == null || data.tableId == null ? 0 : data.tableId;
     }
 
+    @Override
+    public int getGameId() {
+        return data == null || data.gameId == null ? 0 : data.gameId;
+    }
+
     public List<PlayerBalance> getPlayerBalances() {
         return data == null || data.playerBalances == null ? new ArrayList<PlayerBalance>() : data.playerBalances;
     }
