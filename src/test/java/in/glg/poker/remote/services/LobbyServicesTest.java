@@ -90,16 +90,16 @@ public class LobbyServicesTest {
     public void theTableManagerListsTablesAndSeatsThePlayer() throws Exception {
         LobbyInformationRequest lobby = new LobbyInformationRequest();
         lobby.setPayLoad(new PayLoad("1"));
-        assertEquals(3, ((LobbyInformationResponse) send(lobby)).payLoad.tableDetails.size());
+        assertEquals(4, ((LobbyInformationResponse) send(lobby)).payLoad.tableDetails.size());
 
         JoinTableResponse joined = (JoinTableResponse) send(join(101, 5001));
         assertTrue(joined.isSatisfied());
         assertEquals(5001, joined.getTableId());
 
-        // a full table is refused, and the error carries the request
-        ErrorResponse full = (ErrorResponse) send(join(102, 5002));
-        assertEquals("PLAYER_JOIN_ERROR", full.getErrorCode());
-        assertEquals("JOIN_TABLE_LOBBY", full.request.command);
+        // an unknown table is refused, and the error carries the request
+        ErrorResponse unknown = (ErrorResponse) send(join(109, 5009));
+        assertEquals("TABLE_NOT_FOUND", unknown.getErrorCode());
+        assertEquals("JOIN_TABLE_LOBBY", unknown.request.command);
 
         // an unknown token gets an error, not a reply
         PrefManager.saveString(activity, "accessToken", "tk-unknown");
