@@ -683,42 +683,39 @@ public class PokerTable {
         nextTurn();
     }
 
-    /** Settles the pot: to the last player left, or at showdown to the best hand (split on a tie). */
+    /** Settles the pot: to the last player left, or at showdown to the best hands, side pot by side pot (split on a tie). */
     private void finish() {
         for (BigDecimal b : hand.roundBets.values())
             hand.pot = hand.pot.add(b);
-        List<Integer> winners = new ArrayList<>();
-        long best = -1;
         String bestName = null;
+        Map<Integer, Long> scores = new HashMap<>();
         if (hand.inHand.size() == 1) {
-            winners.add(hand.inHand.get(0));
+            scores.put(hand.inHand.get(0), 0L);
         } else {
             while (hand.board.size() < 5)
                 hand.board.add(draw());
+            long best = -1;
             for (int id : hand.inHand) {
-                long score = HandRank.best(cards(seats.get(id).playerId));
-                if (score > best) {
-                    best = score;
-                    winners.clear();
-                }
-                if (score == best)
-                    winners.add(id);
+                scores.put(id, HandRank.best(cards(seats.get(id).playerId)));
+                best = Math.max(best, scores.get(id));
             }
             bestName = HandRank.name(best);
         }
-        BigDecimal share = hand.pot.divide(BigDecimal.valueOf(winners.size()), 2, java.math.RoundingMode.DOWN);
+        Map<Integer, BigDecimal> won = shares(scores);
+        List<Integer> winners = new ArrayList<>(won.keySet());
         JsonArray details = new JsonArray();
         JsonObject mucked = new JsonObject();
         for (int id : hand.inHand) {
             Seat s = seats.get(id);
             if (winners.contains(id)) {
+                BigDecimal share = won.get(id);
                 s.stack = s.stack.add(share);
                 JsonObject w = new JsonObject();
                 w.addProperty("player_id", s.playerId);
                 w.addProperty("pot_id", 1);
                 w.addProperty("win_amount", share);
                 if (bestName != null)
-                    w.addProperty("winning_hand", bestName);
+                    w.addProperty("winning_hand", HandRank.name(scores.get(id)));
                 JsonArray holes = new JsonArray();
                 if (bestName != null)
                     for (String c : hand.holes.get(s.playerId))
@@ -755,6 +752,44 @@ public class PokerTable {
         broadcast(message("END_GAME", end));
         hand = null;
         afterHand();
+    }
+
+    /**
+     * The pot in layers (side pots): each layer of what the players put in goes to the best hand
+     * (split on a tie) among the players still in who put in that much. scores: the players still in.
+     */
+    private Map<Integer, BigDecimal> shares(Map<Integer, Long> scores) {
+        List<BigDecimal> levels = new ArrayList<>();
+        for (int id : scores.keySet())
+            if (!levels.contains(hand.committed.get(id)))
+                levels.add(hand.committed.get(id));
+        levels.sort(null);
+        Map<Integer, BigDecimal> won = new LinkedHashMap<>();
+        BigDecimal previous = BigDecimal.ZERO, paidOut = BigDecimal.ZERO;
+        for (int i = 0; i < levels.size(); i++) {
+            BigDecimal level = levels.get(i), layer = BigDecimal.ZERO;
+            for (BigDecimal c : hand.committed.values())
+                layer = layer.add(c.min(level).subtract(c.min(previous)).max(BigDecimal.ZERO));
+            if (i == levels.size() - 1) // the last layer takes what is left (an uncalled bet included)
+                layer = hand.pot.subtract(paidOut);
+            long best = -1;
+            List<Integer> layerWinners = new ArrayList<>();
+            for (Map.Entry<Integer, Long> e : scores.entrySet())
+                if (hand.committed.get(e.getKey()).compareTo(level) >= 0) {
+                    if (e.getValue() > best) {
+                        best = e.getValue();
+                        layerWinners.clear();
+                    }
+                    if (e.getValue() == best)
+                        layerWinners.add(e.getKey());
+                }
+            BigDecimal share = layer.divide(BigDecimal.valueOf(layerWinners.size()), 2, java.math.RoundingMode.DOWN);
+            for (int id : layerWinners)
+                won.merge(id, share, BigDecimal::add);
+            paidOut = paidOut.add(layer);
+            previous = level;
+        }
+        return won;
     }
 
     /** After a hand: the next one, after a wait. */

@@ -6,7 +6,7 @@
  * past its end), takes a break after every few levels (with an add-on offer), knocks out the
  * players left without chips (with their bounty, their finishing rank, a rebuy offer while
  * rebuys are open), tells the players their rank and the bubble, and ends with a winner. Not the
- * real tournament servers; the timings are settings so that tests can make them short.
+ * real tournament servers; the timings (and the players' first stack) are settings so that tests can make them short.
  */
 package standin;
 
@@ -34,6 +34,8 @@ public final class TournamentTable extends PokerTable {
     public static long countdownMs = 10000, levelMs = 120000, breakMs = 30000, rebuyMs = 15000;
     /** A break comes after every this many levels; rebuys are open up to this level. */
     public static int breakEveryLevels = 3, rebuyLevels = 1;
+    /** The registered players' first stack (null: the tournament's starting stack), which a test may make short. */
+    public static BigDecimal playerStack;
 
     final JsonObject tournament;
     final JsonArray blinds;
@@ -55,8 +57,11 @@ public final class TournamentTable extends PokerTable {
         bounty = tournament.has("bounty_amount") ? tournament.get("bounty_amount").getAsBigDecimal() : BigDecimal.ZERO;
         JsonArray payout = tournament.has("payout_structure_template") ? tournament.getAsJsonArray("payout_structure_template") : new JsonArray();
         paidPlaces = payout.size() == 0 ? 1 : payout.get(0).getAsJsonObject().getAsJsonArray("prize_percentages").size();
-        for (Seat s : seats.values())
+        for (Seat s : seats.values()) {
             s.bot = false;
+            if (playerStack != null && s.state.equals("occupied"))
+                s.stack = playerStack;
+        }
         for (JsonElement e : tournament.has("table_bots") ? tournament.getAsJsonArray("table_bots") : new JsonArray()) {
             JsonObject bot = e.getAsJsonObject();
             for (Seat s : seats.values())

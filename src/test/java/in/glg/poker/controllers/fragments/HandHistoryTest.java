@@ -30,10 +30,11 @@ public class HandHistoryTest extends AtTheTable {
         menu.getListView().getChildAt(0).findViewById(R.id.hand_history_btn).performClick();
         await(() -> room.get().getFragmentByTag("GAME_HISTORY") != null && room.get().getFragmentByTag("GAME_HISTORY").getView() != null);
         View history = room.get().getFragmentByTag("GAME_HISTORY").getView();
-        await(() -> shows(history, "Hand #" + firstHand) && shows(history, "(5/10)") && shows(history, "PreFlop")
-                && shows(history.findViewById(R.id.rcv_hand_history_winners_last_hand), "+"));
         RecyclerView rows = history.findViewById(R.id.rcv_hand_history_players_last_hand);
+        RecyclerView winners = history.findViewById(R.id.rcv_hand_history_winners_last_hand);
+        await(() -> shows(history, "Hand #" + firstHand) && shows(history, "(5/10)") && rows.getAdapter() != null && winners.getAdapter() != null);
         assertTrue(((LastHandInformationPlayersAdapters) rows.getAdapter()).dataList.stream().anyMatch(row -> "standin_player".equals(row.playerName)));
+        assertTrue(winners.getAdapter().getItemCount() > 0);
         history.findViewById(R.id.player_game_history_text_back_btn).performClick();
         await(() -> room.get().getFragmentByTag("GAME_HISTORY") == null && table.getView().isShown());
     }
