@@ -358,13 +358,14 @@ public class GameFragment extends BaseGameFragment implements GameEventListener 
         return configData;
     }
 
-    /** Each message of the engine (or of a replayed hand) is shown, then kept in the table's hand history. */
+    /** Each message of the engine (or of a replayed hand) is shown, then kept in the table's hand history (its Last Hand button follows). */
     @Override
     public void onMessageEvent(BaseMessage message) {
         if (message == null)
             return;
         message.process(this);
         gameHistory.addMessage(message);
+        gameHistory.checkForGameHistoryButton();
     }
 
     @Override

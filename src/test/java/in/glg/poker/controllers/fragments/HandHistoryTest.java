@@ -16,7 +16,7 @@ import in.glg.poker.adapters.LastHandInformationPlayersAdapters;
 /** The table menu's hand history: the summary of a hand the stand-in dealt at this table. */
 public class HandHistoryTest extends AtTheTable {
 
-    /** Job: after a hand is played, the menu's hand history shows it (hand number, stakes, players' bets, the winner), and its back closes it. */
+    /** Job: after a hand is played, the menu's hand history shows it (hand number, stakes, players' bets, the winner), and its back closes it; the table's Last Hand button opens it too. */
     @Test
     public void theMenuShowsThePlayedHand() throws InterruptedException {
         open("standin_bot");
@@ -37,5 +37,9 @@ public class HandHistoryTest extends AtTheTable {
         assertTrue(winners.getAdapter().getItemCount() > 0);
         history.findViewById(R.id.player_game_history_text_back_btn).performClick();
         await(() -> room.get().getFragmentByTag("GAME_HISTORY") == null && table.getView().isShown());
+        // the table's Last Hand button opens it too, once a hand is over and the next one is dealt
+        await(() -> find(R.id.poker_hand_history_btn).hasOnClickListeners());
+        find(R.id.poker_hand_history_btn).performClick();
+        await(() -> room.get().getFragmentByTag("GAME_HISTORY") != null);
     }
 }
