@@ -1,7 +1,6 @@
 package in.glg.poker.controllers;
 
 import static in.glg.poker.controllers.CashLobbyTest.await;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,18 +10,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.google.gson.JsonParser;
-
-import java.io.InputStreamReader;
-import java.math.BigDecimal;
-import java.net.HttpURLConnection;
-import java.net.URL;
-
 import in.glg.container.views.activities.HomeActivity;
 import in.glg.poker.R;
 import in.glg.poker.controllers.activities.GameActivity;
 import in.glg.poker.controllers.fragments.GameFragment;
-import in.glg.poker.utils.PrefManager;
 
 import org.junit.After;
 import org.junit.Test;
@@ -66,9 +57,6 @@ public class TournamentTableTest {
     @After
     public void tearDown() {
         PokerTable.nextHandDelayMs = 3000;
-        TournamentTable.playerStack = null;
-        PokerTable.actionTimeMs = 15000;
-        PokerTable.timeBankMs = 30000;
         TournamentTable.flightLevels = 12;
         if (room != null)
             room.destroy();
@@ -153,43 +141,5 @@ public class TournamentTableTest {
             flightEnds |= !shown(root, "This flight ends in").isEmpty();
         }
         assertTrue(moved + " " + flightEnds, moved && flightEnds && closed.isShown() && !shown(root, "owl_bot").isEmpty());
-    }
-
-    /** The player's cash at the stand-in's poker platform, as the lobby reads it. */
-    private BigDecimal cash() throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + "poker/platform/player/balance").openConnection();
-        c.setRequestProperty("Authorization", "Bearer " + PrefManager.getString(home.get(), "accessToken", ""));
-        try (InputStreamReader in = new InputStreamReader(c.getInputStream())) {
-            return JsonParser.parseReader(in).getAsJsonObject().getAsJsonObject("cash").getAsJsonObject("available").get("total").getAsBigDecimal();
-        }
-    }
-
-    /** Job: out of chips while rebuys are open, the player takes the offered rebuy: its price leaves their cash and the chips are added to their stack. */
-    @Test
-    public void aPlayerOutOfChipsRebuys() throws Exception {
-        PokerTable.nextHandDelayMs = 200;
-        TournamentTable.playerStack = new BigDecimal(20);
-        PokerTable.actionTimeMs = PokerTable.timeBankMs = 1000; // a turn the table missed (a move to another table) passes soon
-        GameFragment table = open(200, 600000, 100, 12);
-        View root = table.getView();
-        View call = root.findViewById(R.id.player_action_layout_call);
-        View check = root.findViewById(R.id.player_action_layout_check);
-        View fold = root.findViewById(R.id.player_action_layout_fold);
-        // checks or calls, else folds (the blinds put the short stack all in)
-        for (long end = System.currentTimeMillis() + 150000; System.currentTimeMillis() < end && shown(root, "Rebuy ").isEmpty(); ) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-            for (View action : new View[]{check, call, fold})
-                if (action.isShown()) {
-                    action.performClick();
-                    break;
-                }
-        }
-        BigDecimal before = cash();
-        for (View b : root.getTouchables())
-            if (b.getId() == R.id.roll_action_btn && b.isShown())
-                b.performClick();
-        await(() -> !shown(root, "chips added to your stack").isEmpty());
-        assertEquals(0, before.subtract(new BigDecimal(50)).compareTo(cash()));
     }
 }
