@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -29,8 +30,13 @@ public class CrossSellingTest extends AtTheTable {
         RecyclerView rows = (RecyclerView) find(R.id.cross_selling_rv);
         assertEquals(1, rows.getAdapter().getItemCount());
         rows.getChildAt(0).findViewById(R.id.cross_selling_play_btn).performClick();
-        await(() -> shadowOf(room.get()).peekNextStartedActivity() != null);
-        assertEquals(5005, shadowOf(room.get()).getNextStartedActivity().getLongExtra("tableId", 0));
+        // the room may also launch the lobby's other joined tables: look for the offered one's
+        boolean[] launched = {false};
+        await(() -> {
+            for (Intent i; (i = shadowOf(room.get()).getNextStartedActivity()) != null; )
+                launched[0] |= i.getLongExtra("tableId", 0) == 5005;
+            return launched[0];
+        });
         assertTrue(PokerApplication.getInstance().isFoundTable(5005));
         assertFalse(PokerApplication.getInstance().isFoundTable(5002));
     }
