@@ -21,6 +21,7 @@ import in.glg.poker.controllers.activities.GameActivity;
 import in.glg.poker.controllers.activities.PlayerInternalAuthExchangeActivity;
 import in.glg.poker.controllers.fragments.PlayerInternalAuthExchangeFragment;
 import in.glg.poker.engine.GameEngine;
+import in.glg.poker.remote.response.common.PlayerData;
 import in.glg.poker.utils.Constants;
 import in.glg.poker.utils.PrefManager;
 
@@ -119,7 +120,9 @@ public class PokerLobbyTest {
         openLobby();
         // the host links to a game setting, then opens the poker tab again (the SDK holding no tables yet)
         PokerInstance.getInstance().setDeeplinkForGameSettingsId(activity, 101);
+        PlayerData player = PokerApplication.getInstance().getUserData();
         PokerApplication.getInstance().clear();
+        PokerApplication.getInstance().setUserData(player); // the shown lobby's rows read it until the new one comes
         activity.binding.poker.performClick();
         await(() -> PokerApplication.getInstance().isFoundTable(5001L));
         Intent room;
