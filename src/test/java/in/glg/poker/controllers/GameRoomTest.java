@@ -16,9 +16,6 @@ import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager2.widget.ViewPager2;
-
-import com.google.android.material.tabs.TabLayout;
 
 import java.time.Duration;
 
@@ -26,6 +23,7 @@ import in.glg.container.views.activities.HomeActivity;
 import in.glg.poker.PokerApplication;
 import in.glg.poker.R;
 import in.glg.poker.controllers.activities.GameActivity;
+import in.glg.poker.controllers.fragments.AtTheTable;
 import in.glg.poker.controllers.fragments.GameFragment;
 import in.glg.poker.controllers.fragments.OfcGameFragment;
 import in.glg.poker.models.JoinedTable;
@@ -207,13 +205,7 @@ public class GameRoomTest {
         RecyclerView rows = home.get().findViewById(R.id.all_games_cash_rv);
         PokerApi.deleteTable(server, 5001);
         await(() -> rows.getAdapter().getItemCount() == 0); // its row goes
-        TabLayout tabs = home.get().findViewById(R.id.tabs);
-        for (int i = 0; i < tabs.getTabCount(); i++)
-            if ("Omaha".contentEquals(tabs.getTabAt(i).getText()))
-                tabs.getTabAt(i).select();
-        ViewPager2 pager = home.get().findViewById(R.id.tabs_vp);
-        await(() -> omaha(pager) != null && omaha(pager).getChildCount() > 0);
-        omaha(pager).getChildAt(0).performClick(); // another table: the room opens with every joined one
+        AtTheTable.cashTab(home.get(), "Omaha").getChildAt(0).performClick(); // another table: the room opens with every joined one
         await(() -> shadowOf(home.get()).peekNextStartedActivity() != null);
         room = Robolectric.buildActivity(GameActivity.class, shadowOf(home.get()).getNextStartedActivity()).setup();
         await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
@@ -223,10 +215,5 @@ public class GameRoomTest {
         error.findViewById(R.id.dialog_close_btn).performClick();
         await(() -> room.get().getFragmentByTag("5001") == null);
         assertFalse(room.get().isFinishing() || PokerApplication.getInstance().isFoundTable(5001L));
-    }
-
-    private static RecyclerView omaha(ViewPager2 pager) {
-        View page = ((RecyclerView) pager.getChildAt(0)).getLayoutManager().findViewByPosition(pager.getCurrentItem());
-        return page == null ? null : page.findViewById(R.id.all_games_cash_rv);
     }
 }

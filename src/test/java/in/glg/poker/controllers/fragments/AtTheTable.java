@@ -139,14 +139,19 @@ public abstract class AtTheTable {
     /** Joins the first table of the cash lobby's tab with that title. */
     GameFragment open(String tab, String seated) throws InterruptedException {
         lobby();
-        TabLayout tabs = home.get().findViewById(R.id.tabs);
+        return join(cashTab(home.get(), tab).getChildAt(0), seated);
+    }
+
+    /** Selects the cash lobby's tab with that title and waits for its list of tables to have rows. */
+    public static RecyclerView cashTab(HomeActivity home, String tab) throws InterruptedException {
+        TabLayout tabs = home.findViewById(R.id.tabs);
         for (int i = 0; i < tabs.getTabCount(); i++)
             if (tab.contentEquals(tabs.getTabAt(i).getText()))
                 tabs.getTabAt(i).select();
-        ViewPager2 pager = home.get().findViewById(R.id.tabs_vp);
+        ViewPager2 pager = home.findViewById(R.id.tabs_vp);
         RecyclerView pages = (RecyclerView) pager.getChildAt(0);
         await(() -> list(pages, pager.getCurrentItem()) != null && list(pages, pager.getCurrentItem()).getChildCount() > 0);
-        return join(list(pages, pager.getCurrentItem()).getChildAt(0), seated);
+        return list(pages, pager.getCurrentItem());
     }
 
     private static RecyclerView list(RecyclerView pages, int position) {
