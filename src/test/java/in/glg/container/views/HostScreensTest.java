@@ -149,13 +149,15 @@ public class HostScreensTest {
     }
 
     @Test
-    public void logoutFromPreferencesEndsTheSession() throws Exception {
+    public void logoutFromPreferencesEndsTheSessionAndThePokerSdks() throws Exception {
         PrefManager.saveString(home, "AUTH_TOKEN", "token");
+        in.glg.poker.utils.PrefManager.saveString(home, "accessToken", "poker-token");
         tap(R.id.ll_menu_my_account);
         tap(R.id.cl_logout);
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(home.isFinishing());
         assertEquals("", PrefManager.getString(home, "AUTH_TOKEN", null));
+        assertEquals("", in.glg.poker.utils.PrefManager.getString(home, "accessToken", null));
     }
 }

@@ -228,9 +228,10 @@ public class HomeActivity extends AppCompatActivity {
         logout();
     }
 
-    /** Ends the session: forgets the auth token and closes the app's screens. */
+    /** Ends the session: forgets the auth token and the poker SDK's tokens (its logout helper), and closes the app's screens. */
     public void logout() {
         PrefManager.saveString(this, "AUTH_TOKEN", "");
+        in.glg.poker.utils.Utils.onPlayerLogout(this);
         finishAffinity();
     }
 
