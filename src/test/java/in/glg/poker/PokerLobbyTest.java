@@ -90,8 +90,8 @@ public class PokerLobbyTest {
         assertEquals("Tournaments", main.getTabAt(1).getText().toString());
         assertEquals("Cash Games", ((TabLayout) activity.findViewById(R.id.tabs)).getTabAt(0).getText().toString());
         // two seated players, bumped by the configuration's activePlayerBumpAdd of 3
-        TextView players = ((RecyclerView) activity.findViewById(R.id.all_games_cash_rv)).getChildAt(0).findViewById(R.id.all_games_cash_player_count_tv);
-        assertEquals("5 Players Online", players.getText().toString());
+        await(() -> "5 Players Online".equals(((TextView) ((RecyclerView) activity.findViewById(R.id.all_games_cash_rv)).getChildAt(0)
+                .findViewById(R.id.all_games_cash_player_count_tv)).getText().toString()));
     }
 
     @Test
