@@ -11,7 +11,7 @@
  * at breaks and its players are moved (a notice, then SWITCH_TABLE) to the others, the
  * tournament's clock with them. A flight tournament's flight ends after its last level (a notice
  * during that level), with the hand being played: the table closes. Not the real tournament
- * servers; the timings are settings so that tests can make them short.
+ * servers; the timings (and the players' first stack) are settings so that tests can make them short.
  */
 package standin;
 
@@ -39,6 +39,8 @@ public final class TournamentTable extends PokerTable {
     public static long countdownMs = 10000, levelMs = 120000, breakMs = 30000, rebuyMs = 15000;
     /** A break comes after every this many levels; rebuys are open up to this level. */
     public static int breakEveryLevels = 3, rebuyLevels = 1;
+    /** The registered players' first stack (null: the tournament's starting stack), which a test may make short. */
+    public static BigDecimal playerStack;
     /** A flight tournament's flight ends after this many levels. */
     public static int flightLevels = 12;
 
@@ -79,8 +81,11 @@ public final class TournamentTable extends PokerTable {
             spinAndGoPrize.addProperty("prize_value", buyIn.multiply(BigDecimal.valueOf(multiplier)));
         }
         floor.add(this);
-        for (Seat s : seats.values())
+        for (Seat s : seats.values()) {
             s.bot = false;
+            if (playerStack != null && s.state.equals("occupied"))
+                s.stack = playerStack;
+        }
         JsonObject bots = config.has("table_bots") ? config : tournament;
         for (JsonElement e : bots.has("table_bots") ? bots.getAsJsonArray("table_bots") : new JsonArray()) {
             JsonObject bot = e.getAsJsonObject();

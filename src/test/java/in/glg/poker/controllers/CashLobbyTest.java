@@ -41,11 +41,16 @@ public class CashLobbyTest {
     private HomeActivity home;
 
     public static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+        assertTrue(within(15000, condition));
+    }
+
+    /** Runs the main looper until the condition holds or ms pass; whether it holds then. */
+    public static boolean within(long ms, BooleanSupplier condition) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + ms; System.currentTimeMillis() < end && !condition.getAsBoolean(); ) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
-        assertTrue(condition.getAsBoolean());
+        return condition.getAsBoolean();
     }
 
     /** Opens the poker tab and waits for the given list and the player's balance. */

@@ -1,6 +1,7 @@
 package in.glg.poker.controllers;
 
 import static in.glg.poker.controllers.CashLobbyTest.await;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,10 +11,18 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.gson.JsonParser;
+
+import java.io.InputStreamReader;
+import java.math.BigDecimal;
+import java.net.HttpURLConnection;
+import java.net.URL;
+
 import in.glg.container.views.activities.HomeActivity;
 import in.glg.poker.R;
 import in.glg.poker.controllers.activities.GameActivity;
 import in.glg.poker.controllers.fragments.GameFragment;
+import in.glg.poker.utils.PrefManager;
 
 import org.junit.After;
 import org.junit.Test;
@@ -58,6 +67,8 @@ public class TournamentTableTest {
     public void tearDown() {
         PokerTable.nextHandDelayMs = 3000;
         TournamentTable.flightLevels = 12;
+        TournamentTable.playerStack = null;
+        TournamentTable.rebuyMs = 15000;
         if (room != null)
             room.destroy();
         CashLobbyTest.close(home, server);
@@ -141,5 +152,31 @@ public class TournamentTableTest {
             flightEnds |= !shown(root, "This flight ends in").isEmpty();
         }
         assertTrue(moved + " " + flightEnds, moved && flightEnds && closed.isShown() && !shown(root, "owl_bot").isEmpty());
+    }
+
+    /** The player's cash at the stand-in's poker platform, as the lobby reads it. */
+    private BigDecimal cash() throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + "poker/platform/player/balance").openConnection();
+        c.setRequestProperty("Authorization", "Bearer " + PrefManager.getString(home.get(), "accessToken", ""));
+        try (InputStreamReader in = new InputStreamReader(c.getInputStream())) {
+            return JsonParser.parseReader(in).getAsJsonObject().getAsJsonObject("cash").getAsJsonObject("available").get("total").getAsBigDecimal();
+        }
+    }
+
+    /** Job: a player out of chips after a hand while rebuys are open takes the offered rebuy: its price leaves their cash and the chips are added to their stack. */
+    @Test
+    public void aPlayerOutOfChipsRebuys() throws Exception {
+        PokerTable.nextHandDelayMs = 200;
+        TournamentTable.playerStack = BigDecimal.ZERO; // sits out the first hand, out of chips when it ends
+        TournamentTable.rebuyMs = 120000; // the offer stays open while a slow machine shows it
+        GameFragment table = open(200, 600000, 100, 12);
+        View root = table.getView();
+        await(() -> !shown(root, "Rebuy ").isEmpty());
+        BigDecimal before = cash();
+        for (View b : root.getTouchables())
+            if (b.getId() == R.id.roll_action_btn && b.isShown())
+                b.performClick();
+        await(() -> !shown(root, "chips added to your stack").isEmpty());
+        assertEquals(0, before.subtract(new BigDecimal(50)).compareTo(cash()));
     }
 }

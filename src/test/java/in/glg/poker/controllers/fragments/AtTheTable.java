@@ -4,7 +4,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -30,6 +29,7 @@ import org.robolectric.annotation.ConscryptMode;
 import in.glg.container.views.activities.HomeActivity;
 import in.glg.poker.PokerApplication;
 import in.glg.poker.R;
+import in.glg.poker.controllers.CashLobbyTest;
 import in.glg.poker.controllers.activities.GameActivity;
 import in.glg.poker.engine.GameEngine;
 import in.glg.poker.remote.response.common.PlayerData;
@@ -71,15 +71,11 @@ public abstract class AtTheTable {
     }
 
     static void await(BooleanSupplier condition) throws InterruptedException {
-        assertTrue(within(15000, condition));
+        CashLobbyTest.await(condition);
     }
 
     static boolean within(long ms, BooleanSupplier condition) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + ms; System.currentTimeMillis() < end && !condition.getAsBoolean(); ) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        return condition.getAsBoolean();
+        return CashLobbyTest.within(ms, condition);
     }
 
     static boolean shows(View view, String text) {
