@@ -375,8 +375,8 @@ public class AllGamesCashGameVariantAdapter
       }else {
         minMax.setText("");
       }
-      // This runs in the mega flavour too, where play is null.
-      play.setText("Play");
+      if(!Utils.IS_GET_MEGA)
+        play.setText("Play");
 
         String pointScore = "", cap = "", multiplier = "";
 

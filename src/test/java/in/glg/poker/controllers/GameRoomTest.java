@@ -26,7 +26,6 @@ import in.glg.poker.controllers.activities.GameActivity;
 import in.glg.poker.controllers.fragments.AtTheTable;
 import in.glg.poker.controllers.fragments.GameFragment;
 import in.glg.poker.controllers.fragments.OfcGameFragment;
-import in.glg.poker.models.JoinedTable;
 import in.glg.poker.utils.SoundPoolManager;
 
 import org.junit.After;
@@ -118,15 +117,13 @@ public class GameRoomTest {
         assertTrue(room.get().isFinishing() && PokerApplication.getInstance().getJoinedTableIds().isEmpty());
     }
 
-    /** Job: an OFC table of the lobby's list, joined in the room, opens and shows its state. */
+    /** Job: an OFC table, joined from the lobby's OFC tab, opens in the room and shows its state. */
     @Test
     public void anOfcTableOpensAndShowsItsState() throws Exception {
-        JoinedTable ofc = new JoinedTable();
-        ofc.setTableDetail(PokerApplication.getInstance().getLobbyCashResponse().getAllOFCTableDetails(PokerApplication.getInstance()).get(0));
-        ofc.setTableId(ofc.getTableDetail().table_id);
-        ofc.setEngine_IP(PokerApi.engineAddress(server));
-        PokerApplication.getInstance().setJoinedTableIds(ofc);
-        room.pause().resume();
+        AtTheTable.cashTab(home.get(), "OFC").getChildAt(0).performClick();
+        await(() -> shadowOf(home.get()).peekNextStartedActivity() != null);
+        room.pause().stop().destroy();
+        room = Robolectric.buildActivity(GameActivity.class, shadowOf(home.get()).getNextStartedActivity()).setup();
         await(() -> room.get().getFragmentByTag("5004") instanceof OfcGameFragment && room.get().getFragmentByTag("5004").getView() != null
                 && !shown(room.get().getFragmentByTag("5004").getView(), "ofc_bot").isEmpty());
         assertEquals("OFC table 5004: WAIT_FOR_PLAYERS_TO_JOIN", shown(room.get().getFragmentByTag("5004").getView(), "OFC table"));
