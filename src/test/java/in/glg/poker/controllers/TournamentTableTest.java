@@ -11,18 +11,17 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.google.gson.JsonParser;
-
-import java.io.InputStreamReader;
 import java.math.BigDecimal;
-import java.net.HttpURLConnection;
-import java.net.URL;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import in.glg.container.views.activities.HomeActivity;
 import in.glg.poker.R;
 import in.glg.poker.controllers.activities.GameActivity;
 import in.glg.poker.controllers.fragments.GameFragment;
-import in.glg.poker.utils.PrefManager;
+import in.glg.poker.remote.response.OnResponseListener;
+import in.glg.poker.remote.response.playerbalance.PlayerBalanceResponse;
+import in.glg.poker.remote.services.PlatformService;
 
 import org.junit.After;
 import org.junit.Test;
@@ -154,13 +153,17 @@ public class TournamentTableTest {
         assertTrue(moved + " " + flightEnds, moved && flightEnds && closed.isShown() && !shown(root, "owl_bot").isEmpty());
     }
 
-    /** The player's cash at the stand-in's poker platform, as the lobby reads it. */
+    /** The player's cash, as the SDK's platform service reads it. */
     private BigDecimal cash() throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + "poker/platform/player/balance").openConnection();
-        c.setRequestProperty("Authorization", "Bearer " + PrefManager.getString(home.get(), "accessToken", ""));
-        try (InputStreamReader in = new InputStreamReader(c.getInputStream())) {
-            return JsonParser.parseReader(in).getAsJsonObject().getAsJsonObject("cash").getAsJsonObject("available").get("total").getAsBigDecimal();
-        }
+        List<PlayerBalanceResponse> reply = new CopyOnWriteArrayList<>();
+        PlatformService.getInstance().getBalances(home.get(), new OnResponseListener("ANY") {
+            @Override
+            public void onResponse(Object response) {
+                reply.add((PlayerBalanceResponse) response);
+            }
+        });
+        await(() -> !reply.isEmpty());
+        return reply.get(0).getPlayerBalance();
     }
 
     /** Job: a player out of chips after a hand while rebuys are open takes the offered rebuy: its price leaves their cash and the chips are added to their stack. */
