@@ -13,8 +13,6 @@ import java.net.URI;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import javax.net.ssl.SSLContext;
-
 import org.java_websocket.client.WebSocketClient;
 import org.java_websocket.handshake.ServerHandshake;
 
@@ -84,7 +82,6 @@ public class GameTableTest extends AtTheTable {
                 public void onError(Exception e) {
                 }
             };
-            other.setSocketFactory(SSLContext.getDefault().getSocketFactory());
             other.connectBlocking(5, TimeUnit.SECONDS);
         }
         assertTrue(other.isOpen());
