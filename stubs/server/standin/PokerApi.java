@@ -730,6 +730,12 @@ public final class PokerApi {
         public void onOpen(WebSocket ws, ClientHandshake handshake) {
         }
 
+        /** A client's close handshake ends its part at once: over TLS the library may call onClose only when the server stops. */
+        @Override
+        public void onClosing(WebSocket ws, int code, String reason, boolean remote) {
+            onClose(ws, code, reason, remote);
+        }
+
         @Override
         public void onClose(WebSocket ws, int code, String reason, boolean remote) {
             clients.remove(ws);
