@@ -848,13 +848,18 @@ public class PokerTable {
         for (Map.Entry<WebSocket, Integer> w : watchers.entrySet()) {
             JsonObject d = new JsonObject();
             d.addProperty("table_id", tableId);
-            d.addProperty("new_table_id", newTableId);
-            d.addProperty("player_id", w.getValue());
-            d.addProperty("new_table_ip", "127.0.0.1:" + port);
-            d.addProperty("new_table_port", port);
-            w.getKey().send(message("SWITCH_TABLE", d).toString());
+            w.getKey().send(switchTable(d, newTableId, w.getValue(), port).toString());
         }
         tableId = newTableId;
+    }
+
+    /** SWITCH_TABLE: the player's game goes on at a new table id, on the engine at port; ids holds the table's own ids. */
+    static JsonObject switchTable(JsonObject ids, long newTableId, int playerId, int port) {
+        ids.addProperty("new_table_id", newTableId);
+        ids.addProperty("player_id", playerId);
+        ids.addProperty("new_table_ip", "127.0.0.1:" + port);
+        ids.addProperty("new_table_port", port);
+        return message("SWITCH_TABLE", ids);
     }
 
     private List<String> cards(int playerId) {

@@ -372,13 +372,8 @@ public final class TournamentTable extends PokerTable {
                     for (WebSocket ws : moved) {
                         JsonObject notice = event("TOURNAMENT_RESEAT", 0);
                         notice.getAsJsonObject("data").addProperty("new_table_id", to.tableId);
-                        JsonObject move = ids();
-                        move.addProperty("new_table_id", to.tableId);
-                        move.addProperty("player_id", free.playerId);
-                        move.addProperty("new_table_ip", "127.0.0.1:" + ws.getLocalSocketAddress().getPort());
-                        move.addProperty("new_table_port", ws.getLocalSocketAddress().getPort());
                         ws.send(notice.toString());
-                        ws.send(message("SWITCH_TABLE", move).toString());
+                        ws.send(switchTable(ids(), to.tableId, free.playerId, ws.getLocalSocketAddress().getPort()).toString());
                     }
                     to.maybeStartHand();
                     break;
