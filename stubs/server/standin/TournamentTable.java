@@ -128,11 +128,13 @@ public final class TournamentTable extends PokerTable {
             default:
         }
         JsonObject out = super.handle(ws, playerId, command, request);
-        if (command.equals("CURRENT_TABLE_STATE") && !started && seatOf(playerId) != null)
-            start();
-        // a player who comes to the table (as a moved one does) in its flight's last level is told too
-        else if (command.equals("CURRENT_TABLE_STATE") && flight && level == flightLevels && !over && levelTimer != null)
-            ws.send(event("FLIGHT_PRE_END", levelTimer.getDelay(TimeUnit.MILLISECONDS)).toString());
+        if (command.equals("CURRENT_TABLE_STATE")) {
+            if (!started && seatOf(playerId) != null)
+                start();
+            // a player who comes to the table (as a moved one does) in its flight's last level is told too
+            else if (flight && level == flightLevels && !over && levelTimer != null)
+                ws.send(event("FLIGHT_PRE_END", levelTimer.getDelay(TimeUnit.MILLISECONDS)).toString());
+        }
         return out;
     }
 
