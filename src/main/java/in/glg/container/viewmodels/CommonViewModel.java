@@ -2,8 +2,10 @@ package in.glg.container.viewmodels;
 
 import android.content.Context;
 
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModel;
 
 import com.gl.platformmodule.model.ApiResult;
@@ -19,7 +21,21 @@ import in.glg.container.components.OnCallbackListener;
 
 /** The platform data every host screen reads: promotion content, balance and profile. */
 public class CommonViewModel extends ViewModel {
-    private final MutableLiveData<ApiResult<PromotionContent>> promotionContent = new MutableLiveData<>();
+    /**
+     * A promotion result is handed on once: an observer that comes later (a screen's rebuilt view) is
+     * not given the last result again, and one that has taken it marks it consumed.
+     */
+    private final MutableLiveData<ApiResult<PromotionContent>> promotionContent = new MutableLiveData<ApiResult<PromotionContent>>() {
+        @Override
+        public void observe(LifecycleOwner owner, Observer<? super ApiResult<PromotionContent>> observer) {
+            super.observe(owner, result -> {
+                if (!result.isConsumed()) {
+                    observer.onChanged(result);
+                    result.setConsumed(true);
+                }
+            });
+        }
+    };
     private final MutableLiveData<ApiResult<PlayerBalance>> playerBalance = new MutableLiveData<>();
     private final MutableLiveData<ApiResult<PlayerProfileResponse>> playerProfile = new MutableLiveData<>();
 

@@ -62,6 +62,10 @@ public class WalletFragmentTest extends WalletTestBase {
         assertTrue(shadowOf(web).getLastLoadDataWithBaseURL().data.contains("Deposit balance"));
         dialog().findViewById(R.id.iv_close_filter_layout).performClick();
         assertFalse(dialog().isShowing());
+        tap(R.id.lblWalletOverviewBonusEarnMore);
+        activity.onBackPressed();
+        settle();
+        assertFalse(dialog().isShowing());
     }
 
     @Test
