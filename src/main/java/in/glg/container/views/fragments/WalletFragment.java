@@ -1709,7 +1709,7 @@ public class WalletFragment extends BaseFragment implements View.OnClickListener
     }
 
     /**
-     * Resets all five header tabs to the unselected style and hides the three content panes. Each
+     * Resets all five header tabs to the unselected style and hides the four content panes. Each
      * tab listener calls this first and then restyles itself.
      */
     private void unSelectAllTabs() {
@@ -1735,6 +1735,7 @@ public class WalletFragment extends BaseFragment implements View.OnClickListener
         walletBinding.walletOrderTab.setVisibility(View.GONE);
         walletBinding.walletSummary.setVisibility(View.GONE);
         walletBinding.gameLogLayout.setVisibility(View.GONE);
+        walletBinding.gameLogLayoutNew.setVisibility(View.GONE);
 
 
     }
