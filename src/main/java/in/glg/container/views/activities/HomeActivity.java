@@ -8,6 +8,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProvider;
@@ -66,6 +67,13 @@ public class HomeActivity extends AppCompatActivity {
             }
         });
         commonViewModel.getBalance(this, false);
+        // The side menu shows the balance: it is asked for again each time the menu opens.
+        binding.drawerLayout.addDrawerListener(new DrawerLayout.SimpleDrawerListener() {
+            @Override
+            public void onDrawerOpened(View drawerView) {
+                commonViewModel.getBalance(HomeActivity.this, false);
+            }
+        });
         // The promotions entry fetches their content, then shows it.
         commonViewModel.getPromotionContent().observe(this, result -> {
             if (result.isConsumed() || result.isLoading()) return;
