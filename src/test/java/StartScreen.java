@@ -113,10 +113,17 @@ public class StartScreen {
 
     /**
      * Taps the view with that id name ("id:N" for the N-th shown one, from 0, as in a list's rows),
-     * in a dialog if one shows, opening the side menu first if it is there.
+     * in a dialog if one shows, opening the side menu first if it is there; "id=text" types the text into
+     * it, "back" presses the device's back key.
      */
     private static void tap(Activity activity, String name) throws InterruptedException {
-        String[] parts = name.split(":");
+        if (name.equals("back")) {
+            System.out.println("== back key");
+            activity.onBackPressed();
+            return;
+        }
+        String typed = name.contains("=") ? name.substring(name.indexOf('=') + 1) : null;
+        String[] parts = name.replaceFirst("=.*", "").split(":");
         int id = activity.getResources().getIdentifier(parts[0], "id", activity.getPackageName());
         int index = parts.length > 1 ? Integer.parseInt(parts[1]) : 0;
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -133,6 +140,11 @@ public class StartScreen {
                 ((DrawerLayout) v.getParent()).openDrawer(GravityCompat.START);
                 settle(activity);
             }
+        }
+        if (typed != null) {
+            System.out.println("== type " + typed + " into " + parts[0]);
+            ((TextView) view).setText(typed);
+            return;
         }
         System.out.println("== tap " + name);
         // as a finger does, the tap goes to the view or the nearest ancestor that takes clicks (a list's row)
