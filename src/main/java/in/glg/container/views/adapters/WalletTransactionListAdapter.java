@@ -20,8 +20,8 @@ import in.glg.container.utils.Utils;
 
 /**
  * The rows of one wallet report (deposits, withdrawals, bonuses or game logs): the report's "data"
- * array. A row opens its details; a withdrawal still pending or in progress can be tracked or flowed
- * back, a finished one repeated or rated.
+ * array. A row opens its details; a withdrawal still pending or in progress can be tracked (its tracking
+ * dialog offers the flow-back), a finished one repeated or rated.
  */
 public class WalletTransactionListAdapter extends RecyclerView.Adapter<WalletTransactionListAdapter.RowHolder> {
     private final Context context;
@@ -87,7 +87,7 @@ public class WalletTransactionListAdapter extends RecyclerView.Adapter<WalletTra
         boolean open = withdraw && (status.equalsIgnoreCase("pending") || status.equalsIgnoreCase("progress"));
         boolean finished = withdraw && status.equalsIgnoreCase("finished");
         show(holder.track, open, v -> listener.OnTrackClick(type, row));
-        show(holder.flowBack, open, v -> listener.OnInitFlowBack(row));
+        show(holder.flowBack, false, null);
         show(holder.repeat, finished, v -> listener.OnRepeatClick(type, row));
         show(holder.rate, finished, v -> listener.OnGiveRatingClick(type, row));
     }
