@@ -19,7 +19,8 @@ final class PlatformApi {
     /**
      * The platform seed: player (profile), balance (deposit, withdrawable, bonus), kyc_status,
      * restricted_location (while true, every request is refused with code 26), promotions (HTML by
-     * key), withdraw (limits, TDS rate above a free amount, savings-account fee).
+     * key), withdraw (limits, TDS rate above a free amount, savings-account fee), payout_accounts (the
+     * bank accounts and UPI ids a withdrawal can go to).
      */
     private final JsonObject seed;
     private final JsonObject profile;
@@ -31,7 +32,7 @@ final class PlatformApi {
     private int nextToken = 1;
     /** Withdrawal tokens given and not yet used, with their amounts. */
     private final Map<String, Double> tokens = new HashMap<>();
-    /** The withdrawals made, newest last: id, amount, status, timestamp. */
+    /** The withdrawals made, newest last: id, amount, status, timestamp, tax_amount, account. */
     final List<JsonObject> withdrawals = new ArrayList<>();
     /** The wallet endpoints (WalletApi), sharing this player's withdrawable balance. */
     private WalletApi wallet;
@@ -171,9 +172,15 @@ final class PlatformApi {
         } else if (route.equals("GET withdraw/bonus-forfeiture")) {
             answer.addProperty("pending_bonus_forfeited_content", pendingBonus() > 0 && withdrawals.isEmpty()
                     ? String.format("<b>%.2f</b> pending bonus will be forfeited with this withdrawal", pendingBonus()) : "");
+        } else if (route.equals("GET withdraw/accounts")) {
+            answer.add("accounts", seed.getAsJsonArray("payout_accounts"));
         } else if (route.equals("POST withdraw")) {
+            JsonObject account = account(request.has("accountId") ? request.get("accountId").getAsString() : "");
             Double amount = tokens.remove(request.get("withdrawalValidationToken").getAsString());
-            if (amount == null) {
+            if (account == null) {
+                StandInServer.send(exchange, 400, error(400, "Choose the account to withdraw to"));
+                return;
+            } else if (amount == null) {
                 StandInServer.send(exchange, 400, error(400, "Invalid or used withdrawal token"));
                 return;
             } else if (amount > withdrawable) {
@@ -184,6 +191,8 @@ final class PlatformApi {
             playerBonus.addProperty("pending_promotion_amount", 0);
             answer.addProperty("id", withdrawals.size() + 1);
             answer.addProperty("amount", amount);
+            answer.addProperty("tax_amount", tax(amount));
+            answer.add("account", account);
             answer.addProperty("status", "PENDING");
             answer.addProperty("timestamp", System.currentTimeMillis());
             withdrawals.add(answer);
@@ -192,6 +201,16 @@ final class PlatformApi {
             return;
         }
         StandInServer.send(exchange, 200, answer.toString());
+    }
+
+    /** The player's payout account of that id (seed "payout_accounts"), or null. */
+    private JsonObject account(String id) {
+        for (JsonElement account : seed.getAsJsonArray("payout_accounts")) {
+            if (account.getAsJsonObject().get("id").getAsString().equals(id)) {
+                return account.getAsJsonObject();
+            }
+        }
+        return null;
     }
 
     private double pendingBonus() {

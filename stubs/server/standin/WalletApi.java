@@ -27,7 +27,7 @@ final class WalletApi {
 
     /**
      * creditWithdrawable adds to the player's withdrawable balance, and withdrawalsMade are the withdrawals
-     * made through the withdraw flow (id, amount, timestamp), both kept by PlatformApi.
+     * made through the withdraw flow (id, amount, timestamp, tax_amount, account), both kept by PlatformApi.
      */
     WalletApi(JsonObject seed, DoubleConsumer creditWithdrawable, List<JsonObject> withdrawalsMade) {
         this.seed = seed;
@@ -88,6 +88,11 @@ final class WalletApi {
             double amount = row.get("withdraw_money").getAsDouble();
             row.addProperty("withdraw_status", "Reversed");
             row.addProperty("comment", "Flowed back to your withdrawable balance");
+            for (JsonElement tax : rows("tax_history")) {
+                if (tax.getAsJsonObject().get("orderid").getAsString().equals(row.get("withdraw_transaction_id").getAsString())) {
+                    tax.getAsJsonObject().addProperty("status", "Reversed");
+                }
+            }
             creditWithdrawable.accept(amount);
             JsonObject answer = new JsonObject();
             answer.addProperty("amount", amount);
@@ -108,21 +113,39 @@ final class WalletApi {
         return true;
     }
 
-    /** Adds the withdrawals made since the last request to the withdraw report, as pending ones. */
+    /**
+     * Adds the withdrawals made since the last request to the withdraw report, as pending ones to their payout
+     * account, and their TDS to the tax history (a flow-back reverses it).
+     */
     private void addWithdrawalsMade() {
         for (JsonObject made : withdrawalsMade) {
             String id = made.get("id").getAsString();
             if (withdrawal(id) == null) {
+                JsonObject account = made.getAsJsonObject("account");
                 JsonObject row = new JsonObject();
                 row.addProperty("withdraw_money", made.get("amount").getAsDouble());
                 row.addProperty("withdraw_status", "Pending");
-                row.addProperty("payment_mode", "Bank account");
+                row.addProperty("payment_mode", account.get("name").getAsString());
                 row.addProperty("player_balance", "null");
                 row.addProperty("withdraw_transaction_id", id);
                 row.addProperty("payout_identity", "null");
                 row.addProperty("comment", "");
+                row.addProperty("account_number", account.get("account_number").getAsString());
+                row.addProperty("account_type", account.get("account_type").getAsString());
                 row.addProperty("timestamp", utc(made.get("timestamp").getAsLong()));
                 rows("withdraw").add(row);
+                double tax = made.get("tax_amount").getAsDouble();
+                if (tax > 0) {
+                    JsonObject taxRow = new JsonObject();
+                    taxRow.addProperty("tax_amount", tax);
+                    taxRow.addProperty("total_tax_amount", tax);
+                    taxRow.addProperty("status", "Finished");
+                    taxRow.addProperty("orderid", made.get("id").getAsInt());
+                    taxRow.addProperty("bank_transaction_id", "null");
+                    taxRow.addProperty("withdrawal_amount", made.get("amount").getAsDouble());
+                    taxRow.addProperty("timestamp", row.get("timestamp").getAsString());
+                    rows("tax_history").add(taxRow);
+                }
             }
         }
     }

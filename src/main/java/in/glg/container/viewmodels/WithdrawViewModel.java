@@ -16,6 +16,8 @@ import com.gl.platformmodule.model.withdraw.WithdrawSettings;
 import com.google.gson.JsonObject;
 
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 
 import in.glg.container.components.OnCallbackListener;
 
@@ -49,10 +51,20 @@ public class WithdrawViewModel extends CommonViewModel {
                 WithDrawToken.class, null, false, listener);
     }
 
-    /** Makes the withdrawal that token validated; the server lowers the withdrawable balance by its amount. */
-    public void withdraw(Context context, String token, OnCallbackListener<JsonObject> listener) {
-        request(context, "POST", "api/v1/withdraw", Collections.singletonMap("withdrawalValidationToken", token),
-                JsonObject.class, null, false, listener);
+    /** The player's payout accounts ("accounts": id, account_type, account_number, name); the answer goes to the listener only. */
+    public void getPayoutAccounts(Context context, OnCallbackListener<JsonObject> listener) {
+        request(context, "GET", "api/v1/withdraw/accounts", null, JsonObject.class, null, false, listener);
+    }
+
+    /**
+     * Makes the withdrawal that token validated, to the payout account of that id; the server lowers the
+     * withdrawable balance by its amount.
+     */
+    public void withdraw(Context context, String token, String accountId, OnCallbackListener<JsonObject> listener) {
+        Map<String, String> body = new HashMap<>();
+        body.put("withdrawalValidationToken", token);
+        body.put("accountId", accountId);
+        request(context, "POST", "api/v1/withdraw", body, JsonObject.class, null, false, listener);
     }
 
     /** The TDS due on amount; startTime (when the user asked) is not used by this server. */

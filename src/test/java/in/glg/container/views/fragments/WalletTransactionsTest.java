@@ -4,9 +4,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import org.junit.Test;
@@ -139,6 +141,8 @@ public class WalletTransactionsTest extends WalletTestBase {
     public void flowBackReturnsTheAmountToTheBalance() throws Exception {
         openWithdrawals();
         tapRow(R.id.wallet_transaction_list_withdraw, 3, R.id.btn_row_track);
+        RecyclerView list = activity.findViewById(R.id.wallet_transaction_list_withdraw);
+        assertEquals(View.GONE, list.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.btn_row_flow_back).getVisibility());
         dialog().findViewById(R.id.btnWithdrawFlowBack).performClick();
         settle();
         assertEquals(View.VISIBLE, dialog().findViewById(R.id.llSuccess).getVisibility());
@@ -153,10 +157,21 @@ public class WalletTransactionsTest extends WalletTestBase {
         assertTrue(top instanceof WithdrawAccountSelection);
         assertEquals(100, top.getArguments().getDouble("WITHDRAW_AMOUNT"), 0);
         assertEquals("WD-1", top.getArguments().getString("WITHDRAWAL_VALIDATION_TOKEN"));
+        ViewGroup accounts = activity.findViewById(R.id.ll_wd_accounts);
+        assertEquals("UPI  asha@upi", ((TextView) accounts.getChildAt(1)).getText().toString());
+        accounts.getChildAt(1).performClick();
         tap(R.id.btn_wd_confirm);
         tap(R.id.tab2);
         tap(R.id.wallet_order_tab_withdraw);
         assertEquals(6, rows(R.id.wallet_transaction_list_withdraw));
+        tapRow(R.id.wallet_transaction_list_withdraw, 0, R.id.btn_row_track);
+        assertEquals("asha@upi", dialogText(R.id.tvAcNo));
+        dialog().dismiss();
+        // a code other than 80 leaves the error sheet's own text
+        server.seed.getAsJsonObject("platform").getAsJsonObject("withdraw").addProperty("maximum", 50);
+        tapRow(R.id.wallet_transaction_list_withdraw, 2, R.id.btn_row_repeat);
+        assertEquals(activity.getString(R.string.dialog_error_default), dialogText(R.id.errorTv));
+        assertEquals("OK", dialogText(R.id.submitBtn));
     }
 
     @Test

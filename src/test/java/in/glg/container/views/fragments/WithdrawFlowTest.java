@@ -168,6 +168,8 @@ public class WithdrawFlowTest {
         assertEquals(1200, screen().requireArguments().getDouble("WITHDRAW_AMOUNT"), 0);
         assertEquals(60, screen().requireArguments().getDouble("TDS_AMOUNT"), 0);
         assertEquals("WD-1", screen().requireArguments().getString("WITHDRAWAL_VALIDATION_TOKEN"));
+        screen().requireView().findViewById(R.id.top_back_image).performClick();
+        waitUntil(() -> screen() instanceof WithdrawFragmentNew);
     }
 
     @Test
@@ -192,6 +194,7 @@ public class WithdrawFlowTest {
         waitUntil(() -> screen() instanceof WithdrawAccountSelection);
         Button confirm = screen().requireView().findViewById(R.id.btn_wd_confirm);
         assertEquals("WITHDRAW ₹" + Utils.formatBlalanceInDecimeal(500), confirm.getText().toString());
+        waitUntil(confirm::isEnabled);
         confirm.performClick();
         waitUntil(() -> screen() instanceof WithdrawFragmentNew);
         WithdrawFragmentNew back = (WithdrawFragmentNew) screen();
