@@ -2501,7 +2501,7 @@ public class GameFragmentControls extends CommonGameControls implements View.OnC
                 gameFragment.playSound(PokerResourceMapper.getResource("POKER_RAW_BUTTON_CLICK"));
                 gameFragment.foldConfirmation.show();
             } else {
-                if (!Utils.IS_GET_MEGA && !Utils.IS_TAJ_GAMES && !Utils.IS_RUBI_CUBE && !Utils.IS_X1 && !Utils.IS_TOURNEY11)
+                if (!Utils.IS_GET_MEGA || !Utils.IS_TAJ_GAMES || !Utils.IS_RUBI_CUBE || !Utils.IS_X1 || !Utils.IS_TOURNEY11)
                     gameFragment.playSound(PokerResourceMapper.getResource("POKER_RAW_FOLD"));
                 val = Utils.bigDecimalTryParse(mPlayer_increment_decrement_tv.getText().toString().replace(CurrencyMapper.getInstance().getCurrencySymbol(), "").trim(),
                         BigDecimal.ZERO);
@@ -2532,43 +2532,43 @@ public class GameFragmentControls extends CommonGameControls implements View.OnC
             gameFragment.playSound(PokerResourceMapper.getResource("POKER_RAW_BUTTON_CLICK"));
             gameFragment.advanceActionOptions.onAdvanceOptionSelected(v);
         } else if (id == R.id.empty_1_seat) {
-            if (!Utils.IS_GET_MEGA && !Utils.IS_TAJ_GAMES && !Utils.IS_RUBI_CUBE && !Utils.IS_X1 && !Utils.IS_TOURNEY11)
+            if (!Utils.IS_GET_MEGA || !Utils.IS_TAJ_GAMES || !Utils.IS_RUBI_CUBE || !Utils.IS_X1 || !Utils.IS_TOURNEY11)
                 gameFragment.playSound(R.raw.seatselection);
             gameFragment.seatSelection.sendSeatSelected(mEmptySeat1.getTag().toString());
         } else if (id == R.id.empty_2_seat) {
-            if (!Utils.IS_GET_MEGA && !Utils.IS_TAJ_GAMES && !Utils.IS_RUBI_CUBE && !Utils.IS_X1 && !Utils.IS_TOURNEY11)
+            if (!Utils.IS_GET_MEGA || !Utils.IS_TAJ_GAMES || !Utils.IS_RUBI_CUBE || !Utils.IS_X1 || !Utils.IS_TOURNEY11)
                 gameFragment.playSound(R.raw.seatselection);
             gameFragment.seatSelection.sendSeatSelected(mEmptySeat2.getTag().toString());
         } else if (id == R.id.empty_3_seat) {
-            if (!Utils.IS_GET_MEGA && !Utils.IS_TAJ_GAMES && !Utils.IS_RUBI_CUBE && !Utils.IS_X1 && !Utils.IS_TOURNEY11)
+            if (!Utils.IS_GET_MEGA || !Utils.IS_TAJ_GAMES || !Utils.IS_RUBI_CUBE || !Utils.IS_X1 || !Utils.IS_TOURNEY11)
                 gameFragment.playSound(R.raw.seatselection);
             gameFragment.seatSelection.sendSeatSelected(mEmptySeat3.getTag().toString());
         } else if (id == R.id.empty_4_seat) {
-            if (!Utils.IS_GET_MEGA && !Utils.IS_TAJ_GAMES && !Utils.IS_RUBI_CUBE && !Utils.IS_X1 && !Utils.IS_TOURNEY11)
+            if (!Utils.IS_GET_MEGA || !Utils.IS_TAJ_GAMES || !Utils.IS_RUBI_CUBE || !Utils.IS_X1 || !Utils.IS_TOURNEY11)
                 gameFragment.playSound(R.raw.seatselection);
             gameFragment.seatSelection.sendSeatSelected(mEmptySeat4.getTag().toString());
         } else if (id == R.id.empty_5_seat) {
-            if (!Utils.IS_GET_MEGA && !Utils.IS_TAJ_GAMES && !Utils.IS_RUBI_CUBE && !Utils.IS_X1 && !Utils.IS_TOURNEY11)
+            if (!Utils.IS_GET_MEGA || !Utils.IS_TAJ_GAMES || !Utils.IS_RUBI_CUBE || !Utils.IS_X1 || !Utils.IS_TOURNEY11)
                 gameFragment.playSound(R.raw.seatselection);
             gameFragment.seatSelection.sendSeatSelected(mEmptySeat5.getTag().toString());
         } else if (id == R.id.empty_6_seat) {
-            if (!Utils.IS_GET_MEGA && !Utils.IS_TAJ_GAMES && !Utils.IS_RUBI_CUBE && !Utils.IS_X1 && !Utils.IS_TOURNEY11)
+            if (!Utils.IS_GET_MEGA || !Utils.IS_TAJ_GAMES || !Utils.IS_RUBI_CUBE || !Utils.IS_X1 || !Utils.IS_TOURNEY11)
                 gameFragment.playSound(R.raw.seatselection);
             gameFragment.seatSelection.sendSeatSelected(mEmptySeat6.getTag().toString());
         } else if (id == R.id.empty_7_seat) {
-            if (!Utils.IS_GET_MEGA && !Utils.IS_TAJ_GAMES && !Utils.IS_RUBI_CUBE && !Utils.IS_X1 && !Utils.IS_TOURNEY11)
+            if (!Utils.IS_GET_MEGA || !Utils.IS_TAJ_GAMES || !Utils.IS_RUBI_CUBE || !Utils.IS_X1 || !Utils.IS_TOURNEY11)
                 gameFragment.playSound(R.raw.seatselection);
             gameFragment.seatSelection.sendSeatSelected(mEmptySeat7.getTag().toString());
         } else if (id == R.id.empty_8_seat) {
-            if (!Utils.IS_GET_MEGA && !Utils.IS_TAJ_GAMES && !Utils.IS_RUBI_CUBE && !Utils.IS_X1 && !Utils.IS_TOURNEY11)
+            if (!Utils.IS_GET_MEGA || !Utils.IS_TAJ_GAMES || !Utils.IS_RUBI_CUBE || !Utils.IS_X1 || !Utils.IS_TOURNEY11)
                 gameFragment.playSound(R.raw.seatselection);
             gameFragment.seatSelection.sendSeatSelected(mEmptySeat8.getTag().toString());
         } else if (id == R.id.empty_9_seat) {
-            if (!Utils.IS_GET_MEGA && !Utils.IS_TAJ_GAMES && !Utils.IS_RUBI_CUBE && !Utils.IS_X1 && !Utils.IS_TOURNEY11)
+            if (!Utils.IS_GET_MEGA || !Utils.IS_TAJ_GAMES || !Utils.IS_RUBI_CUBE || !Utils.IS_X1 || !Utils.IS_TOURNEY11)
                 gameFragment.playSound(R.raw.seatselection);
             gameFragment.seatSelection.sendSeatSelected(mEmptySeat9.getTag().toString());
         } else if (id == R.id.empty_10_seat) {
-            if (!Utils.IS_GET_MEGA && !Utils.IS_TAJ_GAMES && !Utils.IS_RUBI_CUBE && !Utils.IS_X1 && !Utils.IS_TOURNEY11)
+            if (!Utils.IS_GET_MEGA || !Utils.IS_TAJ_GAMES || !Utils.IS_RUBI_CUBE || !Utils.IS_X1 || !Utils.IS_TOURNEY11)
                 gameFragment.playSound(R.raw.seatselection);
             gameFragment.seatSelection.sendSeatSelected(mEmptySeat10.getTag().toString());
 

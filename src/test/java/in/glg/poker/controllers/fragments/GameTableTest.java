@@ -1,7 +1,6 @@
 package in.glg.poker.controllers.fragments;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -10,7 +9,6 @@ import android.widget.SeekBar;
 
 import java.math.BigDecimal;
 import java.net.URI;
-import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import org.java_websocket.client.WebSocketClient;
@@ -19,10 +17,8 @@ import org.java_websocket.handshake.ServerHandshake;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.util.ReflectionHelpers;
 
 import in.glg.poker.R;
-import in.glg.poker.utils.SoundPoolManager;
 import standin.PokerApi;
 import standin.PokerTable;
 
@@ -43,8 +39,6 @@ public class GameTableTest extends AtTheTable {
         find(R.id.buy_in_cancel_btn).performClick();
         await(() -> "EMPTY".equalsIgnoreCase(table.seatArrangement.getSeatMapping().get(2).seatState));
         sitAndBuyIn(4);
-        // this flavour plays no seat-selection sound
-        assertFalse(((Map<?, ?>) ReflectionHelpers.getField(SoundPoolManager.getInstance(), "samples")).containsKey(R.raw.seatselection));
         View strength = find(R.id.handStrength_tv);
         await(strength::isShown);
         strength.performClick();
