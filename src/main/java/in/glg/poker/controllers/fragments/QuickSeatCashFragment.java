@@ -325,7 +325,7 @@ public class QuickSeatCashFragment extends Fragment implements IListener {
         // Starting an activity from a detached fragment throws, so late replies are dropped here.
         if (isAdded()) {
             Intent intent = new Intent(getActivity(), GameActivity.class);
-            intent.putExtra("activeTableId", tableId);
+            intent.putExtra("tableId", tableId);
             // REORDER_TO_FRONT brings an existing GameActivity to the front rather than stacking a
             // new one.
             intent.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);

@@ -222,7 +222,9 @@ public class AllGamesCashGameVariantFragment extends Fragment implements IListen
                 allGamesCashPlayersFragment.dismiss();
             }
             Intent intent = new Intent(getActivity(), GameActivity.class);
-            intent.putExtra("activeTableId", mSelectedTableId);
+            // This launch uses the extra key "tableId", while the overload below uses
+            // "activeTableId".
+            intent.putExtra("tableId", mSelectedTableId);
             // REORDER_TO_FRONT brings an existing GameActivity to the front instead of stacking a
             // new one.
             intent.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
