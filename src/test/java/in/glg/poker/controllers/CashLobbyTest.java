@@ -106,7 +106,7 @@ public class CashLobbyTest {
         await(() -> shadowOf(home).peekNextStartedActivity() != null);
         Intent room = shadowOf(home).getNextStartedActivity();
         assertEquals(GameActivity.class.getName(), room.getComponent().getClassName());
-        assertEquals(5001L, room.getLongExtra("activeTableId", 0));
+        assertEquals(5001L, room.getLongExtra("tableId", 0));
         assertTrue(PokerApplication.getInstance().isFoundTable(5001L));
         // the lobby socket's push of the table's players puts the player at the table in the lobby's list
         await(() -> !PokerApplication.getInstance().getLobbyCashResponse().getPlayingTables(1001).isEmpty());

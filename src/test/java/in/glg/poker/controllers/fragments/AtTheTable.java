@@ -162,7 +162,7 @@ public abstract class AtTheTable {
     }
 
     private GameFragment enter(Intent intent, String seated) throws InterruptedException {
-        long tableId = intent.getLongExtra("activeTableId", 0);
+        long tableId = intent.getLongExtra("tableId", intent.getLongExtra("activeTableId", 0)); // as the launcher puts it
         room = Robolectric.buildActivity(GameActivity.class, intent).setup();
         await(() -> room.get().getFragmentByTag("" + tableId) != null);
         table = (GameFragment) room.get().getFragmentByTag("" + tableId);
