@@ -3,8 +3,6 @@ package in.glg.poker.models;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import in.glg.poker.PokerApplication;
-import in.glg.poker.R;
 import in.glg.poker.controllers.fragments.GameFragment;
 import in.glg.poker.remote.response.endgame.EndGameResponse;
 import in.glg.poker.remote.response.endgame.PlayerBalance;
@@ -34,13 +32,6 @@ public class SitOut {
             if (entry != null){
                 if (balance.playerGameParticipationState != null && balance.playerGameParticipationState.equalsIgnoreCase("SITTING_OUT")) {
                     gameFragment.controls.setPlayerActionPicked(entry, "SITTING_OUT");
-                    // the player's own seat offers sitting in, and whether to post the big blind at once
-                    if (balance.playerId == PokerApplication.getInstance().getUserData().getPlayerId()) {
-                        View sitIn = gameFragment.controls.getAutoPost();
-                        gameFragment.showView(sitIn);
-                        gameFragment.showView(sitIn.findViewById(R.id.sit_in_btn));
-                        gameFragment.showView(sitIn.findViewById(R.id.auto_post_bb));
-                    }
                 }
             }
         }

@@ -48,10 +48,6 @@ import in.glg.poker.models.tournaments.TournamentForcedBetsLevel;
 import in.glg.poker.models.tournaments.TournamentPlayerRank;
 import in.glg.poker.models.tournaments.TournamentReSeat;
 import in.glg.poker.models.tournaments.TournamentSpinAndGo;
-import in.glg.poker.remote.response.tournaments.TournamentEvent;
-import in.glg.poker.remote.response.tournaments.forcedbetsapplied.TournamentForcedBetsApplied;
-import in.glg.poker.remote.response.tournaments.losermessage.TournamentLoserMessage;
-import in.glg.poker.remote.response.tournaments.winnermessage.TournamentWinnerMessage;
 import in.glg.poker.remote.BaseMessage;
 import in.glg.poker.remote.response.common.PlayerData;
 import in.glg.poker.remote.response.lobbyresponse.TableDetail;
@@ -645,25 +641,6 @@ public class BaseGameFragment extends Fragment implements ISocketComm{
             GameEngine.removeSocket(socket);
             startEngine();
         }
-    }
-
-    /** A tournament's new blind level, and the next one. */
-    public void onMessageEvent(TournamentForcedBetsApplied response) {
-        tournament.onForcedBetsApplied(response);
-    }
-
-    public void onMessageEvent(TournamentLoserMessage response) {
-        tournament.stopAll();
-        tournamentEnd.onTournamentLoserMessageReceived(response);
-    }
-
-    public void onMessageEvent(TournamentWinnerMessage response) {
-        tournament.stopAll();
-        tournamentEnd.onTournamentWinnerMessageReceived(response);
-    }
-
-    public void onMessageEvent(TournamentEvent response) {
-        tournament.onTournamentEvent(response);
     }
 
     public boolean isCurrentPlayerInActive(){

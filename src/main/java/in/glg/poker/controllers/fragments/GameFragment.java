@@ -583,6 +583,16 @@ public class GameFragment extends BaseGameFragment implements GameEventListener 
     public void onMessageEvent(EndGameResponse response) {
         endGame.onEndGame(response);
         sitOut.onEndGame(response);
+        // the player's own seat, sitting out, offers sitting in, and whether to post the big blind at once
+        response.getPlayerBalances().forEach(balance -> {
+            if (balance.playerId != null && isUser(balance.playerId) && playerView(balance.playerId) != null
+                    && "SITTING_OUT".equalsIgnoreCase(balance.playerGameParticipationState)) {
+                View sitIn = controls.getAutoPost();
+                showView(sitIn);
+                showView(sitIn.findViewById(R.id.sit_in_btn));
+                showView(sitIn.findViewById(R.id.auto_post_bb));
+            }
+        });
     }
 
     @Override
@@ -601,5 +611,28 @@ public class GameFragment extends BaseGameFragment implements GameEventListener 
     @Override
     public void onMessageEvent(TournamentClosedResponse response) {
         tournamentEnd.onTournamentClosed(response);
+    }
+
+    /** A tournament's new blind level, and the next one. */
+    @Override
+    public void onMessageEvent(in.glg.poker.remote.response.tournaments.forcedbetsapplied.TournamentForcedBetsApplied response) {
+        tournament.onForcedBetsApplied(response);
+    }
+
+    @Override
+    public void onMessageEvent(in.glg.poker.remote.response.tournaments.losermessage.TournamentLoserMessage response) {
+        tournament.stopAll();
+        tournamentEnd.onTournamentLoserMessageReceived(response);
+    }
+
+    @Override
+    public void onMessageEvent(in.glg.poker.remote.response.tournaments.winnermessage.TournamentWinnerMessage response) {
+        tournament.stopAll();
+        tournamentEnd.onTournamentWinnerMessageReceived(response);
+    }
+
+    @Override
+    public void onMessageEvent(in.glg.poker.remote.response.tournaments.TournamentEvent response) {
+        tournament.onTournamentEvent(response);
     }
 }
