@@ -423,7 +423,6 @@ public class GetMegaResourceMapper {
         put("POKER_DRAWABLE_TOURNAMENT_TOP_ICON", R.drawable.poker_getmega_ic_tournament_top_icon);
         put("POKER_DRAWABLE_CASH_TOP_ICON_DISABLED", R.drawable.poker_getmega_ic_cash_top_icon_disabled);
         put("POKER_DRAWABLE_TOURNAMENT_TOP_ICON_DISABLED", R.drawable.poker_getmega_ic_tournament_top_icon_disabled);
-        put("POKER_DRAWABLE_FREE_GAMES_TOP_ICON", R.drawable.poker_getmega_ic_free_games_top_icon);
         put("POKER_DRAWABLE_PLAYER_ACTION_RAISE_BG", R.drawable.poker_getmega_action_raise_bg);
         put("POKER_DRAWABLE_PLAYER_ACTION_RAISE_ACTIVE_BG", R.drawable.poker_getmega_action_raise_active);
         put("POKER_DRAWABLE_PLAYER_RAISE_OPTION_BG", R.drawable.poker_getmega_raise_option_bg);
