@@ -68,10 +68,6 @@ public class AdvanceActionOptions {
         }
     }
 
-    public String getSelected() {
-        return selected;
-    }
-
     /** The player's turn has come: plays the ticked option if it applies; true when it did. */
     public boolean onPlayerTurn(SetPlayerActionResponse turn) {
         String choice = selected;

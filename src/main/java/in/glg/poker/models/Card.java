@@ -35,10 +35,6 @@ public class Card implements Parcelable {
         this.context = context;
     }
 
-    public String getCode() {
-        return code;
-    }
-
     /** The card's rank character (A, K, Q, J, T, 9 ... 2), or 'X' when hidden. */
     public char getRank() {
         return isHidden() ? 'X' : code.charAt(0);
@@ -71,10 +67,6 @@ public class Card implements Parcelable {
 
     public Drawable getImage() {
         return ContextCompat.getDrawable(context, getsImageSrc());
-    }
-
-    public void setContext(Context context) {
-        this.context = context;
     }
 
     @Override

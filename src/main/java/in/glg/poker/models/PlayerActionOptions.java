@@ -18,7 +18,6 @@ public class PlayerActionOptions {
     private BigDecimal minRaise = BigDecimal.ZERO;
     private BigDecimal maxRaise = BigDecimal.ZERO;
     private BigDecimal pot = BigDecimal.ZERO;
-    private String lastAction;
 
     public PlayerActionOptions(GameFragment gameFragment) {
         this.gameFragment = gameFragment;
@@ -84,13 +83,8 @@ public class PlayerActionOptions {
         gameFragment.messageProcessor.handlePlayerActionComplete(amount, action);
     }
 
-    /** A player's action was taken: remembered for the player's pre-selected options. */
+    /** A player's action was taken: their seat shows it (controls.setPlayerActionPicked); the options keep nothing of it. */
     public void onPlayerActionPicked(int playerId, String action) {
-        lastAction = action;
-    }
-
-    public String getLastAction() {
-        return lastAction;
     }
 
     public void disablePlayerActionOptions() {

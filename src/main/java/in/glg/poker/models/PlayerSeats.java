@@ -13,11 +13,6 @@ public class PlayerSeats {
         places.put(place, state);
     }
 
-    public SeatState getCurrentSeat(int place) {
-        SeatState state = places.get(place);
-        return state == null ? SeatState.EMPTY : state;
-    }
-
     public void clear() {
         places.clear();
     }

@@ -21,10 +21,6 @@ public class SmallBlind {
             smallBlindPlayer = playerId;
     }
 
-    public int getSmallBlindPlayer() {
-        return smallBlindPlayer;
-    }
-
     public void adjustSmallBlind(Map<Integer, Map.Entry<View, FrameLayout>> players, boolean isReset, Context context) {
         if (!players.containsKey(smallBlindPlayer))
             smallBlindPlayer = 0;

@@ -22,7 +22,6 @@ import in.glg.poker.resourcemappers.PokerResourceMapper;
 public class Winner {
     private final GameFragment gameFragment;
     private final List<View> shown = new ArrayList<>();
-    private boolean animating;
 
     public Winner(GameFragment gameFragment) {
         this.gameFragment = gameFragment;
@@ -31,7 +30,6 @@ public class Winner {
     public void onWinnerMessage(WinnerMessageResponse response) {
         if (response.data == null)
             return;
-        animating = true;
         gameFragment.playSound(PokerResourceMapper.getResource("POKER_RAW_WIN"));
         for (Map.Entry<Integer, List<OthersCards>> shownHand : response.getOthersCards().entrySet()) {
             Map.Entry<View, FrameLayout> place = gameFragment.getPlayerMapping().get(shownHand.getKey());
@@ -68,12 +66,8 @@ public class Winner {
         }
     }
 
+    /** The showdown's ribbons and texts are drawn still: nothing runs to be stopped; reset() clears them. */
     public void stopAnimation() {
-        animating = false;
-    }
-
-    public boolean isAnimating() {
-        return animating;
     }
 
     public void reset() {
@@ -82,6 +76,5 @@ public class Winner {
             text.setVisibility(View.GONE);
         }
         shown.clear();
-        animating = false;
     }
 }

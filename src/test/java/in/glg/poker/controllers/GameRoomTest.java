@@ -182,9 +182,10 @@ public class GameRoomTest {
     /** Jobs: a table the server moves follows its new id (its state comes from there); one the server closes shows the closed popup, whose close takes it out. */
     @Test
     public void aSwitchedTableFollowsItsNewIdAndAClosedOneLeavesTheRoom() throws Exception {
-        Object state = table.getConfigData();
+        TextView info = table.getView().findViewById(R.id.textView_game_info);
+        info.setText(""); // the new id's table state shows the blinds again
         long moved = PokerApi.switchTable(server, 5001);
-        await(() -> room.get().getFragmentByTag("" + moved) == table && table.getConfigData() != state // the new id's table state
+        await(() -> room.get().getFragmentByTag("" + moved) == table && info.getText().toString().contains("5/₹10")
                 && PokerApplication.getInstance().isFoundTable(moved) && !PokerApplication.getInstance().isFoundTable(5001L));
         PokerApi.deleteTable(server, moved);
         View closed = table.getView().findViewById(R.id.poker_table_closed_layout);

@@ -42,7 +42,7 @@ public class CardTest {
         parcel.setDataPosition(0);
         JoinedTable copy = JoinedTable.CREATOR.createFromParcel(parcel);
         assertEquals(5001, copy.getTableId());
-        assertEquals("AS", copy.getCards().get(0).getCode());
+        assertEquals(R.drawable.poker_card_spades, copy.getCards().get(0).getsImageSrc());
         assertEquals('D', copy.getCards().get(1).getSuit());
     }
 }

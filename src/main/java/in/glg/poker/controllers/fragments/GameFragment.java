@@ -354,10 +354,6 @@ public class GameFragment extends BaseGameFragment implements GameEventListener 
         return configData == null || configData.bigBlind == null ? BigDecimal.ZERO : configData.bigBlind;
     }
 
-    public ConfigData getConfigData() {
-        return configData;
-    }
-
     /** Each message of the engine (or of a replayed hand) is shown, then kept in the table's hand history (its Last Hand button follows). */
     @Override
     public void onMessageEvent(BaseMessage message) {
