@@ -18,10 +18,6 @@ public final class ChatProvidersConfiguration {
         return visitorInfo;
     }
 
-    public String getDepartment() {
-        return department;
-    }
-
     public static final class Builder {
         private VisitorInfo visitorInfo;
         private String department;

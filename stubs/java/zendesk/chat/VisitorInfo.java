@@ -18,14 +18,6 @@ public final class VisitorInfo {
         return name;
     }
 
-    public String getEmail() {
-        return email;
-    }
-
-    public String getPhoneNumber() {
-        return phoneNumber;
-    }
-
     public static final class Builder {
         private String name, email, phoneNumber;
 

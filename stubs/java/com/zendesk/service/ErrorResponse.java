@@ -2,5 +2,4 @@
 package com.zendesk.service;
 
 public interface ErrorResponse {
-    String getReason();
 }

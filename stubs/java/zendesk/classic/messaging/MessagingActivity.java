@@ -29,15 +29,12 @@ public class MessagingActivity extends Activity {
     }
 
     public static final class Builder {
-        private int engines;
-
         public Builder withEngines(Object... engines) {
-            this.engines = engines.length;
             return this;
         }
 
         public void show(Context context) {
-            Intent intent = new Intent(context, MessagingActivity.class).putExtra("engines", engines);
+            Intent intent = new Intent(context, MessagingActivity.class);
             if (!(context instanceof Activity)) {
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }

@@ -13,7 +13,7 @@ import zendesk.classic.messaging.MessagingActivity;
 public final class Freshchat {
     private static Freshchat instance;
     private FreshchatUser user = new FreshchatUser();
-    private String externalId, restoreId;
+    private String externalId;
 
     private Freshchat() {
     }
@@ -46,6 +46,5 @@ public final class Freshchat {
             throw new MethodNotAllowedException("external id is empty");
         }
         this.externalId = externalId;
-        this.restoreId = restoreId;
     }
 }
