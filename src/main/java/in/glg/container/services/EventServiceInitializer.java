@@ -2,18 +2,15 @@ package in.glg.container.services;
 
 import com.gl.platformmodule.core.TLog;
 
-import java.util.ArrayList;
 import java.util.Collections;
-import java.util.List;
 import java.util.Map;
 
 /**
  * Graph-DB events of the host screens. No graph-DB backend is part of this app: each event is
- * logged and kept in {@link #sent} ("event" or "event {key=value, ...}"), newest last.
+ * logged ("event" or "event {key=value, ...}").
  */
 public class EventServiceInitializer {
     private static final String TAG = EventServiceInitializer.class.getSimpleName();
-    public static final List<String> sent = new ArrayList<>();
 
     public static void sendGraphDbEvents(String event) {
         sendGraphDbEvents(event, Collections.emptyMap());
@@ -21,7 +18,6 @@ public class EventServiceInitializer {
 
     public static void sendGraphDbEvents(String event, Map<String, String> data) {
         String line = data.isEmpty() ? event : event + " " + data;
-        sent.add(line);
         TLog.d(TAG, line);
     }
 }
