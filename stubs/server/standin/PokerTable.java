@@ -599,6 +599,8 @@ public class PokerTable {
         Seat s = seatOf(playerId);
         if (hand == null || s == null || hand.toAct.isEmpty() || hand.toAct.get(0) != s.id)
             return PokerApi.error(request, "NOT_YOUR_TURN", "It is not this player's turn");
+        if (action.equals("RAISE") && !actions(s).contains("RAISE") && actions(s).contains("BET"))
+            action = "BET"; // the app's sized bet comes as a RAISE
         if (!actions(s).contains(action) && !(action.equals("CALL") && actions(s).contains("ALLIN")))
             return PokerApi.error(request, "INVALID_ACTION", action + " is not open to the player");
         BigDecimal toCall = hand.currentBet.subtract(hand.roundBets.get(s.id)).max(BigDecimal.ZERO);

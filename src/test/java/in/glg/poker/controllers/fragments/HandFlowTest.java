@@ -71,7 +71,7 @@ public class HandFlowTest extends AtTheTable {
         await(() -> "FOLDED".equals(state()));
     }
 
-    /** Job: the raise button opens its options; the slider and a shortcut set the amount, and the raise is made. */
+    /** Job: the raise button opens its options; the slider and a shortcut set the amount, and the raise is made; on a street with no bet, the bet. */
     @Test
     public void aRaiseIsSizedWithItsOptions() throws InterruptedException {
         open("standin_bot");
@@ -89,6 +89,14 @@ public class HandFlowTest extends AtTheTable {
         assertTrue(shows(raise, "30"));
         raise.performClick();
         await(() -> balance(1001).compareTo(new BigDecimal(365)) == 0);
+        // on the flop, where no bet is open yet, the sized raise is the bet (10, and a big blind more)
+        await(() -> boardCards() == 3 && raise.isShown());
+        raise.performClick();
+        ListPopupWindow flop = ReflectionHelpers.getField(table.raiseOptions, "raiseOptions");
+        await(() -> flop.isShowing() && flop.getListView() != null && flop.getListView().getChildCount() > 0);
+        ((SeekBar) flop.getListView().getChildAt(0).findViewById(R.id.player_bet_seek_bar)).setProgress(1);
+        raise.performClick();
+        await(() -> balance(1001).compareTo(new BigDecimal(345)) == 0);
     }
 
     /** Job: at a straddle table the player after the big blind is offered a straddle, and takes it. */
