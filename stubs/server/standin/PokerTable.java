@@ -106,6 +106,8 @@ public class PokerTable {
     }
     /** Counts the turns, so that a turn's timer that fires after the turn was taken does nothing. */
     int turns = 0;
+    /** The seats that won the last hand's pots. */
+    List<Integer> handWinners = new ArrayList<>();
 
     PokerTable(JsonObject config, Map<Integer, JsonObject> balances, Map<Integer, String> names, Random random) {
         this.config = config;
@@ -706,6 +708,7 @@ public class PokerTable {
         }
         Map<Integer, BigDecimal> won = shares(scores);
         List<Integer> winners = new ArrayList<>(won.keySet());
+        handWinners = winners;
         JsonArray details = new JsonArray();
         JsonObject mucked = new JsonObject();
         for (int id : hand.inHand) {

@@ -5,7 +5,8 @@
  * start, then raises the blind level every level's time (the seed's blinds structure, doubled
  * past its end), takes a break after every few levels (with an add-on offer), knocks out the
  * players left without chips (with their bounty, their finishing rank, a rebuy offer while
- * rebuys are open), tells the players their rank and the bubble, and ends with a winner. A
+ * rebuys are open), tells the players their rank and the bubble, and ends with a winner; the paid
+ * places' prizes and the bounties (to those who won the knock-out hand) go to the players' cash. A
  * tournament may have more tables (seed "more_tables", with their bots), which wait for players:
  * when a knock-out leaves the tournament's players room at one table fewer, the table it happened
  * at breaks and its players are moved (a notice, then SWITCH_TABLE) to the others, the
@@ -22,6 +23,7 @@ import com.google.gson.JsonObject;
 import org.java_websocket.WebSocket;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -299,6 +301,9 @@ public final class TournamentTable extends PokerTable {
                 loser.addProperty("player_id", s.playerId);
                 loser.addProperty("player_rank", left);
                 broadcast(message("TOURNAMENT_LOSER_MESSAGE", loser));
+                pay(s.playerId, prize(left));
+                for (int winner : handWinners) // the bounty, shared by those who won the hand
+                    pay(seats.get(winner).playerId, bounty.divide(BigDecimal.valueOf(handWinners.size()), 2, RoundingMode.DOWN));
             }
             for (Seat s : out)
                 leave(s);
@@ -315,6 +320,7 @@ public final class TournamentTable extends PokerTable {
             JsonObject winner = ids();
             winner.addProperty("player_id", remaining.get(0).playerId);
             winner.addProperty("player_rank", 1);
+            pay(remaining.get(0).playerId, prize(1));
             // after the hand's last knock-outs are shown
             timer.schedule(() -> {
                 synchronized (TournamentTable.this) {
@@ -331,6 +337,24 @@ public final class TournamentTable extends PokerTable {
             send(remaining.get(i).playerId, message("TOURNAMENT_PLAYER_RANK", rank));
         }
         tellBubble(left);
+    }
+
+    /** A finishing place's prize: its share of the prize pool (the spin-and-go's drawn prize), from the payout structure. */
+    private BigDecimal prize(int rank) {
+        JsonArray payout = tournament.has("payout_structure_template") ? tournament.getAsJsonArray("payout_structure_template") : new JsonArray();
+        JsonArray shares = payout.size() == 0 ? new JsonArray() : payout.get(0).getAsJsonObject().getAsJsonArray("prize_percentages");
+        if (rank > shares.size())
+            return BigDecimal.ZERO;
+        BigDecimal pool = spinAndGoPrize != null ? spinAndGoPrize.get("prize_value").getAsBigDecimal()
+                : tournament.getAsJsonObject("prize_details").get("prize_pool_value").getAsBigDecimal();
+        return pool.multiply(shares.get(rank - 1).getAsBigDecimal()).divide(BigDecimal.valueOf(100));
+    }
+
+    /** Winnings go to a player's cash (the bots have none). */
+    private void pay(int playerId, BigDecimal amount) {
+        JsonObject balance = balances.get(playerId);
+        if (balance != null && amount.signum() > 0)
+            balance.addProperty("cash", balance.get("cash").getAsBigDecimal().add(amount));
     }
 
     /** The bubble: one player more than the paid places is left. */
