@@ -9,7 +9,7 @@
  * pushes the table's players to the lobby sockets, favourites), the tournament manager (/tournamentmanager/:
  * tournaments, their info, buy-ins, registration (pushed to the lobby sockets), leaderboard, the player's table), the poker
  * platform (/poker/platform/: the player's auth details for the SDK's init, balances, fun-chip
- * reload, token refresh) and the lobby configuration
+ * reload, token refresh, bug reports kept) and the lobby configuration
  * (/poker/config/lobby.json), all from the "poker" seed and the state the requests change.
  */
 package standin;
@@ -64,6 +64,8 @@ public final class PokerApi {
     final Map<Integer, Set<Long>> seated = new ConcurrentHashMap<>();
     /** The table engines (PokerTable), by table id. */
     final Map<Long, PokerTable> engines;
+    /** The bug reports the players sent, with the player's id. */
+    final List<JsonObject> bugReports = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     private PokerApi(StandInServer server) {
         JsonObject poker = server.seed.has("poker") ? server.seed.getAsJsonObject("poker") : new JsonObject();
@@ -132,6 +134,10 @@ public final class PokerApi {
     }
 
     /** Sets a player's balance ("cash" or "fun_chips"), as money spent or added elsewhere would. */
+    public static List<JsonObject> bugReports(StandInServer server) {
+        return apis.get(server).bugReports;
+    }
+
     public static void setBalance(StandInServer server, int playerId, String account, BigDecimal amount) {
         apis.get(server).balances.get(playerId).addProperty(account, amount);
     }
@@ -683,6 +689,11 @@ public final class PokerApi {
             StandInServer.send(exchange, 401, error(new JsonObject(), "TOKEN_INVALID", "Unknown or expired token").toString());
         } else if ("player/balance".equals(path)) {
             StandInServer.send(exchange, 200, playerBalance(balance).toString());
+        } else if ("player/bugreport".equals(path)) {
+            JsonObject report = JsonParser.parseString(StandInServer.body(exchange)).getAsJsonObject();
+            report.addProperty("player_id", playerId);
+            bugReports.add(report);
+            StandInServer.send(exchange, 200, reply("BUG_REPORT_ACK", new JsonPrimitive("SUCCESS")).toString());
         } else if ("player/funchips/reload".equals(path)) {
             balance.add("fun_chips", seed.get("fun_chips_reload"));
             JsonObject out = new JsonObject();

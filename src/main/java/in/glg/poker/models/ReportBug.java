@@ -11,11 +11,13 @@ import in.glg.poker.R;
 import in.glg.poker.controllers.activities.GameActivity;
 import in.glg.poker.databinding.PokerGetmegaReportBugLayoutBinding;
 import in.glg.poker.databinding.PokerGetmegaReportBugSuccessLayoutBinding;
+import in.glg.poker.remote.services.UploadFileService;
 import in.glg.poker.resourcemappers.PokerResourceMapper;
 
 /**
  * The table menu's bug report: the active table and game, the time, a kind of fault and a
- * description; sending it shows the thanks.
+ * description; it is sent with the room's screenshot through UploadFileService, and the thanks show
+ * once the platform has it.
  */
 public class ReportBug {
     private final GameActivity activity;
@@ -47,7 +49,9 @@ public class ReportBug {
         b.reportBugCloseBtn.setOnClickListener(v -> dialog.dismiss());
         b.reportBugSubmitBtn.setOnClickListener(v -> {
             dialog.dismiss();
-            showSuccess();
+            UploadFileService.uploadBugReport(activity, tableId, table == null ? 0 : table.getGameId(), (String) b.reportBugTypeSp.getSelectedItem(),
+                    String.valueOf(b.reportBugTypeDecTv.getText()), activity.screenShotCapture.getScreenshot(), reply -> showSuccess(),
+                    error -> activity.showGenericDialog(activity, R.string.Error, R.string.app_api_common_server_error));
         });
         dialog.show();
     }

@@ -17,6 +17,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
+
 import java.time.Duration;
 
 import in.glg.container.views.activities.HomeActivity;
@@ -92,8 +94,13 @@ public class GameRoomTest {
         room.get().reportBug();
         Dialog report = ShadowDialog.getLatestDialog();
         assertEquals("5001", ((TextView) report.findViewById(R.id.report_bug_table_id_tv)).getText().toString());
+        ((TextView) report.findViewById(R.id.report_bug_type_dec_tv)).setText("The cards froze");
         report.findViewById(R.id.report_bug_submit_btn).performClick();
-        assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.poker_report_bug_success_tv) != null);
+        await(() -> ShadowDialog.getLatestDialog().findViewById(R.id.poker_report_bug_success_tv) != null);
+        JsonObject sent = PokerApi.bugReports(server).get(0); // the platform has it, with the screenshot
+        assertEquals(5001, sent.get("table_id").getAsLong());
+        assertEquals("The cards froze", sent.get("description").getAsString());
+        assertTrue(sent.has("screenshot") && sent.has("bug_type"));
 
         room.get().playerPreferences.enable();
         ((CheckBox) ShadowDialog.getLatestDialog().findViewById(R.id.player_preferences_sound_cb)).setChecked(false);
