@@ -28,6 +28,7 @@ import in.glg.poker.controllers.activities.GameActivity;
 import in.glg.poker.controllers.fragments.AtTheTable;
 import in.glg.poker.controllers.fragments.GameFragment;
 import in.glg.poker.controllers.fragments.OfcGameFragment;
+import in.glg.poker.models.JoinedTable;
 import in.glg.poker.utils.SoundPoolManager;
 
 import org.junit.After;
@@ -172,16 +173,22 @@ public class GameRoomTest {
         assertEquals(5005, room.get().getActiveTableId());
     }
 
-    /** Jobs: to lobby closes the room with the table still joined, the lobby's row returns into it, and back keeps it open. */
+    /** Jobs: to lobby closes the room with the table still joined, the lobby's row returns into it (shown alone, not the last joined), and back keeps it open. */
     @Test
     public void toLobbyLeavesTheRoomTheLobbyReturnsAndBackStays() throws Exception {
         table.getView().findViewById(R.id.to_lobby_btn).performClick();
         assertTrue(room.get().isFinishing() && PokerApplication.getInstance().isFoundTable(5001L));
         room.pause().stop().destroy();
-        ((RecyclerView) home.get().findViewById(R.id.all_games_cash_rv)).getChildAt(0).performClick();
+        AtTheTable.cashTab(home.get(), "Omaha").getChildAt(0).performClick(); // another table, the last joined
+        await(() -> PokerApplication.getInstance().getJoinedTableIds().size() == 3 && shadowOf(home.get()).peekNextStartedActivity() != null);
+        while (shadowOf(home.get()).getNextStartedActivity() != null) ;
+        AtTheTable.cashTab(home.get(), "Cash Games").getChildAt(0).performClick();
         await(() -> shadowOf(home.get()).peekNextStartedActivity() != null);
         room = Robolectric.buildActivity(GameActivity.class, shadowOf(home.get()).getNextStartedActivity()).setup();
         table = open();
+        assertEquals(5001, room.get().getActiveTableId());
+        for (JoinedTable joined : PokerApplication.getInstance().getJoinedTableIds())
+            assertEquals(joined.getTableId() == 5001, room.get().getFragmentByTag("" + joined.getTableId()).isVisible());
         room.get().onBackPressed();
         assertFalse(room.get().isFinishing());
     }

@@ -197,6 +197,7 @@ public class GameActivity extends BaseActivity implements IListener, EasyPermiss
 
         try {
             init();
+            onNewIntent(getIntent());
             setUpFullScreen();
             mTableActivity=this;
         } catch (Exception e) {
@@ -321,8 +322,8 @@ public class GameActivity extends BaseActivity implements IListener, EasyPermiss
             gameTabs.updateTableButtons();
         TLog.i(TAG, "launching game room........");
         // Tables that already have a fragment are skipped, so resuming never adds a second
-        // fragment for the same table. Each launch sets mActiveTableId, so the last table launched
-        // here becomes active.
+        // fragment for the same table. The active table (the intent's) is shown once all are launched.
+        long activeTableId = mActiveTableId;
         for(JoinedTable table:joinedTableList)
         {
             Fragment baseGameFragment = getFragmentByTag(String.valueOf(table.getTableId()));
@@ -336,6 +337,9 @@ public class GameActivity extends BaseActivity implements IListener, EasyPermiss
                launchTableFragment(table);
            }
         }
+        getSupportFragmentManager().executePendingTransactions();
+        if (pokerApplication.isFoundTable(activeTableId))
+            handleTableButtonClickEvents(activeTableId);
     }
     public void setTimerEvent(TimerEvent timerEvent) {
         gameTabs.setTimerEvent(timerEvent);
