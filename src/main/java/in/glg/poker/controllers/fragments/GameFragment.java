@@ -15,6 +15,7 @@ import java.util.Map;
 
 import in.glg.poker.PokerApplication;
 import in.glg.poker.R;
+import in.glg.poker.controllers.activities.GameActivity;
 import in.glg.poker.controllers.controls.CommonGameControls;
 import in.glg.poker.controllers.controls.GameFragmentControls;
 import in.glg.poker.engine.ThreadWorker;
@@ -463,6 +464,8 @@ public class GameFragment extends BaseGameFragment implements GameEventListener 
         endGame.reset();
         setGameId(response.getGameId());
         controls.setGameId(getGameId());
+        if (!isGameHistory())
+            ((GameActivity) mActivity).updateGameId(getTableId(), getGameId());
         if (response.data.PlayersData != null)
             for (PlayerData player : response.data.PlayersData) {
                 View view = playerView(player.getPlayerId());
