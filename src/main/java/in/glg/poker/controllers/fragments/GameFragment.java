@@ -43,6 +43,7 @@ import in.glg.poker.models.HandRanking;
 import in.glg.poker.models.HandStrength;
 import in.glg.poker.models.InsufficientFunds;
 import in.glg.poker.models.JoinZoomTable;
+import in.glg.poker.models.JoinedTable;
 import in.glg.poker.models.LeaveTable;
 import in.glg.poker.models.Loader;
 import in.glg.poker.models.MaintenanceMode;
@@ -403,7 +404,8 @@ public class GameFragment extends BaseGameFragment implements GameEventListener 
         setPlayTypeId(response.getPlayTypeId());
         configData = response.data.configData;
         buyIn.setConfig(configData);
-        gameInfo.setFactors(response.data.gameData == null ? null : String.valueOf(response.getTableVariantId()), configData);
+        JoinedTable joined = PokerApplication.getInstance().getFoundTable(getTableId());
+        gameInfo.setFactors(joined == null || joined.getTableDetail() == null ? null : joined.getTableDetail().game_variant_label, configData);
         if (configData != null)
             controls.setGameInfo(configData.smallBlind, configData.bigBlind);
         controls.setGameId(getGameId());
