@@ -50,6 +50,10 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public void showGenericDialog(Context ctx, int title, int message) {
+        showGenericDialog(ctx, title, ctx.getString(message));
+    }
+
+    public void showGenericDialog(Context ctx, int title, CharSequence message) {
         if (isFinishing())
             return;
         final Dialog dialog = new Dialog(ctx);

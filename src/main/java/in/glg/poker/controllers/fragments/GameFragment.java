@@ -93,6 +93,7 @@ import in.glg.poker.remote.response.common.PlayerData;
 import in.glg.poker.remote.response.connectionstatus.UpdateConnectionStatus;
 import in.glg.poker.remote.response.currenttablestate.ConfigData;
 import in.glg.poker.remote.response.currenttablestate.CurrentTableStateResponse;
+import in.glg.poker.remote.response.currenttablestate.Seat;
 import in.glg.poker.remote.response.endgame.EndGameResponse;
 import in.glg.poker.remote.response.handstrength.HandStrengthResponse;
 import in.glg.poker.remote.response.seatstatechanged.SeatStateChangedResponse;
@@ -389,10 +390,15 @@ public class GameFragment extends BaseGameFragment implements GameEventListener 
                 gameError.show();
                 break;
             default:
-                insufficientFunds.setListener(null);
-                insufficientFunds.show(response.getErrorDetail() == null ? getString(R.string.app_api_common_server_error)
-                        : response.getErrorDetail(), null, getString(R.string.close), null);
+                ((GameActivity) mActivity).showGenericDialog(mActivity, R.string.Error, response.getErrorDetail() == null
+                        ? getString(R.string.app_api_common_server_error) : response.getErrorDetail());
         }
+        // a refused buy-in leaves the seat reserved: the player may buy in again, or cancel and take another seat
+        PlayerData user = PokerApplication.getInstance().getUserData();
+        if (response.request != null && "BUY_IN".equals(response.request.getCommand()) && !"MAINTENANCE".equals(code) && user != null)
+            for (Seat seat : seatArrangement.getSeatMapping().values())
+                if (seat.playerId != null && seat.playerId == user.getPlayerId() && "reserved".equalsIgnoreCase(seat.seatState))
+                    buyIn.showBuyIn("BUY_IN_CHIPS");
     }
 
     @Override

@@ -59,6 +59,7 @@ public class GameTableTest extends AtTheTable {
         await(() -> table.buyIn.isShowing());
         find(R.id.buy_in_confirm_btn).performClick();
         await(() -> ShadowDialog.getLatestDialog() != null && shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "out of the table's range"));
+        assertFalse(table.insufficientFunds.isShowing()); // not under "Low Balance"
         RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", 15));
         await(() -> shows(find(R.id.tv_battery), "15%"));
     }
@@ -103,7 +104,7 @@ public class GameTableTest extends AtTheTable {
         await(() -> shows(table.getView(), "You are number 1 on the waiting list"));
     }
 
-    /** Job: a buy-in the player's balance (spent elsewhere since the lobby) can't cover is refused, and the table says so. */
+    /** Job: a buy-in the player's balance (spent elsewhere since the lobby) can't cover is refused, and the table says so; the seat stays theirs to buy in again. */
     @Test
     public void aBuyInBeyondTheBalanceIsRefused() throws InterruptedException {
         open("standin_bot");
@@ -112,6 +113,10 @@ public class GameTableTest extends AtTheTable {
         find(R.id.buy_in_confirm_btn).performClick();
         await(() -> table.insufficientFunds.isShowing() && shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
                 table.getString(R.string.you_have_insufficient_balance_in_your_account_to_take_seat_at_this_table)));
+        await(table.buyIn::isShowing);
+        PokerApi.setBalance(server, 1001, "cash", new BigDecimal(500));
+        find(R.id.buy_in_confirm_btn).performClick();
+        await(() -> shows(table.getView(), "standin_player"));
     }
 
     /** Job: while the servers are under maintenance a buy-in is refused, and the table shows the notice. */
