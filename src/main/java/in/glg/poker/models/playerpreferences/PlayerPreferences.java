@@ -6,11 +6,14 @@ import android.widget.CheckBox;
 
 import in.glg.poker.R;
 import in.glg.poker.controllers.activities.GameActivity;
+import in.glg.poker.enums.GameEvent;
+import in.glg.poker.utils.PlayerPreferencesConfig;
 import in.glg.poker.utils.PrefManager;
 import in.glg.poker.utils.SoundPoolManager;
+import in.glg.poker.utils.Utils;
 import in.glg.poker.utils.VibrationManager;
 
-/** The player's table settings (sound, vibration), kept on the device, from the table menu. */
+/** The player's table settings (sound, vibration, hand strength), kept on the device, from the table menu. */
 public class PlayerPreferences {
     private static final String SOUND = "poker_pref_sound";
     private static final String VIBRATION = "poker_pref_vibration";
@@ -40,6 +43,13 @@ public class PlayerPreferences {
         vibration.setOnCheckedChangeListener((b, on) -> {
             PrefManager.saveBool(activity, VIBRATION, on);
             VibrationManager.getInstance().setEnabled(on);
+        });
+        CheckBox strength = dialog.findViewById(R.id.player_preferences_hand_strength_cb);
+        strength.setChecked(PlayerPreferencesConfig.getInstance().getHandStrengthPreference());
+        strength.setOnCheckedChangeListener((b, on) -> {
+            PrefManager.saveBool(activity, PlayerPreferencesConfig.HAND_STRENGTH, on);
+            PlayerPreferencesConfig.getInstance().loadPreferences(activity);
+            Utils.sendEvent(GameEvent.PLAYER_PREFERENCES_SAVED);
         });
         dialog.findViewById(R.id.player_preferences_close_btn).setOnClickListener(v -> dialog.dismiss());
         dialog.show();
