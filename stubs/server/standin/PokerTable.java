@@ -106,6 +106,8 @@ public class PokerTable {
     }
     /** Counts the turns, so that a turn's timer that fires after the turn was taken does nothing. */
     int turns = 0;
+    /** The seats that won the last hand's pots. */
+    List<Integer> handWinners = new ArrayList<>();
 
     PokerTable(JsonObject config, Map<Integer, JsonObject> balances, Map<Integer, String> names, Random random) {
         this.config = config;
@@ -599,6 +601,8 @@ public class PokerTable {
         Seat s = seatOf(playerId);
         if (hand == null || s == null || hand.toAct.isEmpty() || hand.toAct.get(0) != s.id)
             return PokerApi.error(request, "NOT_YOUR_TURN", "It is not this player's turn");
+        if (action.equals("RAISE") && !actions(s).contains("RAISE") && actions(s).contains("BET"))
+            action = "BET"; // the app's sized bet comes as a RAISE
         if (!actions(s).contains(action) && !(action.equals("CALL") && actions(s).contains("ALLIN")))
             return PokerApi.error(request, "INVALID_ACTION", action + " is not open to the player");
         BigDecimal toCall = hand.currentBet.subtract(hand.roundBets.get(s.id)).max(BigDecimal.ZERO);
@@ -704,6 +708,7 @@ public class PokerTable {
         }
         Map<Integer, BigDecimal> won = shares(scores);
         List<Integer> winners = new ArrayList<>(won.keySet());
+        handWinners = winners;
         JsonArray details = new JsonArray();
         JsonObject mucked = new JsonObject();
         for (int id : hand.inHand) {

@@ -17,6 +17,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
+
 import java.time.Duration;
 
 import in.glg.container.views.activities.HomeActivity;
@@ -26,6 +28,7 @@ import in.glg.poker.controllers.activities.GameActivity;
 import in.glg.poker.controllers.fragments.AtTheTable;
 import in.glg.poker.controllers.fragments.GameFragment;
 import in.glg.poker.controllers.fragments.OfcGameFragment;
+import in.glg.poker.models.JoinedTable;
 import in.glg.poker.utils.SoundPoolManager;
 
 import org.junit.After;
@@ -92,8 +95,13 @@ public class GameRoomTest {
         room.get().reportBug();
         Dialog report = ShadowDialog.getLatestDialog();
         assertEquals("5001", ((TextView) report.findViewById(R.id.report_bug_table_id_tv)).getText().toString());
+        ((TextView) report.findViewById(R.id.report_bug_type_dec_tv)).setText("The cards froze");
         report.findViewById(R.id.report_bug_submit_btn).performClick();
-        assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.poker_report_bug_success_tv) != null);
+        await(() -> ShadowDialog.getLatestDialog().findViewById(R.id.poker_report_bug_success_tv) != null);
+        JsonObject sent = PokerApi.bugReports(server).get(0); // the platform has it, with the screenshot
+        assertEquals(5001, sent.get("table_id").getAsLong());
+        assertEquals("The cards froze", sent.get("description").getAsString());
+        assertTrue(sent.has("screenshot") && sent.has("bug_type"));
 
         room.get().playerPreferences.enable();
         ((CheckBox) ShadowDialog.getLatestDialog().findViewById(R.id.player_preferences_sound_cb)).setChecked(false);
@@ -165,16 +173,22 @@ public class GameRoomTest {
         assertEquals(5005, room.get().getActiveTableId());
     }
 
-    /** Jobs: to lobby closes the room with the table still joined, the lobby's row returns into it, and back keeps it open. */
+    /** Jobs: to lobby closes the room with the table still joined, the lobby's row returns into it (shown alone, not the last joined), and back keeps it open. */
     @Test
     public void toLobbyLeavesTheRoomTheLobbyReturnsAndBackStays() throws Exception {
         table.getView().findViewById(R.id.to_lobby_btn).performClick();
         assertTrue(room.get().isFinishing() && PokerApplication.getInstance().isFoundTable(5001L));
         room.pause().stop().destroy();
-        ((RecyclerView) home.get().findViewById(R.id.all_games_cash_rv)).getChildAt(0).performClick();
+        AtTheTable.cashTab(home.get(), "Omaha").getChildAt(0).performClick(); // another table, the last joined
+        await(() -> PokerApplication.getInstance().getJoinedTableIds().size() == 3 && shadowOf(home.get()).peekNextStartedActivity() != null);
+        while (shadowOf(home.get()).getNextStartedActivity() != null) ;
+        AtTheTable.cashTab(home.get(), "Cash Games").getChildAt(0).performClick();
         await(() -> shadowOf(home.get()).peekNextStartedActivity() != null);
         room = Robolectric.buildActivity(GameActivity.class, shadowOf(home.get()).getNextStartedActivity()).setup();
         table = open();
+        assertEquals(5001, room.get().getActiveTableId());
+        for (JoinedTable joined : PokerApplication.getInstance().getJoinedTableIds())
+            assertEquals(joined.getTableId() == 5001, room.get().getFragmentByTag("" + joined.getTableId()).isVisible());
         room.get().onBackPressed();
         assertFalse(room.get().isFinishing());
     }

@@ -15,6 +15,7 @@ import java.util.Map;
 
 import in.glg.poker.PokerApplication;
 import in.glg.poker.R;
+import in.glg.poker.controllers.activities.GameActivity;
 import in.glg.poker.controllers.controls.CommonGameControls;
 import in.glg.poker.controllers.controls.GameFragmentControls;
 import in.glg.poker.engine.ThreadWorker;
@@ -42,6 +43,7 @@ import in.glg.poker.models.HandRanking;
 import in.glg.poker.models.HandStrength;
 import in.glg.poker.models.InsufficientFunds;
 import in.glg.poker.models.JoinZoomTable;
+import in.glg.poker.models.JoinedTable;
 import in.glg.poker.models.LeaveTable;
 import in.glg.poker.models.Loader;
 import in.glg.poker.models.MaintenanceMode;
@@ -91,6 +93,7 @@ import in.glg.poker.remote.response.common.PlayerData;
 import in.glg.poker.remote.response.connectionstatus.UpdateConnectionStatus;
 import in.glg.poker.remote.response.currenttablestate.ConfigData;
 import in.glg.poker.remote.response.currenttablestate.CurrentTableStateResponse;
+import in.glg.poker.remote.response.currenttablestate.Seat;
 import in.glg.poker.remote.response.endgame.EndGameResponse;
 import in.glg.poker.remote.response.handstrength.HandStrengthResponse;
 import in.glg.poker.remote.response.seatstatechanged.SeatStateChangedResponse;
@@ -383,10 +386,15 @@ public class GameFragment extends BaseGameFragment implements GameEventListener 
                 gameError.show();
                 break;
             default:
-                insufficientFunds.setListener(null);
-                insufficientFunds.show(response.getErrorDetail() == null ? getString(R.string.app_api_common_server_error)
-                        : response.getErrorDetail(), null, getString(R.string.close), null);
+                ((GameActivity) mActivity).showGenericDialog(mActivity, R.string.Error, response.getErrorDetail() == null
+                        ? getString(R.string.app_api_common_server_error) : response.getErrorDetail());
         }
+        // a refused buy-in leaves the seat reserved: the player may buy in again, or cancel and take another seat
+        PlayerData user = PokerApplication.getInstance().getUserData();
+        if (response.request != null && "BUY_IN".equals(response.request.getCommand()) && !"MAINTENANCE".equals(code) && user != null)
+            for (Seat seat : seatArrangement.getSeatMapping().values())
+                if (seat.playerId != null && seat.playerId == user.getPlayerId() && "reserved".equalsIgnoreCase(seat.seatState))
+                    buyIn.showBuyIn("BUY_IN_CHIPS");
     }
 
     @Override
@@ -398,7 +406,8 @@ public class GameFragment extends BaseGameFragment implements GameEventListener 
         setPlayTypeId(response.getPlayTypeId());
         configData = response.data.configData;
         buyIn.setConfig(configData);
-        gameInfo.setFactors(response.data.gameData == null ? null : String.valueOf(response.getTableVariantId()), configData);
+        JoinedTable joined = PokerApplication.getInstance().getFoundTable(getTableId());
+        gameInfo.setFactors(joined == null || joined.getTableDetail() == null ? null : joined.getTableDetail().game_variant_label, configData);
         if (configData != null)
             controls.setGameInfo(configData.smallBlind, configData.bigBlind);
         controls.setGameId(getGameId());
@@ -459,6 +468,8 @@ public class GameFragment extends BaseGameFragment implements GameEventListener 
         endGame.reset();
         setGameId(response.getGameId());
         controls.setGameId(getGameId());
+        if (!isGameHistory())
+            ((GameActivity) mActivity).updateGameId(getTableId(), getGameId());
         if (response.data.PlayersData != null)
             for (PlayerData player : response.data.PlayersData) {
                 View view = playerView(player.getPlayerId());
