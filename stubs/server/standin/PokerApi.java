@@ -64,6 +64,8 @@ public final class PokerApi {
     final Map<Integer, Set<Long>> seated = new ConcurrentHashMap<>();
     /** The table engines (PokerTable), by table id. */
     final Map<Long, PokerTable> engines;
+    /** The lobby pushes held while the tournament manager answers on this thread. */
+    final ThreadLocal<List<JsonObject>> held = new ThreadLocal<>();
 
     private PokerApi(StandInServer server) {
         JsonObject poker = server.seed.has("poker") ? server.seed.getAsJsonObject("poker") : new JsonObject();
@@ -90,7 +92,17 @@ public final class PokerApi {
         apis.put(server, api);
         PokerLobby lobby = new PokerLobby(api);
         server.http.createContext("/tablemanager/", exchange -> api.command(exchange, lobby::answer));
-        server.http.createContext("/tournamentmanager/", exchange -> api.command(exchange, api.tournaments::answer));
+        server.http.createContext("/tournamentmanager/", exchange -> {
+            // what an answer changes is pushed to the lobby after the answer, as a server that counts what it has answered
+            api.held.set(new ArrayList<>());
+            try {
+                api.command(exchange, api.tournaments::answer);
+            } finally {
+                List<JsonObject> pushes = api.held.get();
+                api.held.remove();
+                pushes.forEach(api::pushToLobby);
+            }
+        });
         server.http.createContext("/poker/platform/", api::platform);
         server.http.createContext("/poker/config/lobby.json", exchange -> StandInServer.send(exchange, 200, api.seed.get("lobby_config").toString()));
         api.sockets.start();
@@ -277,8 +289,12 @@ public final class PokerApi {
         StandInServer.send(exchange, 200, manager.answer(playerId, command(request), payload, request).toString());
     }
 
-    /** Sends a push to every socket registered as the lobby. */
+    /** Sends a push to every socket registered as the lobby (held while this thread answers the tournament manager). */
     void pushToLobby(JsonObject push) {
+        if (held.get() != null) {
+            held.get().add(push);
+            return;
+        }
         for (Map.Entry<WebSocket, String> client : clients.entrySet())
             if ("LOBBY".equals(client.getValue()) && client.getKey().isOpen())
                 client.getKey().send(push.toString());

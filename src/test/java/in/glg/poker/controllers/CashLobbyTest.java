@@ -110,6 +110,8 @@ public class CashLobbyTest {
         assertTrue(PokerApplication.getInstance().isFoundTable(5001L));
         // the lobby socket's push of the table's players puts the player at the table in the lobby's list
         await(() -> !PokerApplication.getInstance().getLobbyCashResponse().getPlayingTables(1001).isEmpty());
+        // and its row counts them: two seated and the player, bumped by the configuration's 3
+        await(() -> "6 Players Online".equals(((android.widget.TextView) firstTable().findViewById(R.id.all_games_cash_player_count_tv)).getText().toString()));
     }
 
     @Test

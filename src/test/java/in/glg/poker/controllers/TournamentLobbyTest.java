@@ -45,6 +45,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 
+import standin.PokerApi;
 import standin.PokerTable;
 import standin.StandInServer;
 import standin.TournamentTable;
@@ -73,10 +74,14 @@ public class TournamentLobbyTest {
     }
 
     @Test
-    public void theTabsListRegularSitAndGoAndSpinAndGoTournaments() {
+    public void theTabsListRegularSitAndGoAndSpinAndGoTournaments() throws Exception {
         assertEquals(3, count(R.id.all_games_cash_tournaments_rv));
         assertEquals(2, count(R.id.all_games_cash_sit_and_go_rv));
         assertEquals(1, count(R.id.all_games_spin_and_go_rv));
+        // the sit-and-go tab draws its rows
+        select(R.id.main_tabs, "Tournaments");
+        select(R.id.tabs, "Sit & Go");
+        await(() -> ((RecyclerView) home.findViewById(R.id.all_games_cash_sit_and_go_rv)).getChildCount() == 2);
     }
 
     @Test
@@ -124,14 +129,24 @@ public class TournamentLobbyTest {
         select(R.id.main_tabs, "Tournaments");
         if (listId == R.id.all_games_spin_and_go_rv) select(R.id.tabs, "Spin & Go");
         TournamentInfoFragment.fragment = null;
-        RecyclerView list = home.findViewById(listId);
-        RecyclerView.ViewHolder row = list.getAdapter().createViewHolder(list, list.getAdapter().getItemViewType(position));
-        list.getAdapter().bindViewHolder(row, position);
-        row.itemView.performClick();
+        row(listId, position).performClick();
         await(() -> TournamentInfoFragment.fragment != null && TournamentInfoFragment.fragment.getDialog() != null
                 && TournamentInfoFragment.fragment.getDialog().isShowing());
         shadowOf(Looper.getMainLooper()).idle();
         return TournamentInfoFragment.fragment;
+    }
+
+    /** The list's row at that position, bound as the list shows it. */
+    private View row(int listId, int position) {
+        RecyclerView list = home.findViewById(listId);
+        RecyclerView.ViewHolder row = list.getAdapter().createViewHolder(list, list.getAdapter().getItemViewType(position));
+        list.getAdapter().bindViewHolder(row, position);
+        return row.itemView;
+    }
+
+    /** The tournament row's registrations, as enrolled/minimum. */
+    private String enrolled(int position) {
+        return ((TextView) row(R.id.all_games_cash_tournaments_rv, position).findViewById(R.id.all_games_tournament_player_tv)).getText().toString();
     }
 
     private static Button action(TournamentInfoFragment info) {
@@ -183,6 +198,8 @@ public class TournamentLobbyTest {
         assertEquals(home.getString(R.string.register), action(info).getText().toString());
         buyIn(info).getDialog().findViewById(R.id.tournament_buyin_register_btn).performClick();
         await(() -> home.getString(R.string.unregister).contentEquals(action(info).getText()));
+        // the row counts the registration once: the answer, then the lobby's push
+        await(() -> "1/2".equals(enrolled(0)));
         ((ViewPager2) info.getDialog().findViewById(R.id.tournament_vp)).setCurrentItem(4, false);
         await(() -> "1".equals(text(info, R.id.tournament_player_count_tv)));
     }
@@ -195,6 +212,13 @@ public class TournamentLobbyTest {
         await(() -> ShadowDialog.getLatestDialog().findViewById(R.id.insufficient_add_money_btn) != null);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertTrue(info.getChildFragmentManager().getFragments().stream().noneMatch(f -> f instanceof BuyInDialog));
+        // the lobby's balance covers the buy-in, the server's no longer does: its refusal is shown
+        ShadowDialog.getLatestDialog().dismiss();
+        PokerApplication.getInstance().getUserData().playerBalanceResponse.cash.cashAvailable.total = new BigDecimal("2500");
+        PokerApi.setBalance(server, 1001, "cash", BigDecimal.ONE);
+        buyIn(info).getDialog().findViewById(R.id.tournament_buyin_register_btn).performClick();
+        await(() -> ShadowDialog.getLatestDialog().isShowing()
+                && !shown(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "does not cover the buy-in").isEmpty());
     }
 
     @Test
@@ -243,6 +267,7 @@ public class TournamentLobbyTest {
         assertEquals(home.getString(R.string.unregister), action(info).getText().toString());
         action(info).performClick();
         await(() -> home.getString(R.string.register).contentEquals(action(info).getText()));
+        await(() -> "0/2".equals(enrolled(2)));
     }
 
     @Test

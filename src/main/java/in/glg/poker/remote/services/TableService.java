@@ -86,12 +86,12 @@ public class TableService {
         return queue;
     }
 
-    /** The reply as its class; an ErrorResponse carrying the request when there is none to read. */
+    /** The reply as its class; an ErrorResponse (the server's refusal, or none to read) carries the request that was sent. */
     static void deliver(OnResponseListener listener, String reply, BaseMessage request) {
         if (listener == null)
             return;
         Object response = reply == null ? null : listener.getResponseMessage(reply).obj;
-        if (!(response instanceof BaseMessage) || ((BaseMessage) response).getCommand() == null) {
+        if (!(response instanceof BaseMessage) || ((BaseMessage) response).getCommand() == null || response instanceof ErrorResponse) {
             ErrorResponse error = response instanceof ErrorResponse ? (ErrorResponse) response : new ErrorResponse();
             error.request = request;
             response = error;

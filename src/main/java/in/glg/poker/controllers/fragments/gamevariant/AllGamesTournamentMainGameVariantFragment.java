@@ -252,6 +252,7 @@ public class AllGamesTournamentMainGameVariantFragment extends Fragment implemen
                     isViewAdded = true;
                     getTournamentDetails();
                     getTournamentFilters();
+                    handleLobbyRefreshInterval();
                 } else if (tournamentDetailsResponse == null) {
                     showLoader();
                 }

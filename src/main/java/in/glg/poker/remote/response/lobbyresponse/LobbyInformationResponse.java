@@ -193,7 +193,10 @@ public class LobbyInformationResponse extends BaseMessage implements Parcelable 
         for (TableDetail row : rows()) {
             if (row.game_settings_id != null && row.game_settings_id.equals(gameSettingsId)) {
                 if (row.players == null) row.players = new TreeMap<>();
-                row.players.put(tableId, players == null ? new ArrayList<>() : players);
+                List<PlayerDetail> before = row.players.put(tableId, players == null ? new ArrayList<>() : players);
+                // the row's count follows the table's players: those it had before give way to those it has now
+                if (row.totalPlayers != null)
+                    row.totalPlayers += row.players.get(tableId).size() - (before == null ? 0 : before.size());
             }
         }
     }
