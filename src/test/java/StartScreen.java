@@ -3,6 +3,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.BatteryManager;
 import android.os.Looper;
 import android.view.Gravity;
 import android.view.View;
@@ -21,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.annotation.GraphicsMode;
@@ -63,6 +65,7 @@ public class StartScreen {
         Deque<Activity> under = new ArrayDeque<>();
         Deque<Intent> opened = new ArrayDeque<>();
         ApiClient.BASE_URL = server.baseUrl();
+        device();
         try {
             File[] old = new File("start-out").listFiles((dir, file) -> file.endsWith(".png"));
             for (File file : old == null ? new File[0] : old) file.delete();
@@ -97,6 +100,17 @@ public class StartScreen {
         } finally {
             server.stop();
         }
+    }
+
+    /**
+     * What a device has and Robolectric leaves out: a battery level, and bound services (the SDK's
+     * TokenService and UploadFileService) created and connected when the app binds them.
+     */
+    private static void device() {
+        BatteryManager battery = RuntimeEnvironment.getApplication().getSystemService(BatteryManager.class);
+        shadowOf(battery).setIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, 80);
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 80));
+        System.setProperty("robolectric.bindRealServices", "true");
     }
 
     /** The app's activity that the intent starts, or null (printed) if it is not in this app. */

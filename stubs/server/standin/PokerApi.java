@@ -50,6 +50,8 @@ public final class PokerApi {
     final Map<String, Integer> tokens = new ConcurrentHashMap<>();
     /** Access tokens replaced by a refresh: they now answer TOKEN_EXPIRED. */
     final Set<String> retired = ConcurrentHashMap.newKeySet();
+    /** Retired tokens, to their player: the REST managers still take them (requests sent before the new token came). */
+    final Map<String, Integer> replaced = new ConcurrentHashMap<>();
     /** Registered connections, to their client type ("LOBBY", or a table's). */
     final Map<WebSocket, String> clients = new ConcurrentHashMap<>();
     final Sockets sockets;
@@ -267,7 +269,8 @@ public final class PokerApi {
 
     static int playerOf(PokerApi api, HttpExchange exchange) {
         String auth = exchange.getRequestHeaders().getFirst("Authorization");
-        Integer playerId = auth == null ? null : api.tokens.get(auth.replaceFirst("^Bearer ", ""));
+        String token = auth == null ? "" : auth.replaceFirst("^Bearer ", "");
+        Integer playerId = api.tokens.getOrDefault(token, api.replaced.get(token));
         return playerId == null ? 0 : playerId;
     }
 
@@ -712,6 +715,7 @@ public final class PokerApi {
     String refreshTokenOf(String accessToken) {
         Integer playerId = tokens.remove(accessToken);
         retired.add(accessToken);
+        replaced.put(accessToken, playerId);
         // Shaped as a JWT (header.payload.signature, payload {"uid": ...}): the SDK reads the player's id from it.
         Base64.Encoder base64 = Base64.getUrlEncoder().withoutPadding();
         String payload = "{\"uid\":" + playerId + ",\"jti\":\"" + Long.toHexString(System.nanoTime()) + "\"}";
