@@ -339,7 +339,7 @@ public final class PokerApi {
                         t.add("players", new JsonArray());
                     JsonObject player = new JsonObject();
                     player.addProperty("player_id", playerId);
-                    player.addProperty("player_name", "player" + playerId);
+                    player.addProperty("player_name", tournaments.names.getOrDefault(playerId, "player" + playerId));
                     player.addProperty("status", "PLAYING");
                     t.getAsJsonArray("players").add(player);
                     JsonObject info = new JsonObject();
@@ -393,6 +393,9 @@ public final class PokerApi {
                 int id = player.get("player_id").getAsInt();
                 names.put(id, player.get("name").getAsString());
             }
+            for (JsonObject tournament : byKey.values())
+                for (JsonElement bot : tournament.has("table_bots") ? tournament.getAsJsonArray("table_bots") : new JsonArray())
+                    names.put(bot.getAsJsonObject().get("player_id").getAsInt(), bot.getAsJsonObject().get("name").getAsString());
             filters = poker.has("tournament_filters") ? poker.getAsJsonArray("tournament_filters") : new JsonArray();
         }
 
@@ -456,6 +459,9 @@ public final class PokerApi {
         JsonArray leaderboard(String key) {
             JsonArray board = new JsonArray();
             JsonObject tournament = byKey.get(key);
+            PokerTable table = tournament.has("table_id") ? engines.get(tournament.get("table_id").getAsLong()) : null;
+            if (table instanceof TournamentTable && "RUNNING".equals(tournament.get("tournament_status_name").getAsString()))
+                return ((TournamentTable) table).leaderboard(players(key));
             JsonArray levels = tournament.getAsJsonArray("level_info");
             JsonElement stack = levels != null && levels.size() > 0 ? levels.get(0).getAsJsonObject().get("starting_stack") : null;
             for (Map.Entry<Integer, Integer> player : players(key).entrySet()) {

@@ -57,6 +57,8 @@ public final class TournamentTable extends PokerTable {
     ScheduledFuture<?> levelTimer, breakTimer;
     /** The tournament's tables, this one among them. */
     List<TournamentTable> floor = new ArrayList<>();
+    /** The players who went out at this table: id, name and finishing rank. */
+    final List<JsonObject> knockedOut = new ArrayList<>();
 
     TournamentTable(JsonObject config, JsonObject tournament, Map<Integer, JsonObject> balances, Map<Integer, String> names, Random random) {
         super(config, balances, names, random);
@@ -404,6 +406,54 @@ public final class TournamentTable extends PokerTable {
             to.levelTimer = timer.schedule(to::levelUp, levelTimer.getDelay(TimeUnit.MILLISECONDS), TimeUnit.MILLISECONDS);
         if (onBreak && breakTimer != null)
             to.breakTimer = timer.schedule(to::endBreak, breakTimer.getDelay(TimeUnit.MILLISECONDS), TimeUnit.MILLISECONDS);
+    }
+
+    /** A player who leaves without chips is out of the tournament, ranked by the players left with them. */
+    @Override
+    void leave(Seat s) {
+        if (s.state.equals("occupied") && s.stack.signum() == 0) {
+            JsonObject p = new JsonObject();
+            p.addProperty("player_id", s.playerId);
+            p.addProperty("player_name", s.name);
+            p.addProperty("player_rank", tournamentPlayers());
+            knockedOut.add(p);
+        }
+        super.leave(s);
+    }
+
+    /** The tournament's leaderboard (registrations: player to registration id): the players at its tables by stack, then those out by rank. */
+    JsonArray leaderboard(Map<Integer, Integer> registrations) {
+        List<JsonObject> in = new ArrayList<>(), out = new ArrayList<>();
+        for (TournamentTable t : floor)
+            synchronized (t) {
+                for (Seat s : t.seats.values())
+                    if (s.state.equals("occupied")) {
+                        JsonObject p = new JsonObject();
+                        p.addProperty("player_id", s.playerId);
+                        p.addProperty("player_name", s.name);
+                        p.addProperty("player_stack", s.stack);
+                        p.addProperty("is_active", true);
+                        in.add(p);
+                    }
+                for (JsonObject p : t.knockedOut) {
+                    JsonObject gone = p.deepCopy();
+                    gone.addProperty("player_stack", 0);
+                    gone.addProperty("is_active", false);
+                    out.add(gone);
+                }
+            }
+        in.sort((a, b) -> b.get("player_stack").getAsBigDecimal().compareTo(a.get("player_stack").getAsBigDecimal()));
+        for (int i = 0; i < in.size(); i++)
+            in.get(i).addProperty("player_rank", i + 1);
+        out.sort((a, b) -> a.get("player_rank").getAsInt() - b.get("player_rank").getAsInt());
+        in.addAll(out);
+        JsonArray board = new JsonArray();
+        for (JsonObject p : in) {
+            if (registrations.containsKey(p.get("player_id").getAsInt()))
+                p.addProperty("tournament_registration_id", registrations.get(p.get("player_id").getAsInt()));
+            board.add(p);
+        }
+        return board;
     }
 
     /** The table of the tournament where the player sits (this one if none). */
