@@ -127,16 +127,18 @@ public class StartScreen {
 
     /**
      * Taps the view with that id name ("id:N" for the N-th shown one, from 0, as in a list's rows),
-     * in a dialog if one shows, opening the side menu first if it is there.
+     * or the shown text of "text:Its_text" (a tab's title, '_' for a space), in a dialog if one
+     * shows, opening the side menu first if it is there.
      */
     private static void tap(Activity activity, String name) throws InterruptedException {
         String[] parts = name.split(":");
-        int id = activity.getResources().getIdentifier(parts[0], "id", activity.getPackageName());
-        int index = parts.length > 1 ? Integer.parseInt(parts[1]) : 0;
-        Dialog dialog = ShadowDialog.getLatestDialog();
+        String text = parts[0].equals("text") ? name.substring(5).replace('_', ' ') : null;
+        int id = text != null ? 0 : activity.getResources().getIdentifier(parts[0], "id", activity.getPackageName());
+        int index = parts.length > 1 && text == null ? Integer.parseInt(parts[1]) : 0;
+        Dialog dialog = shownDialog();
         List<View> found = new ArrayList<>();
-        if (dialog != null && dialog.isShowing()) find(dialog.getWindow().getDecorView(), id, found);
-        if (found.isEmpty()) find(activity.getWindow().getDecorView(), id, found);
+        if (dialog != null && dialog.isShowing()) find(dialog.getWindow().getDecorView(), id, text, found);
+        if (found.isEmpty()) find(activity.getWindow().getDecorView(), id, text, found);
         View view = index < found.size() ? found.get(index) : null;
         if (view == null) {
             System.out.println("== no view with id " + name + " on this screen");
@@ -174,7 +176,7 @@ public class StartScreen {
         View root = activity.getWindow().getDecorView();
         System.out.println("== screen after " + name + ":");
         print(root);
-        Dialog dialog = ShadowDialog.getLatestDialog();
+        Dialog dialog = shownDialog();
         View dialogRoot = dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : null;
         if (dialogRoot != null) {
             System.out.println("-- dialog:");
@@ -200,10 +202,19 @@ public class StartScreen {
         System.out.println("-- saved " + png.getPath());
     }
 
-    private static void find(View view, int id, List<View> found) {
+    /** The latest dialog still showing (a dialog over it, such as a loader, may have closed), or null. */
+    private static Dialog shownDialog() {
+        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+        for (int i = dialogs.size() - 1; i >= 0; i--)
+            if (dialogs.get(i).isShowing()) return dialogs.get(i);
+        return null;
+    }
+
+    private static void find(View view, int id, String text, List<View> found) {
         if (id != 0 && view.getId() == id && (view.isShown() || found.isEmpty())) found.add(view);
+        if (text != null && view.isShown() && view instanceof TextView && text.contentEquals(((TextView) view).getText())) found.add(view);
         if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) find(((ViewGroup) view).getChildAt(i), id, found);
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) find(((ViewGroup) view).getChildAt(i), id, text, found);
         }
     }
 
