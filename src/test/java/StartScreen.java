@@ -3,6 +3,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.BatteryManager;
 import android.os.Looper;
 import android.view.Gravity;
 import android.view.View;
@@ -21,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.annotation.GraphicsMode;
@@ -63,6 +65,7 @@ public class StartScreen {
         Deque<Activity> under = new ArrayDeque<>();
         Deque<Intent> opened = new ArrayDeque<>();
         ApiClient.BASE_URL = server.baseUrl();
+        device();
         try {
             File[] old = new File("start-out").listFiles((dir, file) -> file.endsWith(".png"));
             for (File file : old == null ? new File[0] : old) file.delete();
@@ -99,6 +102,17 @@ public class StartScreen {
         }
     }
 
+    /**
+     * What a device has and Robolectric leaves out: a battery level, and bound services (the SDK's
+     * TokenService and UploadFileService) created and connected when the app binds them.
+     */
+    private static void device() {
+        BatteryManager battery = RuntimeEnvironment.getApplication().getSystemService(BatteryManager.class);
+        shadowOf(battery).setIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, 80);
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 80));
+        System.setProperty("robolectric.bindRealServices", "true");
+    }
+
     /** The app's activity that the intent starts, or null (printed) if it is not in this app. */
     private static Class<? extends Activity> appActivity(Intent intent) {
         if (intent.getComponent() == null) return null;
@@ -113,8 +127,9 @@ public class StartScreen {
 
     /**
      * Taps the view with that id name ("id:N" for the N-th shown one, from 0, as in a list's rows),
-     * in a dialog if one shows, opening the side menu first if it is there; "id=text" types the text into
-     * it, "back" presses the device's back key.
+     * or the shown text of "text:Its_text" (a tab's title, '_' for a space), in a dialog if one
+     * shows, opening the side menu first if it is there; "id=text" types the text into it, "back"
+     * presses the device's back key.
      */
     private static void tap(Activity activity, String name) throws InterruptedException {
         if (name.equals("back")) {
@@ -124,12 +139,17 @@ public class StartScreen {
         }
         String typed = name.contains("=") ? name.substring(name.indexOf('=') + 1) : null;
         String[] parts = name.replaceFirst("=.*", "").split(":");
-        int id = activity.getResources().getIdentifier(parts[0], "id", activity.getPackageName());
-        int index = parts.length > 1 ? Integer.parseInt(parts[1]) : 0;
-        Dialog dialog = ShadowDialog.getLatestDialog();
+        String text = parts[0].equals("text") ? name.substring(5).replace('_', ' ') : null;
+        int id = text != null ? 0 : activity.getResources().getIdentifier(parts[0], "id", activity.getPackageName());
+        int index = parts.length > 1 && text == null ? Integer.parseInt(parts[1]) : 0;
+        Dialog dialog = shownDialog();
         List<View> found = new ArrayList<>();
-        if (dialog != null && dialog.isShowing()) find(dialog.getWindow().getDecorView(), id, found);
-        if (found.isEmpty()) find(activity.getWindow().getDecorView(), id, found);
+        if (dialog != null && dialog.isShowing()) find(dialog.getWindow().getDecorView(), id, text, found);
+        if (found.isEmpty()) find(activity.getWindow().getDecorView(), id, text, found);
+        // the shown views count, as a finger sees them; a hidden one only when none shows (the closed side menu's)
+        List<View> shown = new ArrayList<>();
+        for (View v : found) if (v.isShown()) shown.add(v);
+        if (!shown.isEmpty()) found = shown;
         View view = index < found.size() ? found.get(index) : null;
         if (view == null) {
             System.out.println("== no view with id " + name + " on this screen");
@@ -172,7 +192,7 @@ public class StartScreen {
         View root = activity.getWindow().getDecorView();
         System.out.println("== screen after " + name + ":");
         print(root);
-        Dialog dialog = ShadowDialog.getLatestDialog();
+        Dialog dialog = shownDialog();
         View dialogRoot = dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : null;
         if (dialogRoot != null) {
             System.out.println("-- dialog:");
@@ -198,10 +218,19 @@ public class StartScreen {
         System.out.println("-- saved " + png.getPath());
     }
 
-    private static void find(View view, int id, List<View> found) {
-        if (id != 0 && view.getId() == id && (view.isShown() || found.isEmpty())) found.add(view);
+    /** The latest dialog still showing (a dialog over it, such as a loader, may have closed), or null. */
+    private static Dialog shownDialog() {
+        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+        for (int i = dialogs.size() - 1; i >= 0; i--)
+            if (dialogs.get(i).isShowing()) return dialogs.get(i);
+        return null;
+    }
+
+    private static void find(View view, int id, String text, List<View> found) {
+        if (id != 0 && view.getId() == id) found.add(view);
+        if (text != null && view.isShown() && view instanceof TextView && text.contentEquals(((TextView) view).getText())) found.add(view);
         if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) find(((ViewGroup) view).getChildAt(i), id, found);
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) find(((ViewGroup) view).getChildAt(i), id, text, found);
         }
     }
 

@@ -50,6 +50,8 @@ public final class PokerApi {
     final Map<String, Integer> tokens = new ConcurrentHashMap<>();
     /** Access tokens replaced by a refresh: they now answer TOKEN_EXPIRED. */
     final Set<String> retired = ConcurrentHashMap.newKeySet();
+    /** Retired tokens, to their player: the REST managers still take them (requests sent before the new token came). */
+    final Map<String, Integer> replaced = new ConcurrentHashMap<>();
     /** Registered connections, to their client type ("LOBBY", or a table's). */
     final Map<WebSocket, String> clients = new ConcurrentHashMap<>();
     final Sockets sockets;
@@ -66,6 +68,8 @@ public final class PokerApi {
     final Map<Long, PokerTable> engines;
     /** The bug reports the players sent, with the player's id. */
     final List<JsonObject> bugReports = new java.util.concurrent.CopyOnWriteArrayList<>();
+    /** The lobby pushes held while the tournament manager answers on this thread. */
+    final ThreadLocal<List<JsonObject>> held = new ThreadLocal<>();
 
     private PokerApi(StandInServer server) {
         JsonObject poker = server.seed.has("poker") ? server.seed.getAsJsonObject("poker") : new JsonObject();
@@ -92,7 +96,17 @@ public final class PokerApi {
         apis.put(server, api);
         PokerLobby lobby = new PokerLobby(api);
         server.http.createContext("/tablemanager/", exchange -> api.command(exchange, lobby::answer));
-        server.http.createContext("/tournamentmanager/", exchange -> api.command(exchange, api.tournaments::answer));
+        server.http.createContext("/tournamentmanager/", exchange -> {
+            // what an answer changes is pushed to the lobby after the answer, as a server that counts what it has answered
+            api.held.set(new ArrayList<>());
+            try {
+                api.command(exchange, api.tournaments::answer);
+            } finally {
+                List<JsonObject> pushes = api.held.get();
+                api.held.remove();
+                pushes.forEach(api::pushToLobby);
+            }
+        });
         server.http.createContext("/poker/platform/", api::platform);
         server.http.createContext("/poker/config/lobby.json", exchange -> StandInServer.send(exchange, 200, api.seed.get("lobby_config").toString()));
         api.sockets.start();
@@ -261,7 +275,8 @@ public final class PokerApi {
 
     static int playerOf(PokerApi api, HttpExchange exchange) {
         String auth = exchange.getRequestHeaders().getFirst("Authorization");
-        Integer playerId = auth == null ? null : api.tokens.get(auth.replaceFirst("^Bearer ", ""));
+        String token = auth == null ? "" : auth.replaceFirst("^Bearer ", "");
+        Integer playerId = api.tokens.getOrDefault(token, api.replaced.get(token));
         return playerId == null ? 0 : playerId;
     }
 
@@ -283,8 +298,12 @@ public final class PokerApi {
         StandInServer.send(exchange, 200, manager.answer(playerId, command(request), payload, request).toString());
     }
 
-    /** Sends a push to every socket registered as the lobby. */
+    /** Sends a push to every socket registered as the lobby (held while this thread answers the tournament manager). */
     void pushToLobby(JsonObject push) {
+        if (held.get() != null) {
+            held.get().add(push);
+            return;
+        }
         for (Map.Entry<WebSocket, String> client : clients.entrySet())
             if ("LOBBY".equals(client.getValue()) && client.getKey().isOpen())
                 client.getKey().send(push.toString());
@@ -326,7 +345,7 @@ public final class PokerApi {
                         t.add("players", new JsonArray());
                     JsonObject player = new JsonObject();
                     player.addProperty("player_id", playerId);
-                    player.addProperty("player_name", "player" + playerId);
+                    player.addProperty("player_name", tournaments.names.getOrDefault(playerId, "player" + playerId));
                     player.addProperty("status", "PLAYING");
                     t.getAsJsonArray("players").add(player);
                     JsonObject info = new JsonObject();
@@ -380,6 +399,9 @@ public final class PokerApi {
                 int id = player.get("player_id").getAsInt();
                 names.put(id, player.get("name").getAsString());
             }
+            for (JsonObject tournament : byKey.values())
+                for (JsonElement bot : tournament.has("table_bots") ? tournament.getAsJsonArray("table_bots") : new JsonArray())
+                    names.put(bot.getAsJsonObject().get("player_id").getAsInt(), bot.getAsJsonObject().get("name").getAsString());
             filters = poker.has("tournament_filters") ? poker.getAsJsonArray("tournament_filters") : new JsonArray();
         }
 
@@ -443,6 +465,9 @@ public final class PokerApi {
         JsonArray leaderboard(String key) {
             JsonArray board = new JsonArray();
             JsonObject tournament = byKey.get(key);
+            PokerTable table = tournament.has("table_id") ? engines.get(tournament.get("table_id").getAsLong()) : null;
+            if (table instanceof TournamentTable && "RUNNING".equals(tournament.get("tournament_status_name").getAsString()))
+                return ((TournamentTable) table).leaderboard(players(key));
             JsonArray levels = tournament.getAsJsonArray("level_info");
             JsonElement stack = levels != null && levels.size() > 0 ? levels.get(0).getAsJsonObject().get("starting_stack") : null;
             for (Map.Entry<Integer, Integer> player : players(key).entrySet()) {
@@ -707,6 +732,7 @@ public final class PokerApi {
     String refreshTokenOf(String accessToken) {
         Integer playerId = tokens.remove(accessToken);
         retired.add(accessToken);
+        replaced.put(accessToken, playerId);
         // Shaped as a JWT (header.payload.signature, payload {"uid": ...}): the SDK reads the player's id from it.
         Base64.Encoder base64 = Base64.getUrlEncoder().withoutPadding();
         String payload = "{\"uid\":" + playerId + ",\"jti\":\"" + Long.toHexString(System.nanoTime()) + "\"}";
