@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.CompoundButton;
+import android.widget.PopupWindow;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
@@ -144,7 +145,8 @@ public class StartScreen {
         int index = parts.length > 1 && text == null ? Integer.parseInt(parts[1]) : 0;
         Dialog dialog = shownDialog();
         List<View> found = new ArrayList<>();
-        if (dialog != null && dialog.isShowing()) find(dialog.getWindow().getDecorView(), id, text, found);
+        if (shownPopup() != null) find(shownPopup(), id, text, found);
+        if (found.isEmpty() && dialog != null && dialog.isShowing()) find(dialog.getWindow().getDecorView(), id, text, found);
         if (found.isEmpty()) find(activity.getWindow().getDecorView(), id, text, found);
         // the shown views count, as a finger sees them; a hidden one only when none shows (the closed side menu's)
         List<View> shown = new ArrayList<>();
@@ -198,6 +200,10 @@ public class StartScreen {
             System.out.println("-- dialog:");
             print(dialogRoot);
         }
+        if (shownPopup() != null) {
+            System.out.println("-- pop-up:");
+            print(shownPopup());
+        }
         if (ShadowToast.getLatestToast() != null) {
             System.out.println("-- toast: " + ShadowToast.getTextOfLatestToast());
             ShadowToast.reset();
@@ -224,6 +230,12 @@ public class StartScreen {
         for (int i = dialogs.size() - 1; i >= 0; i--)
             if (dialogs.get(i).isShowing()) return dialogs.get(i);
         return null;
+    }
+
+    /** The content of the latest pop-up window (a menu opened over the screen) while it shows, or null. */
+    private static View shownPopup() {
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        return popup != null && popup.isShowing() ? popup.getContentView() : null;
     }
 
     private static void find(View view, int id, String text, List<View> found) {
