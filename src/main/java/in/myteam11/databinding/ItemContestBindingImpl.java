@@ -366,8 +366,8 @@ public class ItemContestBindingImpl extends ItemContestBinding implements in.myt
             secoundFeeVisibility = viewModelLeagueSecoundFeeInt0 ? 8 : 0;
             favoriteVisibility = viewModelLeagueIsFavoriteUnboxed ? 0 : 8;
             // Fill percentage computed with integer division. For example, LeaugeCount 30 and
-            // NoofMembers 120 give 3000 / 120 = 25; empty when there are no members.
-            progress = viewModelLeagueNoofMembers != 0 ? viewModelLeaugueCount100 / viewModelLeagueNoofMembers : 0;
+            // NoofMembers 120 give 3000 / 120 = 25.
+            progress = viewModelLeaugueCount100 / viewModelLeagueNoofMembers;
             totalTeamsText = java.lang.String.valueOf(viewModelLeagueNoofMembers) + " " + txtTotalTeams.getResources().getString(R.string.spots);
             joinedText = joinedWithUserCount + " " + teamsLabel;
         }

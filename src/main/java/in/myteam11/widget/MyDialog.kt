@@ -263,9 +263,9 @@ class MyDialog(private var act: Activity) {
      */
     fun getMessageDialog(message: String) {
         val dialog = getMyDialog(R.layout.dialog_message)
-        dialog.findViewById<TextView>(R.id.msg)?.text = message
+        dialog.findViewById<TextView>(R.id.msg).text = message
         dialog.show()
-        dialog.findViewById<TextView>(R.id.btnOkay)?.setOnClickListener {
+        dialog.findViewById<TextView>(R.id.btnOkay).setOnClickListener {
             dialog.dismiss()
         }
     }
