@@ -138,7 +138,7 @@ final class FantasyApi {
             case "players/points": return points(num(p, "matchId"), num(p, "playerId"));
             case "teams/settings": return ok(match(p).get("settings"));
             case "teams/save": return saveTeam(match(p), p);
-            case "teams": return ok(myTeams(num(p, "matchId")));
+            case "teams": return ok(myTeams(num(p, "matchId"), num(p, "leagueId")));
             case "teams/players": return envelope(teamPlayers(teams.get(lng(p, "teamId"))));
             case "teams/compare": return compare(teams.get(lng(p, "teamId1")), teams.get(lng(p, "teamId2")));
             case "teams/names": return ok(freeTeamNames());
@@ -529,12 +529,19 @@ final class FantasyApi {
     }
 
     private JsonArray myTeams(int matchId) {
+        return myTeams(matchId, 0);
+    }
+
+    /** The match's teams, IsJoin for those in the contest (leagueId), or in any contest when it is 0. */
+    private JsonArray myTeams(int matchId, int leagueId) {
         JsonArray list = new JsonArray();
         for (JsonObject team : teams.values()) {
             if (team.get("MatchId").getAsInt() != matchId) continue;
             JsonObject row = team.deepCopy();
             boolean in = false;
-            for (List<Long> ids : joined.values()) in |= ids.contains(team.get("TeamId").getAsLong());
+            for (Map.Entry<Integer, List<Long>> e : joined.entrySet()) {
+                in |= (leagueId == 0 || e.getKey() == leagueId) && e.getValue().contains(team.get("TeamId").getAsLong());
+            }
             row.addProperty("IsJoin", in);
             list.add(row);
         }

@@ -116,7 +116,7 @@ interface APIInterface {
     ): Call<BaseModel<TeamModel>>
 
     @GET("fantasy/teams")
-    fun getMyTeams(@Query("matchId") matchId: Int): Call<BaseModel<ArrayList<TeamModel>>>
+    fun getMyTeams(@Query("matchId") matchId: Int, @Query("leagueId") leagueId: Int? = null): Call<BaseModel<ArrayList<TeamModel>>>
 
     /** The players of a team, captain "C" and vice-captain "VC" marked in PlayerRole. */
     @GET("fantasy/teams/players")

@@ -32,7 +32,6 @@ import java.util.concurrent.Callable;
 import in.glg.container.views.activities.HomeActivity;
 import in.myteam11.R;
 import in.myteam11.databinding.LayoutRematchCardBinding;
-import in.myteam11.di.FantasyInjector;
 import in.myteam11.di.RetrofitModule;
 import in.myteam11.models.MatchModel;
 import in.myteam11.ui.home.HomeFragment;
@@ -54,7 +53,6 @@ public class FantasyLobbyTest {
     public void setUp() throws Exception {
         server = StandInServer.start(0);
         RetrofitModule.setBaseUrl(server.baseUrl());
-        FantasyInjector.reset();
     }
 
     @After

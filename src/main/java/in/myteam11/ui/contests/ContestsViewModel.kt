@@ -207,10 +207,6 @@ class ContestsViewModel(
         _scoreCardBottomSheetStateEvent.value = BottomSheetBehavior.STATE_EXPANDED
     }
 
-    fun showPrivateContest() {
-        _privateContestbottomSheetStateEvent.value = BottomSheetBehavior.STATE_EXPANDED
-    }
-
     fun hideAllSheet() {
         _winningBreakupBottomSheetStateEvent.value = BottomSheetBehavior.STATE_HIDDEN
         _scoreCardBottomSheetStateEvent.value = BottomSheetBehavior.STATE_HIDDEN

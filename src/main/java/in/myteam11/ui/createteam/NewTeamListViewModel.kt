@@ -27,6 +27,8 @@ class NewTeamListViewModel(
     private val analyticsHelper: AnalyticsHelper
 ) : BaseViewModel<TeamNavigator>(prefs) {
     var matchModel: MatchModel? = null
+    /** In join mode, the contest: its own joins mark the teams that can't be chosen again. */
+    var leagueId: Int? = null
     val liveFantasyDescription = ObservableField<String>()
     val maxTeamCreate = ObservableInt(MAX_TEAMS)
     val selectAllButtonVisibility = ObservableBoolean(false)
@@ -48,7 +50,7 @@ class NewTeamListViewModel(
             return
         }
         isLoading.set(true)
-        api.getMyTeams(match.MatchId).enqueue(object : Callback<BaseModel<ArrayList<TeamModel>>> {
+        api.getMyTeams(match.MatchId, leagueId).enqueue(object : Callback<BaseModel<ArrayList<TeamModel>>> {
             override fun onResponse(call: Call<BaseModel<ArrayList<TeamModel>>>, response: Response<BaseModel<ArrayList<TeamModel>>>) {
                 isLoading.set(false)
                 isSwipeLoading.value = false

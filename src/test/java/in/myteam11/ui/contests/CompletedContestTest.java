@@ -29,7 +29,6 @@ import in.glg.container.views.activities.HomeActivity;
 import in.myteam11.R;
 import in.myteam11.databinding.ItemScorecardInningBinding;
 import in.myteam11.databinding.ItemScorecardOtherBinding;
-import in.myteam11.di.FantasyInjector;
 import in.myteam11.di.RetrofitModule;
 import in.myteam11.ui.FantasyMainActivity;
 import in.myteam11.ui.contests.completecontests.CompleteContestFragment;
@@ -50,7 +49,6 @@ public class CompletedContestTest {
     public void setUp() throws Exception {
         server = StandInServer.start(0);
         RetrofitModule.setBaseUrl(server.baseUrl());
-        FantasyInjector.reset();
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.binding.llMenuFantasy.performClick();
         FantasyMainActivity lobby = Robolectric.buildActivity(FantasyMainActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();

@@ -25,7 +25,6 @@ import java.util.List;
 
 import in.glg.container.views.activities.HomeActivity;
 import in.myteam11.R;
-import in.myteam11.di.FantasyInjector;
 import in.myteam11.di.RetrofitModule;
 import in.myteam11.models.LeaguePlayerInfoModel;
 import in.myteam11.ui.FantasyMainActivity;
@@ -50,7 +49,6 @@ public class ContestDetailsTest {
     public void setUp() throws Exception {
         server = StandInServer.start(0);
         RetrofitModule.setBaseUrl(server.baseUrl());
-        FantasyInjector.reset();
     }
 
     @After

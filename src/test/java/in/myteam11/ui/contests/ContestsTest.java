@@ -25,7 +25,6 @@ import java.util.concurrent.Callable;
 
 import in.glg.container.views.activities.HomeActivity;
 import in.myteam11.R;
-import in.myteam11.di.FantasyInjector;
 import in.myteam11.di.RetrofitModule;
 import in.myteam11.ui.FantasyMainActivity;
 import in.myteam11.ui.contests.contestFragment.ContestFragment;
@@ -45,7 +44,6 @@ public class ContestsTest {
     public void setUp() throws Exception {
         server = StandInServer.start(0);
         RetrofitModule.setBaseUrl(server.baseUrl());
-        FantasyInjector.reset();
     }
 
     @After
@@ -62,8 +60,16 @@ public class ContestsTest {
         assertTrue(done.call());
     }
 
-    static View row(RecyclerView list, int position) {
-        list.scrollToPosition(position);
+    /** Taps the view as a finger would: it shows, with a size, on the screen as it laid itself out. */
+    public static void tap(View view) {
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("not on the screen", view.getGlobalVisibleRect(new android.graphics.Rect()));
+        view.performClick();
+    }
+
+    /** The row at that position, the list scrolled to its top. */
+    public static View row(RecyclerView list, int position) {
+        ((androidx.recyclerview.widget.LinearLayoutManager) list.getLayoutManager()).scrollToPositionWithOffset(position, 0);
         shadowOf(Looper.getMainLooper()).idle();
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
@@ -91,7 +97,7 @@ public class ContestsTest {
 
     private ContestFragment page(int position) throws Exception {
         waitFor(() -> parent().binding.tabs.getTabCount() == 3);
-        parent().binding.viewPager.setCurrentItem(position);
+        parent().binding.viewPager.setCurrentItem(position, false);
         shadowOf(Looper.getMainLooper()).idle();
         for (androidx.fragment.app.Fragment f : parent().getChildFragmentManager().getFragments()) {
             if (!(f instanceof ContestFragment)) continue; // the banner's image loader keeps one too
@@ -172,7 +178,7 @@ public class ContestsTest {
     public void contestRowOpensDetailsAndJoinWithoutTeamsMakesATeamFirst() throws Exception {
         contests = openMatch(false);
         CategoryContestAdapter.ContestViewHolder first = contestRow(page(2), 0);
-        first.getBinding().layoutContest.performClick();
+        tap(first.getBinding().layoutContest);
         Intent details = shadowOf(contests).getNextStartedActivity();
         assertEquals(ContestFragment.CONTEST_INFO_ACTIVITY, details.getComponent().getClassName());
         assertEquals(102, ((in.myteam11.models.LeagueData) details.getSerializableExtra(MyConstants.INTENT_PASS_LEAGUE)).LeagueId);
@@ -184,7 +190,7 @@ public class ContestsTest {
         info.binding.txtJoinNow.performClick();
         waitFor(() -> shadowOf(info).peekNextStartedActivity() != null);
         assertEquals(ContestParentFragment.CREATE_TEAM_ACTIVITY, shadowOf(info).getNextStartedActivity().getComponent().getClassName());
-        first.getBinding().txtEntryFee.performClick();
+        tap(first.getBinding().txtEntryFee);
         waitFor(() -> shadowOf(contests).peekNextStartedActivity() != null);
         assertEquals(ContestParentFragment.CREATE_TEAM_ACTIVITY, shadowOf(contests).getNextStartedActivity().getComponent().getClassName());
         parent().binding.btnCreateTeam.performClick();

@@ -28,7 +28,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 import in.myteam11.R;
-import in.myteam11.di.FantasyInjector;
+import in.myteam11.databinding.ItemNewTeamListBinding;
 import in.myteam11.di.RetrofitModule;
 import in.myteam11.ui.contests.contestFragment.ContestFragment;
 import in.myteam11.ui.contests.contestinfo.ContestInfoActivity;
@@ -36,6 +36,8 @@ import in.myteam11.ui.contests.contestinfo.FragmentContestLeaderboard;
 import in.myteam11.ui.contests.contestjoinbottomsheet.JoinContestBottomSheetActivity;
 import in.myteam11.ui.contests.contestjoinbottomsheet.JoinContestViewModel;
 import in.myteam11.ui.contests.fragments.ContestParentFragment;
+import in.myteam11.ui.createteam.NewTeamListActivity;
+import in.myteam11.ui.createteam.fragment.NewTeamListFragment;
 import standin.StandInServer;
 
 /** Joining a contest from the contest list, with one saved team, against the stand-in. */
@@ -47,7 +49,6 @@ public class JoinContestTest {
     public void setUp() throws Exception {
         server = StandInServer.start(0);
         RetrofitModule.setBaseUrl(server.baseUrl());
-        FantasyInjector.reset();
         saveTeam("10114");
     }
 
@@ -67,21 +68,26 @@ public class JoinContestTest {
         server.stop();
     }
 
-    /** The join sheet of the head-to-head contest at that row (0: entry 50, 1: entry 600), opened from its row. */
-    private JoinContestBottomSheetActivity openJoin(ContestActivity contests, int position) throws Exception {
+    /** Taps join on the contest row of a category's tab (1: mega, 2: head to head); returns what it opens. */
+    private static Intent tapJoin(ContestActivity contests, int category, int position) throws Exception {
         ContestParentFragment parent = (ContestParentFragment) contests.getSupportFragmentManager().getFragments().get(0);
         waitFor(() -> parent.binding.tabs.getTabCount() == 3);
-        parent.binding.viewPager.setCurrentItem(2);
+        parent.binding.viewPager.setCurrentItem(category, false);
         shadowOf(Looper.getMainLooper()).idle();
-        ContestFragment h2h = null;
+        ContestFragment page = null;
         for (androidx.fragment.app.Fragment f : parent.getChildFragmentManager().getFragments()) {
-            if (f instanceof ContestFragment && f.getArguments().getInt(ContestFragment.ARG_CATEGORY) == 2) h2h = (ContestFragment) f;
+            if (f instanceof ContestFragment && f.getArguments().getInt(ContestFragment.ARG_CATEGORY) == category) page = (ContestFragment) f;
         }
-        RecyclerView list = h2h.binding.recycleContests;
-        waitFor(() -> list.getAdapter().getItemCount() == 2 && list.getChildCount() > 0);
-        row(list, position).findViewById(R.id.txtEntryFee).performClick();
+        RecyclerView list = page.binding.recycleContests;
+        waitFor(() -> list.getAdapter().getItemCount() > position && list.getChildCount() > 0);
+        ContestsTest.tap(row(list, position).findViewById(R.id.txtEntryFee));
         waitFor(() -> shadowOf(contests).peekNextStartedActivity() != null);
-        Intent intent = shadowOf(contests).getNextStartedActivity();
+        return shadowOf(contests).getNextStartedActivity();
+    }
+
+    /** The join sheet of the head-to-head contest at that row (0: entry 50, 1: entry 600), opened from its row. */
+    private JoinContestBottomSheetActivity openJoin(ContestActivity contests, int position) throws Exception {
+        Intent intent = tapJoin(contests, 2, position);
         assertEquals(JoinContestBottomSheetActivity.class.getName(), intent.getComponent().getClassName());
         JoinContestBottomSheetActivity sheet = Robolectric.buildActivity(JoinContestBottomSheetActivity.class, intent).setup().get();
         waitFor(() -> sheet.mViewModel.getNewusableAmountModel().getValue() != null);
@@ -132,6 +138,13 @@ public class JoinContestTest {
         sheet.binding.bottomSheet.btnJoinContest.performClick();
         waitFor(sheet::isFinishing);
         saveTeam("10107");
+        // T1, in this contest, can still be chosen for the mega contest
+        NewTeamListActivity teams = Robolectric.buildActivity(NewTeamListActivity.class, tapJoin(contests, 1, 0)).setup().get();
+        NewTeamListFragment list = (NewTeamListFragment) teams.getSupportFragmentManager().getFragments().get(0);
+        waitFor(() -> list.binding.recyclerTeamList.getAdapter().getItemCount() == 2 && list.binding.recyclerTeamList.getChildCount() > 0);
+        ItemNewTeamListBinding t1 = androidx.databinding.DataBindingUtil.getBinding(row(list.binding.recyclerTeamList, 0));
+        ContestsTest.tap((android.view.View) t1.checkBoxTeam.getParent().getParent());
+        assertEquals(1, list.viewModel.getSelectedTeamCount().get());
         Intent details = new Intent(contests, ContestInfoActivity.class).putExtras(sheet.getIntent());
         ContestInfoActivity info = Robolectric.buildActivity(ContestInfoActivity.class, details).setup().get();
         assertEquals("Leaderboard", info.binding.tabs.getTabAt(0).getText().toString());

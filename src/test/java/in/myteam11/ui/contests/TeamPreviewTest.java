@@ -1,12 +1,13 @@
 package in.myteam11.ui.contests;
 
+import static in.myteam11.ui.contests.ContestsTest.tap;
 import static in.myteam11.ui.contests.ContestsTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -16,10 +17,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import in.myteam11.R;
 import in.myteam11.databinding.ItemPointBreakupBinding;
-import in.myteam11.di.FantasyInjector;
 import in.myteam11.di.RetrofitModule;
 import in.myteam11.models.LeagueData;
 import in.myteam11.models.MatchModel;
@@ -33,6 +34,7 @@ import standin.StandInServer;
 
 /** A joined team of a match under way, from the contest's leaderboard: the team, a player's points and their breakup. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp")
 public class TeamPreviewTest {
     private StandInServer server;
 
@@ -40,18 +42,11 @@ public class TeamPreviewTest {
     public void setUp() throws Exception {
         server = StandInServer.start(0);
         RetrofitModule.setBaseUrl(server.baseUrl());
-        FantasyInjector.reset();
     }
 
     @After
     public void tearDown() {
         server.stop();
-    }
-
-    /** Lays a list out on a full-size screen: the plain layouts above it leave it little room on the small test screen. */
-    public static void layOut(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 800);
     }
 
     @Test
@@ -66,8 +61,7 @@ public class TeamPreviewTest {
         ContestInfoActivity info = Robolectric.buildActivity(ContestInfoActivity.class, details).setup().get();
         FragmentContestLeaderboard board = (FragmentContestLeaderboard) info.getSupportFragmentManager().getFragments().get(0);
         RecyclerView rows = board.binding.recyclerLeaderBoard;
-        waitFor(() -> rows.getAdapter().getItemCount() == 2);
-        layOut(rows);
+        waitFor(() -> rows.getAdapter().getItemCount() == 2 && rows.getChildCount() == 2);
         rows.getChildAt(0).performClick();
         Intent preview = shadowOf(info).getNextStartedActivity();
         assertEquals(TeamPreviewActivity.class.getName(), preview.getComponent().getClassName());
@@ -75,12 +69,11 @@ public class TeamPreviewTest {
         // the team on the ground (a row per role), not editable from a leaderboard
         TeamPreviewActivity team = Robolectric.buildActivity(TeamPreviewActivity.class, preview).setup().get();
         RecyclerView ground = team.binding.playerList;
-        waitFor(() -> ground.getAdapter() != null && ground.getAdapter().getItemCount() == 4);
-        layOut(ground);
+        waitFor(() -> ground.getAdapter() != null && ground.getAdapter().getItemCount() == 4 && ground.getChildCount() > 1);
         assertFalse(team.viewModel.getShowEdit().get());
         RecyclerView batters = ground.getChildAt(1).findViewById(R.id.recycle_viewPlayers);
-        layOut(batters);
-        batters.getChildAt(0).performClick();
+        waitFor(() -> batters.getChildCount() > 0);
+        tap(batters.getChildAt(0));
         Intent points = shadowOf(team).getNextStartedActivity();
         assertEquals(PointsBreakupActivity.class.getName(), points.getComponent().getClassName());
 
@@ -91,7 +84,8 @@ public class TeamPreviewTest {
         PlayerPointBreakupFragment player = (PlayerPointBreakupFragment) breakup.getSupportFragmentManager()
                 .findFragmentByTag("android:switcher:" + R.id.viewPager + ":" + page);
         waitFor(() -> player.mViewModel.getSelectedPlayerResponse().getValue() != null);
-        layOut(player.binding.recyclerPlayerInfo);
+        waitFor(() -> player.binding.recyclerPlayerInfo.getChildCount() > 1);
+        assertTrue(player.binding.recyclerPlayerInfo.getChildAt(1).getGlobalVisibleRect(new android.graphics.Rect()));
         assertEquals("Dev Shah", player.binding.name.getText().toString());
         ItemPointBreakupBinding runs = androidx.databinding.DataBindingUtil.getBinding(player.binding.recyclerPlayerInfo.getChildAt(1));
         assertEquals("Run", runs.getViewModel().Action);

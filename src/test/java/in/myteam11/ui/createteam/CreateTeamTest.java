@@ -27,7 +27,6 @@ import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 import in.myteam11.R;
-import in.myteam11.di.FantasyInjector;
 import in.myteam11.di.RetrofitModule;
 import in.myteam11.models.MatchModel;
 import in.myteam11.models.PlayerList;
@@ -46,7 +45,6 @@ public class CreateTeamTest {
     public void setUp() throws Exception {
         server = StandInServer.start(0);
         RetrofitModule.setBaseUrl(server.baseUrl());
-        FantasyInjector.reset();
     }
 
     @After

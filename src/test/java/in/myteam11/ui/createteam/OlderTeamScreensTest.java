@@ -26,7 +26,6 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 
 import in.myteam11.R;
-import in.myteam11.di.FantasyInjector;
 import in.myteam11.di.RetrofitModule;
 import in.myteam11.models.PlayerList;
 import in.myteam11.databinding.ItemTeamListBinding;
@@ -46,7 +45,6 @@ public class OlderTeamScreensTest {
     public void setUp() throws Exception {
         server = StandInServer.start(0);
         RetrofitModule.setBaseUrl(server.baseUrl());
-        FantasyInjector.reset();
     }
 
     @After

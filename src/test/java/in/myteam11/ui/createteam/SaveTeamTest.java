@@ -23,7 +23,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import in.myteam11.R;
-import in.myteam11.di.FantasyInjector;
 import in.myteam11.di.RetrofitModule;
 import standin.StandInServer;
 
@@ -36,7 +35,6 @@ public class SaveTeamTest {
     public void setUp() throws Exception {
         server = StandInServer.start(0);
         RetrofitModule.setBaseUrl(server.baseUrl());
-        FantasyInjector.reset();
     }
 
     @After

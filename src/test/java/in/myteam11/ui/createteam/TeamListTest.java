@@ -23,13 +23,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import in.myteam11.databinding.ItemNewTeamListBinding;
-import in.myteam11.di.FantasyInjector;
 import in.myteam11.di.RetrofitModule;
 import in.myteam11.models.PlayerList;
 import in.myteam11.ui.contests.contestjoinbottomsheet.JoinContestBottomSheetActivity;
-import in.myteam11.ui.contests.TeamPreviewTest;
+import in.myteam11.ui.contests.ContestsTest;
 import in.myteam11.ui.contests.teampreview.MultipleTeamPreviewActivity;
 import in.myteam11.ui.createteam.fragment.NewTeamListFragment;
 import in.myteam11.ui.profile.info.FragmentTeamPreview;
@@ -38,6 +38,7 @@ import standin.StandInServer;
 
 /** My teams of a match: a saved team is listed, its actions, joining with the chosen teams. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp")
 public class TeamListTest {
     private StandInServer server;
     private NewTeamListActivity screen;
@@ -46,7 +47,6 @@ public class TeamListTest {
     public void setUp() throws Exception {
         server = StandInServer.start(0);
         RetrofitModule.setBaseUrl(server.baseUrl());
-        FantasyInjector.reset();
     }
 
     @After
@@ -65,8 +65,8 @@ public class TeamListTest {
 
     private static ItemNewTeamListBinding row(NewTeamListFragment list, int position) throws Exception {
         RecyclerView rows = list.binding.recyclerTeamList;
-        waitFor(() -> rows.findViewHolderForAdapterPosition(position) != null);
-        return DataBindingUtil.getBinding(rows.findViewHolderForAdapterPosition(position).itemView);
+        waitFor(() -> rows.getAdapter().getItemCount() > position && rows.getChildCount() > 0);
+        return DataBindingUtil.getBinding(ContestsTest.row(rows, position));
     }
 
     @Test
@@ -103,8 +103,7 @@ public class TeamListTest {
         assertEquals(1, captains);
         team.txtClone.performClick();
         assertFalse(shadowOf(screen).getNextStartedActivity().getBooleanExtra(MyConstants.INTENT_PASS_IS_EDIT_TEAM, true));
-        TeamPreviewTest.layOut(list.binding.recyclerTeamList);
-        row(list, 1).txtPreview.performClick();
+        ContestsTest.tap(row(list, 1).txtPreview);
         Intent preview = shadowOf(screen).getNextStartedActivity();
         assertEquals(MultipleTeamPreviewActivity.class.getName(), preview.getComponent().getClassName());
         // the teams to swipe through, the one tapped first, on the ground a row per role; editable before the deadline
@@ -112,8 +111,10 @@ public class TeamListTest {
         assertEquals(2, teams.binding.tabs.getTabCount());
         assertEquals("T2", teams.binding.txtTeamName.getText().toString());
         FragmentTeamPreview second = teams.pages.get(1);
-        waitFor(() -> second.binding.playerList.getAdapter() != null && second.binding.playerList.getAdapter().getItemCount() == 4);
-        second.binding.ivShare.performClick();
+        waitFor(() -> second.binding.playerList.getAdapter() != null && second.binding.playerList.getAdapter().getItemCount() == 4
+                && second.binding.playerList.getChildCount() > 0);
+        assertTrue(second.binding.playerList.getChildAt(0).getGlobalVisibleRect(new android.graphics.Rect()));
+        ContestsTest.tap(second.binding.ivShare);
         Intent share = shadowOf(teams).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).startsWith("My team T2: captain "));
         assertEquals(View.VISIBLE, second.binding.ivEditTeam.getVisibility());

@@ -13,6 +13,7 @@ import `in`.myteam11.R
 import `in`.myteam11.databinding.FragmentNewTeamListBinding
 import `in`.myteam11.databinding.ItemNewTeamListBinding
 import `in`.myteam11.di.FantasyInjector
+import `in`.myteam11.models.LeagueData
 import `in`.myteam11.models.TeamModel
 import `in`.myteam11.ui.base.BaseFragment
 import `in`.myteam11.ui.contests.contestjoinbottomsheet.JoinContestBottomSheetActivity
@@ -46,6 +47,7 @@ class NewTeamListFragment : BaseFragment(), TeamNavigator {
         viewModel.myDialog = MyDialog(requireActivity())
         viewModel.matchModel = host.viewModel.matchModel
         viewModel.isJoinContest.set(host.viewModel.isJoinContest.get())
+        viewModel.leagueId = (host.intent.getSerializableExtra(MyConstants.INTENT_PASS_LEAGUE) as LeagueData?)?.LeagueId
         binding.viewModel = viewModel
         binding.lifecycleOwner = viewLifecycleOwner
         binding.recyclerTeamList.layoutManager = LinearLayoutManager(context)
