@@ -38,6 +38,8 @@ final class FantasyApi {
     private final Map<Integer, JsonObject> matches = new LinkedHashMap<>();
     private final Map<Integer, JsonObject> leagues = new LinkedHashMap<>();
     private final Map<Long, JsonObject> teams = new LinkedHashMap<>();
+    /** Other users' teams in the contests (seed "rivals": a user, players by their row, captain, vice). */
+    private final Map<Long, JsonObject> rivals = new LinkedHashMap<>();
     /** League id → the user's teams joined in it. */
     private final Map<Integer, List<Long>> joined = new HashMap<>();
     private final Set<Integer> reminders = new HashSet<>();
@@ -62,6 +64,21 @@ final class FantasyApi {
                     league.addProperty("CategoryId", c.getAsJsonObject().get("CategoryId").getAsInt());
                     leagues.put(league.get("LeagueId").getAsInt(), league);
                 }
+            }
+        }
+        for (JsonObject league : leagues.values()) {
+            if (!league.has("rivals")) continue;
+            int matchId = league.get("MatchId").getAsInt();
+            for (JsonElement e : league.getAsJsonArray("rivals")) {
+                JsonObject t = e.getAsJsonObject();
+                List<Long> ids = new ArrayList<>();
+                for (JsonElement i : t.getAsJsonArray("players")) ids.add(matchId * 100L + i.getAsInt());
+                long teamId = 100_000L + rivals.size();
+                JsonObject team = team(matches.get(matchId), teamId, "T1", "", ids,
+                        matchId * 100 + t.get("captain").getAsInt(), matchId * 100 + t.get("vice").getAsInt());
+                team.add("User", t.get("user"));
+                team.addProperty("LeagueId", league.get("LeagueId").getAsInt());
+                rivals.put(teamId, team);
             }
         }
         // the user's teams of the started matches, joined before their deadline (players by their row, from 1)
@@ -134,13 +151,13 @@ final class FantasyApi {
             case "contests/joined": return joinedContests(num(p, "matchId"));
             case "players": return envelope(players(num(p, "matchId")));
             case "players/stats": return ok(playerStats(num(p, "matchId"), num(p, "leagueId")));
-            case "players/info": return ok(player(num(p, "matchId"), num(p, "playerId")));
+            case "players/info": return ok(playerInfo(num(p, "matchId"), num(p, "playerId")));
             case "players/points": return points(num(p, "matchId"), num(p, "playerId"));
             case "teams/settings": return ok(match(p).get("settings"));
             case "teams/save": return saveTeam(match(p), p);
             case "teams": return ok(myTeams(num(p, "matchId"), num(p, "leagueId")));
-            case "teams/players": return envelope(teamPlayers(teams.get(lng(p, "teamId"))));
-            case "teams/compare": return compare(teams.get(lng(p, "teamId1")), teams.get(lng(p, "teamId2")));
+            case "teams/players": return envelope(teamPlayers(anyTeam(lng(p, "teamId"))));
+            case "teams/compare": return compare(anyTeam(lng(p, "teamId1")), anyTeam(lng(p, "teamId2")));
             case "teams/names": return ok(freeTeamNames());
             case "matches/scoreboard": return scoreboard(match(p));
             case "matches/scorecard": return scorecard(match(p));
@@ -228,7 +245,7 @@ final class FantasyApi {
 
     private JsonObject leagueRow(JsonObject league) {
         int id = league.get("LeagueId").getAsInt();
-        JsonObject row = strip(league, "prizes");
+        JsonObject row = strip(league, "prizes", "rivals");
         row.addProperty("UserCount", joined.getOrDefault(id, List.of()).size());
         row.addProperty("IsFavorite", favourites.contains(id));
         row.addProperty("IsjoinAllow", matches.get(league.get("MatchId").getAsInt()).get("Status").getAsString().equals("notstarted"));
@@ -256,17 +273,27 @@ final class FantasyApi {
         return ok(model);
     }
 
-    /** The user's teams in the contest, best first. */
+    /** The user's team, else another user's. */
+    private JsonObject anyTeam(long teamId) {
+        return teams.containsKey(teamId) ? teams.get(teamId) : rivals.get(teamId);
+    }
+
+    /** The contest's teams, the user's and the other users', ranked by points. */
     private JsonArray leaderboard(JsonObject league) {
         List<JsonObject> rows = new ArrayList<>();
-        for (long teamId : joined.getOrDefault(league.get("LeagueId").getAsInt(), List.of())) {
-            JsonObject team = teams.get(teamId);
+        List<Long> ids = new ArrayList<>(joined.getOrDefault(league.get("LeagueId").getAsInt(), List.of()));
+        for (JsonObject rival : rivals.values()) {
+            if (rival.get("LeagueId").getAsInt() == league.get("LeagueId").getAsInt()) ids.add(rival.get("TeamId").getAsLong());
+        }
+        for (long teamId : ids) {
+            JsonObject team = anyTeam(teamId);
+            boolean mine = teams.containsKey(teamId);
             JsonObject row = new JsonObject();
             row.addProperty("JoinedMatchId", teamId);
-            row.addProperty("TeamName", seed.getAsJsonObject("user").get("TeamName").getAsString());
+            row.addProperty("TeamName", mine ? seed.getAsJsonObject("user").get("TeamName").getAsString() : team.get("User").getAsString());
             row.addProperty("TName", team.get("TeamNo").getAsString());
             row.addProperty("Point", team.get("TeamTotalPoints").getAsDouble());
-            row.addProperty("Ismyteam", true);
+            row.addProperty("Ismyteam", mine);
             row.addProperty("MaxTeam", league.get("MaxTeam").getAsInt());
             rows.add(row);
         }
@@ -347,6 +374,7 @@ final class FantasyApi {
             JsonArray board = new JsonArray();
             for (JsonElement e : leaderboard(league)) {
                 JsonObject t = e.getAsJsonObject();
+                if (!t.get("Ismyteam").getAsBoolean()) continue;
                 JsonObject team = new JsonObject();
                 team.add("JoinedMatchId", t.get("JoinedMatchId"));
                 team.add("TeamName", t.get("TeamName"));
@@ -409,6 +437,55 @@ final class FantasyApi {
             if (e.getAsJsonObject().get("PlayerId").getAsInt() == playerId) return e.getAsJsonObject();
         }
         throw new IllegalArgumentException("Unknown player " + playerId);
+    }
+
+    /**
+     * A player's card: his credits, points and selected-by in the match, each seeded match he plays in (by name)
+     * with its figures, and his actions counted over the started ones.
+     */
+    private JsonObject playerInfo(int matchId, int playerId) {
+        JsonObject p = player(matchId, playerId);
+        String name = p.get("PlayerName").getAsString();
+        JsonObject info = new JsonObject();
+        info.addProperty("PlayerId", playerId);
+        info.add("PlayerName", p.get("PlayerName"));
+        info.add("PlayerTeam", p.get("TeamName"));
+        info.add("Credit", p.get("Credits"));
+        info.add("TotalPoint", p.get("PlayerPoint"));
+        info.addProperty("SelectBy", p.get("SelectedPrec").getAsInt());
+        JsonArray played = new JsonArray();
+        Map<String, Integer> counts = new LinkedHashMap<>();
+        for (JsonObject m : matches.values()) {
+            for (JsonElement e : players(m.get("MatchId").getAsInt())) {
+                JsonObject row = e.getAsJsonObject();
+                if (!row.get("PlayerName").getAsString().equals(name)) continue;
+                JsonObject data = new JsonObject();
+                data.add("MatchId", m.get("MatchId"));
+                data.addProperty("MatchName", str(m, "TeamName1") + " vs " + str(m, "TeamName2"));
+                data.addProperty("MatchDate", String.format(Locale.ROOT, "%tF", m.get("StartTime").getAsLong()));
+                data.add("MatchCredit", row.get("Credits"));
+                data.add("Point", row.get("PlayerPoint"));
+                data.addProperty("SelectBy", row.get("SelectedPrec").getAsInt());
+                data.addProperty("Innings", 1);
+                data.addProperty("IsPlayed", !str(m, "Status").equals("notstarted"));
+                played.add(data);
+                if (m.has("stats")) {
+                    for (JsonElement b : breakup(m, name)) counts.merge(b.getAsJsonObject().get("Action").getAsString(), b.getAsJsonObject().get("Real").getAsInt(), Integer::sum);
+                }
+            }
+        }
+        JsonArray stats = new JsonArray();
+        for (Map.Entry<String, Integer> c : counts.entrySet()) {
+            JsonObject s = new JsonObject();
+            s.addProperty("Key", c.getKey());
+            JsonArray data = new JsonArray();
+            data.add(String.valueOf(c.getValue()));
+            s.add("Data", data);
+            stats.add(s);
+        }
+        info.add("MatchData", played);
+        info.add("PlayerStats", stats);
+        return info;
     }
 
     private JsonObject points(int matchId, int playerId) {

@@ -43,7 +43,10 @@ class HomeFragment : BaseFragment() {
         viewModel.noInternet.observe(viewLifecycleOwner) {
             if (it == true) {
                 viewModel.noInternet.value = false
-                MyDialog(requireActivity()).noInternetDialog { viewModel.getSportTabs() }
+                MyDialog(requireActivity()).noInternetDialog {
+                    viewModel.getSportTabs()
+                    (childFragmentManager.findFragmentById(binding.headerContainer.id) as? HeaderFragment)?.viewModel?.getProfile()
+                }
             }
         }
         binding.otherGames.ivPokerLogo.setOnClickListener { (activity as? FantasyMainActivity)?.openOtherGame(FantasyMainActivity.GAME_POKER) }

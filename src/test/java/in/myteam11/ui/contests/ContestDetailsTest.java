@@ -77,7 +77,10 @@ public class ContestDetailsTest {
         ContestInfoActivity info = details();
         FragmentContestLeaderboard board = (FragmentContestLeaderboard) info.getSupportFragmentManager().getFragments().get(0);
         RecyclerView rows = board.binding.recyclerLeaderBoard;
-        waitFor(() -> rows.getAdapter().getItemCount() == 2 && rows.getChildCount() == 2);
+        // the user's two teams first, then the other users' (four teams ranked by points)
+        waitFor(() -> rows.getAdapter().getItemCount() == 4 && rows.getChildCount() > 1);
+        assertEquals("#2", ((TextView) row(rows, 2).findViewById(R.id.txtRank)).getText().toString());
+        row(rows, 0);
         // after the deadline a tap shows the team
         rows.getChildAt(0).performClick();
         Intent preview = shadowOf(info).getNextStartedActivity();

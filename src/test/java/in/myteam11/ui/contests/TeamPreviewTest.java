@@ -61,7 +61,7 @@ public class TeamPreviewTest {
         ContestInfoActivity info = Robolectric.buildActivity(ContestInfoActivity.class, details).setup().get();
         FragmentContestLeaderboard board = (FragmentContestLeaderboard) info.getSupportFragmentManager().getFragments().get(0);
         RecyclerView rows = board.binding.recyclerLeaderBoard;
-        waitFor(() -> rows.getAdapter().getItemCount() == 2 && rows.getChildCount() == 2);
+        waitFor(() -> rows.getAdapter().getItemCount() == 4 && rows.getChildCount() > 0);
         rows.getChildAt(0).performClick();
         Intent preview = shadowOf(info).getNextStartedActivity();
         assertEquals(TeamPreviewActivity.class.getName(), preview.getComponent().getClassName());

@@ -78,9 +78,9 @@ class ContestInfoActivity : BaseActivity(), ContestInfoViewModel.Navigator {
             val team = teams[position]
             val text = holder.itemView as TextView
             text.text = team.TeamNo
-            text.isSelected = viewModel.currentScrollingSwitchTeam.get() == team.TeamId.toInt()
+            text.isSelected = viewModel.currentScrollingSwitchTeam.get() == viewModel.teamNumber(team.TeamNo)
             text.setOnClickListener {
-                viewModel.currentScrollingSwitchTeam.set(team.TeamId.toInt())
+                viewModel.currentScrollingSwitchTeam.set(viewModel.teamNumber(team.TeamNo))
                 notifyDataSetChanged()
             }
         }

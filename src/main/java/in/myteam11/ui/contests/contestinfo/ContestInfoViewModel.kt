@@ -65,9 +65,10 @@ class ContestInfoViewModel(
     val _bottomSheetSwitchState = MutableLiveData(BottomSheetBehavior.STATE_HIDDEN)
     val bottomSheetSwitchState: LiveData<Int> get() = _bottomSheetSwitchState
     val allowTeamSwapping = ObservableBoolean(false)
-    /** The team chosen in the sheet and the joined team it replaces (team ids). */
+    /** The team chosen in the sheet and the joined team it replaces, by the number the sheet prints ("Team 3" is T3). */
     val currentScrollingSwitchTeam = ObservableInt(0)
     val joinedSwitchTeam = ObservableInt(0)
+    private var joinedTeamId = 0L
     val switchTeamIsEnabled = ObservableBoolean(false)
     val switchTeamMessage = ObservableField<String>()
     private val _switchTeamButtonText = MutableLiveData<String>()
@@ -136,7 +137,8 @@ class ContestInfoViewModel(
     /** Opens the switch sheet for a joined team, with the user's teams that could take its place. */
     fun openSwitchTeam(joinedTeamId: Long) {
         val match = matchModel.value ?: return
-        joinedSwitchTeam.set(joinedTeamId.toInt())
+        this.joinedTeamId = joinedTeamId
+        joinedSwitchTeam.set(teamNumber(leaderboard.value?.firstOrNull { it.JoinedMatchId == joinedTeamId }?.TName))
         api.getMyTeams(match.MatchId).enqueue(object : Callback<BaseModel<ArrayList<TeamModel>>> {
             override fun onResponse(call: Call<BaseModel<ArrayList<TeamModel>>>, response: Response<BaseModel<ArrayList<TeamModel>>>) {
                 val joined = leaderboard.value?.map { it.JoinedMatchId } ?: emptyList()
@@ -144,7 +146,7 @@ class ContestInfoViewModel(
                 switchTeams.value = free
                 switchTeamMessage.set(if (free.isEmpty()) "Make another team to switch to" else "Choose the team that takes its place")
                 _switchTeamButtonText.value = "Switch team"
-                currentScrollingSwitchTeam.set(free.firstOrNull()?.TeamId?.toInt() ?: 0)
+                currentScrollingSwitchTeam.set(teamNumber(free.firstOrNull()?.TeamNo))
                 switchTeamIsEnabled.set(free.isNotEmpty())
                 _bottomSheetSwitchState.value = BottomSheetBehavior.STATE_EXPANDED
             }
@@ -158,8 +160,9 @@ class ContestInfoViewModel(
     /** Switches the joined team for the chosen one. */
     fun onSwitchTeam1Click() {
         if (!switchTeamIsEnabled.get()) return
+        val chosen = switchTeams.value?.firstOrNull { teamNumber(it.TeamNo) == currentScrollingSwitchTeam.get() } ?: return
         isLoading.set(true)
-        api.switchTeam(leagueData.LeagueId, joinedSwitchTeam.get().toLong(), currentScrollingSwitchTeam.get().toLong()).enqueue(object : Callback<BaseModel<Boolean>> {
+        api.switchTeam(leagueData.LeagueId, joinedTeamId, chosen.TeamId).enqueue(object : Callback<BaseModel<Boolean>> {
             override fun onResponse(call: Call<BaseModel<Boolean>>, response: Response<BaseModel<Boolean>>) {
                 isLoading.set(false)
                 val body = response.body()
@@ -177,6 +180,9 @@ class ContestInfoViewModel(
             }
         })
     }
+
+    /** A team's number: T3 is 3. */
+    fun teamNumber(teamNo: String?) = teamNo?.filter { it.isDigit() }?.toIntOrNull() ?: 0
 
     fun hideAllSheet() {
         _bottomSheetStateEvent.value = BottomSheetBehavior.STATE_HIDDEN
