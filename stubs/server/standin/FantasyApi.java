@@ -116,6 +116,23 @@ final class FantasyApi {
                 png.writeTo(out);
             }
         });
+        // a contest's teams file, whose address contests/teams-file gives after the deadline
+        server.http.createContext("/fantasy/files/", exchange -> {
+            byte[] pdf;
+            try {
+                synchronized (api) {
+                    pdf = api.teamsPdf(api.league(params(exchange)));
+                }
+            } catch (RuntimeException e) {
+                StandInServer.send(exchange, 404, fail(String.valueOf(e.getMessage())).toString());
+                return;
+            }
+            exchange.getResponseHeaders().set("Content-Type", "application/pdf");
+            exchange.sendResponseHeaders(200, pdf.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(pdf);
+            }
+        });
         server.http.createContext("/fantasy/", exchange -> {
             try {
                 Map<String, String> p = params(exchange);
@@ -310,7 +327,39 @@ final class FantasyApi {
         if (matches.get(league.get("MatchId").getAsInt()).get("Status").getAsString().equals("notstarted")) {
             return fail("The teams can be downloaded after the deadline");
         }
-        return ok(new JsonPrimitive("fantasy/contests/leaderboard?leagueId=" + league.get("LeagueId").getAsInt()));
+        return ok(new JsonPrimitive(baseUrl + "files/teams.pdf?leagueId=" + league.get("LeagueId").getAsInt()));
+    }
+
+    /** The contest's teams, a line each as ranked (user, team, points, players with captain and vice-captain), as a one-page PDF. */
+    private byte[] teamsPdf(JsonObject league) {
+        StringBuilder text = new StringBuilder("BT /F1 8 Tf 30 810 Td 11 TL\n");
+        text.append('(').append(str(league, "Title").replace("\u20b9", "Rs ")).append(" - all teams) '\n");
+        for (JsonElement e : leaderboard(league)) {
+            JsonObject row = e.getAsJsonObject();
+            StringBuilder line = new StringBuilder("#" + row.get("TeamRank").getAsInt() + " " + row.get("TeamName").getAsString()
+                    + " (" + row.get("TName").getAsString() + ") " + row.get("Point").getAsDouble() + " pts:");
+            for (JsonElement pl : teamPlayers(anyTeam(row.get("JoinedMatchId").getAsLong()))) {
+                String role = str(pl.getAsJsonObject(), "PlayerRole");
+                line.append(' ').append(pl.getAsJsonObject().get("PlayerName").getAsString()).append(role.isEmpty() ? "" : " [" + role + "]");
+            }
+            text.append('(').append(line.toString().replace("(", "\\(").replace(")", "\\)")).append(") '\n");
+        }
+        text.append("ET");
+        String[] objects = {"<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+                "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 842 842] /Resources << /Font << /F1 4 0 R >> >> /Contents 5 0 R >>",
+                "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>",
+                "<< /Length " + text.length() + " >>\nstream\n" + text + "\nendstream"};
+        StringBuilder pdf = new StringBuilder("%PDF-1.4\n");
+        List<Integer> offsets = new ArrayList<>();
+        for (int i = 0; i < objects.length; i++) {
+            offsets.add(pdf.length());
+            pdf.append(i + 1).append(" 0 obj\n").append(objects[i]).append("\nendobj\n");
+        }
+        int xref = pdf.length();
+        pdf.append("xref\n0 ").append(objects.length + 1).append("\n0000000000 65535 f \n");
+        for (int offset : offsets) pdf.append(String.format(Locale.ROOT, "%010d 00000 n \n", offset));
+        pdf.append("trailer\n<< /Size ").append(objects.length + 1).append(" /Root 1 0 R >>\nstartxref\n").append(xref).append("\n%%EOF\n");
+        return pdf.toString().getBytes(StandardCharsets.ISO_8859_1);
     }
 
     /** Entry is the fee per team; a coupon (pass) pays for one team's entry. */

@@ -156,6 +156,8 @@ public class JoinContestTest {
         shadowOf(Looper.getMainLooper()).idle();
         rows.getChildAt(0).performClick();
         waitFor(() -> info.viewModel.getSwitchTeamIsEnabled().get());
+        info.binding.executePendingBindings();
+        assertEquals("Choose a team to replace with Team 1", info.binding.bottomSheetSwitchTeam.labelConfirmation.getText().toString());
         info.binding.bottomSheetSwitchTeam.txtInvite.performClick();
         waitFor(() -> rows.getChildCount() == 1 && "PlayerOne11 (T2)".equals(((TextView) rows.getChildAt(0).findViewById(R.id.txtBatsmanName)).getText().toString()));
     }

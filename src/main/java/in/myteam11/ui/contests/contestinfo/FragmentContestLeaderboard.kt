@@ -2,6 +2,7 @@ package `in`.myteam11.ui.contests.contestinfo
 
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -57,7 +58,8 @@ class FragmentContestLeaderboard : BaseFragment(), ContestLeaderboardListner {
             adapter.notifyDataSetChanged()
         }
         viewModel.message.observe(viewLifecycleOwner) { if (!it.isNullOrEmpty()) showMessage(it) }
-        viewModel.teamsFile.observe(viewLifecycleOwner) { if (!it.isNullOrEmpty()) showMessage(it) }
+        // the file of every team opens in the device's viewer
+        viewModel.teamsFile.observe(viewLifecycleOwner) { if (!it.isNullOrEmpty()) startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it))) }
         // a switch in the details changes the board
         info.leaderboard.observe(viewLifecycleOwner) { viewModel.getLeaderboard() }
         return binding.root

@@ -13,6 +13,7 @@ import `in`.myteam11.databinding.ItemThreeTcMatchBinding
 import `in`.myteam11.databinding.LayoutRematchCardBinding
 import `in`.myteam11.models.ContestInfoModel
 import `in`.myteam11.models.MatchModel
+import `in`.myteam11.ui.base.BaseViewModel
 
 /**
  * The match list: the rematch card first when there is one, then a row per match: upcoming matches
@@ -83,13 +84,23 @@ class MatchAdapter(
                 binding.viewModel = item
                 binding.rvIcons.adapter = IconsAdapter(match.botamBars ?: emptyList())
                 binding.icAleart.setOnClickListener { onReminderClick(match, holder.adapterPosition) }
+                binding.txtMatchStatus.text = status(match)
             }
             is ItemThreeTcMatchBinding -> binding.viewModel = item
-            is ItemNewMatchBinding -> binding.viewModel = item
+            is ItemNewMatchBinding -> {
+                binding.viewModel = item
+                binding.txtTeam1Name.text = match.TeamFullName1
+                binding.txtTeam2Name.text = match.TeamFullName2
+                binding.txtMatchStatus.text = status(match)
+            }
         }
         binding.root.setOnClickListener { onMatchClick(match) }
         binding.executePendingBindings()
     }
+
+    /** As the contests header shows it: the time left to an upcoming match's start, else the match's status. */
+    private fun status(match: MatchModel) =
+        if (match.isMatchUpcoming()) BaseViewModel.countdownText(match.StartTime - System.currentTimeMillis()) else match.Status
 
     /** The icons under an upcoming match (contest kinds with their counts). */
     class IconsAdapter(private val icons: List<MatchModel.Icons>) : RecyclerView.Adapter<Holder>() {
