@@ -212,6 +212,8 @@ public class FantasyLobbyTest {
         dialog.findViewById(R.id.txtRetry).performClick();
         assertFalse(dialog.isShowing());
         waitFor(() -> homeFragment().binding.rvSportTabs.getAdapter().getItemCount() == 2);
+        // the header too
+        waitFor(() -> "PlayerOne11".equals(((TextView) lobby.findViewById(R.id.txtUserName)).getText().toString()));
     }
 
     @Test
