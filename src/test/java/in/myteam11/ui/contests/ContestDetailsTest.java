@@ -25,7 +25,6 @@ import java.util.List;
 
 import in.glg.container.views.activities.HomeActivity;
 import in.myteam11.R;
-import in.myteam11.di.FantasyInjector;
 import in.myteam11.di.RetrofitModule;
 import in.myteam11.models.LeaguePlayerInfoModel;
 import in.myteam11.ui.FantasyMainActivity;
@@ -50,7 +49,6 @@ public class ContestDetailsTest {
     public void setUp() throws Exception {
         server = StandInServer.start(0);
         RetrofitModule.setBaseUrl(server.baseUrl());
-        FantasyInjector.reset();
     }
 
     @After
@@ -79,7 +77,10 @@ public class ContestDetailsTest {
         ContestInfoActivity info = details();
         FragmentContestLeaderboard board = (FragmentContestLeaderboard) info.getSupportFragmentManager().getFragments().get(0);
         RecyclerView rows = board.binding.recyclerLeaderBoard;
-        waitFor(() -> rows.getAdapter().getItemCount() == 2 && rows.getChildCount() == 2);
+        // the user's two teams first, then the other users' (four teams ranked by points)
+        waitFor(() -> rows.getAdapter().getItemCount() == 4 && rows.getChildCount() > 1);
+        assertEquals("#2", ((TextView) row(rows, 2).findViewById(R.id.txtRank)).getText().toString());
+        row(rows, 0);
         // after the deadline a tap shows the team
         rows.getChildAt(0).performClick();
         Intent preview = shadowOf(info).getNextStartedActivity();
