@@ -116,7 +116,10 @@ public class StartScreen {
 
     /** The app's activity that the intent starts, or null (printed) if it is not in this app. */
     private static Class<? extends Activity> appActivity(Intent intent) {
-        if (intent.getComponent() == null) return null;
+        if (intent.getComponent() == null) {
+            if (intent.getData() != null) System.out.println("== opens " + intent.getData() + " in the device's viewer");
+            return null;
+        }
         String name = intent.getComponent().getClassName();
         try {
             return Class.forName(name).asSubclass(Activity.class);

@@ -134,9 +134,13 @@ public class CashLobbyTest {
         controller.destroy();
         controller = openLobby(server, R.id.all_games_cash_rv);
         home = controller.get();
-        await(() -> PokerApplication.getInstance().isFoundTable(5001L));
-        Intent room;
-        do room = shadowOf(home).getNextStartedActivity(); while (room != null && room.getLongExtra("activeTableId", 0) != 5001L);
-        assertEquals(GameActivity.class.getName(), room.getComponent().getClassName());
+        // the lobby launches the room at that table once it has found it
+        Intent[] room = new Intent[1];
+        await(() -> {
+            for (Intent next; (next = shadowOf(home).getNextStartedActivity()) != null; )
+                if (next.getLongExtra("activeTableId", 0) == 5001L) room[0] = next;
+            return room[0] != null;
+        });
+        assertEquals(GameActivity.class.getName(), room[0].getComponent().getClassName());
     }
 }
