@@ -134,11 +134,13 @@ public class CashLobbyTest {
         controller.destroy();
         controller = openLobby(server, R.id.all_games_cash_rv);
         home = controller.get();
-        // the lobby launches the room at that table once it has found it
+        // the lobby launches the room, which opens each joined table, once it has found the table (the first
+        // joined table is the active one: the running tournament's table may come first)
+        await(() -> PokerApplication.getInstance().isFoundTable(5001L));
         Intent[] room = new Intent[1];
         await(() -> {
             for (Intent next; (next = shadowOf(home).getNextStartedActivity()) != null; )
-                if (next.getLongExtra("activeTableId", 0) == 5001L) room[0] = next;
+                if (next.hasExtra("activeTableId")) room[0] = next;
             return room[0] != null;
         });
         assertEquals(GameActivity.class.getName(), room[0].getComponent().getClassName());
