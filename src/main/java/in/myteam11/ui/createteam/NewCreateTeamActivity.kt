@@ -89,7 +89,7 @@ class NewCreateTeamActivity : BaseActivity(), AddPlayerListener {
             val text = TextView(this)
             text.setPadding(24, 12, 24, 12)
             text.text = listOfNotNull(score.t1Score, score.t2Score)
-                .joinToString("\n") { "${it.name ?: ""} ${it.scoreHeading ?: ""} ${it.overs ?: ""}".trim() } +
+                .joinToString("\n") { "${it.name ?: ""} ${it.scoreHeading ?: ""} ${if (it.overs.isNullOrEmpty()) "" else "(${it.overs})"}".trim() } +
                 "\n${score.batsman1 ?: ""} ${score.batsman1Score ?: ""}\n${score.batsman2 ?: ""} ${score.batsman2Score ?: ""}" +
                 "\n${score.bowlerName ?: ""} ${score.bowlerScore ?: ""}"
             binding.bottomSheetScoreCard.scoreBoardContainer.removeAllViews()
