@@ -71,11 +71,8 @@ final class FantasyApi {
             int matchId = league.get("MatchId").getAsInt();
             for (JsonElement e : league.getAsJsonArray("rivals")) {
                 JsonObject t = e.getAsJsonObject();
-                List<Long> ids = new ArrayList<>();
-                for (JsonElement i : t.getAsJsonArray("players")) ids.add(matchId * 100L + i.getAsInt());
                 long teamId = 100_000L + rivals.size();
-                JsonObject team = team(matches.get(matchId), teamId, "T1", "", ids,
-                        matchId * 100 + t.get("captain").getAsInt(), matchId * 100 + t.get("vice").getAsInt());
+                JsonObject team = seedTeam(matches.get(matchId), teamId, "T1", t);
                 team.add("User", t.get("user"));
                 team.addProperty("LeagueId", league.get("LeagueId").getAsInt());
                 rivals.put(teamId, team);
@@ -87,11 +84,8 @@ final class FantasyApi {
             int matchId = m.get("MatchId").getAsInt();
             for (JsonElement e : m.getAsJsonArray("myTeams")) {
                 JsonObject t = e.getAsJsonObject();
-                List<Long> ids = new ArrayList<>();
-                for (JsonElement i : t.getAsJsonArray("players")) ids.add(matchId * 100L + i.getAsInt());
                 long teamId = nextTeamId++;
-                teams.put(teamId, team(m, teamId, "T" + (myTeams(matchId).size() + 1), "", ids,
-                        matchId * 100 + t.get("captain").getAsInt(), matchId * 100 + t.get("vice").getAsInt()));
+                teams.put(teamId, seedTeam(m, teamId, "T" + (myTeams(matchId).size() + 1), t));
                 for (JsonElement l : t.getAsJsonArray("leagues")) joined.computeIfAbsent(l.getAsInt(), k -> new ArrayList<>()).add(teamId);
             }
         }
@@ -616,6 +610,14 @@ final class FantasyApi {
     }
 
     /** A team of the match's players, its captain's points doubled and its vice-captain's one and a half times. */
+    /** A seeded team of the match: its players, captain and vice-captain by their row in the match's players, from 1. */
+    private JsonObject seedTeam(JsonObject match, long teamId, String teamNo, JsonObject seed) {
+        int matchId = match.get("MatchId").getAsInt();
+        List<Long> ids = new ArrayList<>();
+        for (JsonElement i : seed.getAsJsonArray("players")) ids.add(matchId * 100L + i.getAsInt());
+        return team(match, teamId, teamNo, "", ids, matchId * 100 + seed.get("captain").getAsInt(), matchId * 100 + seed.get("vice").getAsInt());
+    }
+
     private JsonObject team(JsonObject match, long teamId, String teamNo, String name, List<Long> ids, int captain, int vice) {
         int matchId = match.get("MatchId").getAsInt();
         JsonObject team = new JsonObject();
