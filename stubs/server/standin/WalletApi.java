@@ -56,14 +56,8 @@ final class WalletApi {
             answer.add("configurations", seed.getAsJsonObject("configurations"));
             send(exchange, answer);
         } else if (method.equals("GET") && path.equals("player/tax-summary")) {
-            double tax = 0;
-            for (JsonElement row : rows("tax_history")) {
-                if (row.getAsJsonObject().get("status").getAsString().equalsIgnoreCase("finished")) {
-                    tax += row.getAsJsonObject().get("tax_amount").getAsDouble();
-                }
-            }
             JsonObject answer = new JsonObject();
-            answer.addProperty("tax_amount", tax);
+            answer.addProperty("tax_amount", taxPaid());
             send(exchange, answer);
         } else if (method.equals("GET") && path.startsWith("report/")) {
             String name = path.substring("report/".length()).replace("reconcile/", "").replace("game-log/", "").replace('-', '_');
@@ -138,16 +132,27 @@ final class WalletApi {
                 if (tax > 0) {
                     JsonObject taxRow = new JsonObject();
                     taxRow.addProperty("tax_amount", tax);
-                    taxRow.addProperty("total_tax_amount", tax);
                     taxRow.addProperty("status", "Finished");
                     taxRow.addProperty("orderid", made.get("id").getAsInt());
                     taxRow.addProperty("bank_transaction_id", "null");
                     taxRow.addProperty("withdrawal_amount", made.get("amount").getAsDouble());
                     taxRow.addProperty("timestamp", row.get("timestamp").getAsString());
                     rows("tax_history").add(taxRow);
+                    taxRow.addProperty("total_tax_amount", taxPaid()); // the player's total after this row
                 }
             }
         }
+    }
+
+    /** The TDS of the tax history's finished rows (a reversed one is not paid). */
+    private double taxPaid() {
+        double tax = 0;
+        for (JsonElement row : rows("tax_history")) {
+            if (row.getAsJsonObject().get("status").getAsString().equalsIgnoreCase("finished")) {
+                tax += row.getAsJsonObject().get("tax_amount").getAsDouble();
+            }
+        }
+        return tax;
     }
 
     private JsonArray rows(String report) {
