@@ -129,9 +129,15 @@ public class GameRoomTest {
     @Test
     public void anOfcTableOpensAndShowsItsState() throws Exception {
         AtTheTable.cashTab(home.get(), "OFC").getChildAt(0).performClick();
-        await(() -> shadowOf(home.get()).peekNextStartedActivity() != null);
+        // the lobby launches the room at 5004 once it has joined it; a launch at another joined table may come first
+        Intent[] ofc = {null};
+        await(() -> {
+            for (Intent i; (i = shadowOf(home.get()).getNextStartedActivity()) != null; )
+                if (i.getLongExtra("activeTableId", i.getLongExtra("tableId", 0)) == 5004) ofc[0] = i;
+            return ofc[0] != null;
+        });
         room.pause().stop().destroy();
-        room = Robolectric.buildActivity(GameActivity.class, shadowOf(home.get()).getNextStartedActivity()).setup();
+        room = Robolectric.buildActivity(GameActivity.class, ofc[0]).setup();
         await(() -> room.get().getFragmentByTag("5004") instanceof OfcGameFragment && room.get().getFragmentByTag("5004").getView() != null
                 && !shown(room.get().getFragmentByTag("5004").getView(), "ofc_bot").isEmpty());
         assertEquals("OFC table 5004: WAIT_FOR_PLAYERS_TO_JOIN", shown(room.get().getFragmentByTag("5004").getView(), "OFC table"));
