@@ -1,11 +1,13 @@
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.BatteryManager;
 import android.os.Looper;
 import android.view.Gravity;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -171,6 +173,13 @@ public class StartScreen {
             ((TextView) view).setText(typed);
             return;
         }
+        View over = dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : null;
+        if (over != null && view.getRootView() != over && ((ContextWrapper) dialog.getContext()).getBaseContext() == activity) {
+            // a dialog over the screen takes the touch (one beside it closes a dialog that closes so)
+            boolean closed = dialog.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_OUTSIDE, 0, 0, 0));
+            System.out.println("== tap " + name + " falls on the dialog over it" + (closed ? ", which closes" : ""));
+            return;
+        }
         System.out.println("== tap " + name);
         // as a finger does, the tap goes to the view or the nearest ancestor that takes clicks (a list's row)
         View target = view;
@@ -214,6 +223,15 @@ public class StartScreen {
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         root.draw(canvas);
+        if (shownPopup() != null) { // the pop-up's window, where it lies on the screen
+            View window = shownPopup().getRootView();
+            int[] at = new int[2];
+            window.getLocationOnScreen(at);
+            canvas.save();
+            canvas.translate(at[0], at[1]);
+            window.draw(canvas);
+            canvas.restore();
+        }
         if (dialogRoot != null && dialogRoot.getWidth() > 0) {
             canvas.translate((root.getWidth() - dialogRoot.getWidth()) / 2f, (root.getHeight() - dialogRoot.getHeight()) / 2f);
             dialogRoot.draw(canvas);
