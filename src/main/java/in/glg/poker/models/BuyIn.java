@@ -85,6 +85,7 @@ public class BuyIn implements View.OnClickListener, SeekBar.OnSeekBarChangeListe
         rangeTv.setText(gameFragment.getMoneyFormat(from) + " - " + gameFragment.getMoneyFormat(to));
         seekBar.setProgress(0);
         amountTv.setText(gameFragment.getMoneyFormat(getAmount()));
+        gameFragment.loader.dismiss(); // the seat's loader: its dialog would lie over the panel
         gameFragment.showView(layout);
         timer.stopTimer(null);
         timer.startTimer(layout);

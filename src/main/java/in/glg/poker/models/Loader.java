@@ -2,28 +2,28 @@ package in.glg.poker.models;
 
 import in.glg.poker.controllers.fragments.BaseGameFragment;
 
-/** The table's busy indicator while a request (a seat, a zoom table) waits for its answer. */
+/**
+ * The table's busy indicator while a request (a seat, a zoom table) waits for its answer. It shows
+ * while its dialog does: a tap beside the dialog or the back key cancels it.
+ */
 public class Loader {
     private final BaseGameFragment fragment;
-    private boolean showing;
 
     public Loader(BaseGameFragment fragment) {
         this.fragment = fragment;
     }
 
     public void show() {
-        if (showing || BaseGameFragment.mActivity == null)
+        if (isShowing() || BaseGameFragment.mActivity == null)
             return;
-        showing = true;
         fragment.showLoadingDialog(BaseGameFragment.mActivity);
     }
 
     public void dismiss() {
-        showing = false;
         fragment.dismissLoadingDialog();
     }
 
     public boolean isShowing() {
-        return showing;
+        return fragment.isLoadingDialogShowing();
     }
 }

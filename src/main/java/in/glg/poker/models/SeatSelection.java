@@ -269,8 +269,8 @@ public class SeatSelection implements IResponseTimerListener {
             case "reserved":
                 //The current player taking the seat
                 if (mPlayer.getPlayerId() == response.getPlayerId()) {
-                    // A reservation for this player records the seat and opens the buy-in dialog;
-                    // the occupied update for this seat later hides the loader.
+                    // A reservation for this player records the seat and opens the buy-in panel,
+                    // which takes the loader's place.
                     seatSelected = true;
                     seatId = response.getSeatId();
 

@@ -405,6 +405,10 @@ public class BaseGameFragment extends Fragment implements ISocketComm{
         }
     }
 
+    public boolean isLoadingDialogShowing() {
+        return mLoadingDialog != null && mLoadingDialog.isShowing();
+    }
+
     /** Dismiss loading dialog */
     public void dismissLoadingDialog() {
         try {

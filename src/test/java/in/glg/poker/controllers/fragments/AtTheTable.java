@@ -4,8 +4,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
+import android.os.Looper;
+import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.view.WindowManagerGlobal;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,6 +21,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.gl.platformmodule.network.ApiClient;
 
 import java.math.BigDecimal;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -24,7 +30,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.util.ReflectionHelpers;
 
 import in.glg.container.views.activities.HomeActivity;
 import in.glg.poker.PokerApplication;
@@ -33,6 +41,7 @@ import in.glg.poker.controllers.CashLobbyTest;
 import in.glg.poker.controllers.activities.GameActivity;
 import in.glg.poker.engine.GameEngine;
 import in.glg.poker.remote.response.common.PlayerData;
+import in.myteam11.ui.contests.ContestsTest;
 import standin.PokerTable;
 import standin.StandInServer;
 
@@ -42,6 +51,7 @@ import standin.StandInServer;
  */
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp")
 public abstract class AtTheTable {
     StandInServer server;
     ActivityController<HomeActivity> home;
@@ -88,6 +98,32 @@ public abstract class AtTheTable {
                 if (shows(((ViewGroup) view).getChildAt(i), text))
                     return true;
         return false;
+    }
+
+    /**
+     * ContestsTest.tap, where a finger reaches the view: brought on the screen, in its window (a
+     * pop-up's) and in the screen's bounds, and no later window takes the touch (a dialog takes
+     * every touch, a pop-up those on it).
+     */
+    public static void tap(View view) {
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), Math.min(view.getHeight(), 100)), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        Rect at = new Rect();
+        assertTrue("not in its window", view.getGlobalVisibleRect(at));
+        int[] window = new int[2];
+        view.getRootView().getLocationOnScreen(window);
+        at.offset(window[0], window[1]);
+        DisplayMetrics screen = view.getResources().getDisplayMetrics();
+        assertTrue("off the screen", at.intersect(0, 0, screen.widthPixels, screen.heightPixels));
+        List<View> windows = ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews");
+        for (View over : windows.subList(windows.indexOf(view.getRootView()) + 1, windows.size())) {
+            int flags = ((WindowManager.LayoutParams) over.getLayoutParams()).flags;
+            over.getLocationOnScreen(window);
+            boolean modal = (flags & (WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL | WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE)) == 0;
+            assertTrue("under another window", !over.isShown() || (flags & WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE) != 0
+                    || !modal && !new Rect(window[0], window[1], window[0] + over.getWidth(), window[1] + over.getHeight()).contains(at.centerX(), at.centerY()));
+        }
+        ContestsTest.tap(view);
     }
 
     View find(int id) {
@@ -170,20 +206,21 @@ public abstract class AtTheTable {
         return table;
     }
 
-    /** Taps the empty seat until its buy-in dialog shows. */
+    /** Taps the empty seat until its buy-in panel shows. */
     void takeSeat(int seat) throws InterruptedException {
-        // a tap the table has not taken yet is tapped again
+        // a tap the table has not taken yet (no loader came) is tapped again
         for (int i = 0; i < 3 && !table.buyIn.isShowing(); i++) {
-            table.controls.getEmptySeatByTag(seat).performClick();
+            if (!table.loader.isShowing())
+                tap(table.controls.getEmptySeatByTag(seat));
             within(5000, () -> table.buyIn.isShowing());
         }
         assertTrue(table.buyIn.isShowing());
     }
 
-    /** Takes the empty seat and buys in with the dialog's amount. */
+    /** Takes the empty seat and buys in with the panel's amount. */
     void sitAndBuyIn(int seat) throws InterruptedException {
         takeSeat(seat);
-        find(R.id.buy_in_confirm_btn).performClick();
+        tap(find(R.id.buy_in_confirm_btn));
         await(() -> shows(table.getView(), "standin_player"));
     }
 }

@@ -35,9 +35,11 @@ public class GameTableTest extends AtTheTable {
         open("standin_bot");
         assertTrue(shows(table.getView(), "bot_two"));
         assertTrue(shows(find(R.id.textView_game_info), "5/₹10"));
-        table.controls.getEmptySeatByTag(2).performClick();
+        tap(table.controls.getEmptySeatByTag(2));
+        ShadowDialog.getLatestDialog().cancel(); // the seat's loader, closed by the back key: it no longer shows
+        assertFalse(table.loader.isShowing());
         await(() -> table.buyIn.isShowing());
-        find(R.id.buy_in_cancel_btn).performClick();
+        tap(find(R.id.buy_in_cancel_btn));
         await(() -> "EMPTY".equalsIgnoreCase(table.seatArrangement.getSeatMapping().get(2).seatState));
         sitAndBuyIn(4);
         View strength = find(R.id.handStrength_tv);

@@ -19,7 +19,8 @@ import standin.PokerTable;
 
 /**
  * A hand at the cash table reached from the home screen's lobby: the player sits at seat 4 (the
- * small blind of the first hand, seat 3 dealing) or at seat 1 (dealer, first to act after the blinds).
+ * small blind of the first hand, seat 3 dealing) or at seat 2 (dealer, first to act after the
+ * blinds; seat 1 lies at the screen's bottom edge at 360x640, out of a finger's reach).
  */
 public class HandFlowTest extends AtTheTable {
 
@@ -103,7 +104,7 @@ public class HandFlowTest extends AtTheTable {
     @Test
     public void thePlayerAfterTheBigBlindStraddles() throws InterruptedException {
         open("standin_bot");
-        sitAndBuyIn(1);
+        sitAndBuyIn(2);
         View straddle = find(R.id.player_action_straddle);
         await(straddle::isShown);
         assertTrue(shows(straddle, "20"));
