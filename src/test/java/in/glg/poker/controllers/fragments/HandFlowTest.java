@@ -79,24 +79,28 @@ public class HandFlowTest extends AtTheTable {
         sitAndBuyIn(4);
         View raise = find(R.id.player_action_layout_raise);
         await(raise::isShown);
-        raise.performClick();
+        tap(raise);
         ListPopupWindow popup = ReflectionHelpers.getField(table.raiseOptions, "raiseOptions");
         await(() -> popup.isShowing() && popup.getListView() != null && popup.getListView().getChildCount() > 0);
         View options = popup.getListView().getChildAt(0);
-        // the minimum raise (15, with the call) and one big blind more
+        // every option lies in the pop-up (as wide as the raise button), on the screen
+        for (int id : new int[]{R.id.player_action_layout_2x, R.id.player_action_layout_5x, R.id.player_action_layout_1_2, R.id.player_action_layout_3_4,
+                R.id.player_action_layout_pot, R.id.player_action_layout_max, R.id.player_action_layout_increment, R.id.player_action_layout_decrement, R.id.player_bet_seek_bar})
+            tap(options.findViewById(id));
+        // the slider dragged to the minimum raise (15, with the call) and one big blind more
         ((SeekBar) options.findViewById(R.id.player_bet_seek_bar)).setProgress(1);
         assertTrue(shows(raise, "25"));
-        options.findViewById(R.id.player_action_layout_3x).performClick();
+        tap(options.findViewById(R.id.player_action_layout_3x));
         assertTrue(shows(raise, "30"));
-        raise.performClick();
+        tap(raise);
         await(() -> balance(1001).compareTo(new BigDecimal(365)) == 0);
         // on the flop, where no bet is open yet, the sized raise is the bet (10, and a big blind more)
         await(() -> boardCards() == 3 && raise.isShown());
-        raise.performClick();
+        tap(raise);
         ListPopupWindow flop = ReflectionHelpers.getField(table.raiseOptions, "raiseOptions");
         await(() -> flop.isShowing() && flop.getListView() != null && flop.getListView().getChildCount() > 0);
         ((SeekBar) flop.getListView().getChildAt(0).findViewById(R.id.player_bet_seek_bar)).setProgress(1);
-        raise.performClick();
+        tap(raise);
         await(() -> balance(1001).compareTo(new BigDecimal(345)) == 0);
     }
 
