@@ -38,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -48,6 +49,7 @@ import standin.StandInServer;
 /** The game room around the cash table 5001, joined from the poker tab's cash lobby against the stand-in. */
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp")
 public class GameRoomTest {
     private StandInServer server;
     private ActivityController<HomeActivity> home;
@@ -154,15 +156,15 @@ public class GameRoomTest {
     @Test
     public void theAddTablePanelJoinsAnotherTable() throws Exception {
         View panel = room.get().findViewById(R.id.poker_add_table_layout);
-        room.get().findViewById(R.id.poker_add_table_btn_getmega).performClick();
+        AtTheTable.tap(room.get().findViewById(R.id.poker_add_table_btn_getmega)); // the lobby configuration enables it
         assertTrue(panel.isShown());
-        panel.findViewWithTag("2").performClick(); // Omaha
+        AtTheTable.tap(panel.findViewWithTag("2")); // Omaha
         RecyclerView list = panel.findViewById(R.id.all_games_cash_tables_rv);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // a frame lays the list out
         assertEquals(2, list.getChildCount()); // 5002 (full) and 5005
         for (int i = 0; i < 2; i++)
             if (shown(list.getChildAt(i), "6/6").isEmpty())
-                list.getChildAt(i).findViewById(R.id.add_table_row_play_btn).performClick();
+                AtTheTable.tap(list.getChildAt(i).findViewById(R.id.add_table_row_play_btn));
         await(() -> PokerApplication.getInstance().isFoundTable(5005L));
         Intent next = null;
         for (Intent i; (i = shadowOf(room.get()).getNextStartedActivity()) != null; ) // the join's, the last
