@@ -19,7 +19,8 @@ import standin.PokerTable;
 
 /**
  * A hand at the cash table reached from the home screen's lobby: the player sits at seat 4 (the
- * small blind of the first hand, seat 3 dealing) or at seat 1 (dealer, first to act after the blinds).
+ * small blind of the first hand, seat 3 dealing) or at seat 2 (dealer, first to act after the
+ * blinds; seat 1 lies at the screen's bottom edge at 360x640, out of a finger's reach).
  */
 public class HandFlowTest extends AtTheTable {
 
@@ -78,24 +79,28 @@ public class HandFlowTest extends AtTheTable {
         sitAndBuyIn(4);
         View raise = find(R.id.player_action_layout_raise);
         await(raise::isShown);
-        raise.performClick();
+        tap(raise);
         ListPopupWindow popup = ReflectionHelpers.getField(table.raiseOptions, "raiseOptions");
         await(() -> popup.isShowing() && popup.getListView() != null && popup.getListView().getChildCount() > 0);
         View options = popup.getListView().getChildAt(0);
-        // the minimum raise (15, with the call) and one big blind more
+        // every option lies in the pop-up (as wide as the raise button), on the screen
+        for (int id : new int[]{R.id.player_action_layout_2x, R.id.player_action_layout_5x, R.id.player_action_layout_1_2, R.id.player_action_layout_3_4,
+                R.id.player_action_layout_pot, R.id.player_action_layout_max, R.id.player_action_layout_increment, R.id.player_action_layout_decrement, R.id.player_bet_seek_bar})
+            tap(options.findViewById(id));
+        // the slider dragged to the minimum raise (15, with the call) and one big blind more
         ((SeekBar) options.findViewById(R.id.player_bet_seek_bar)).setProgress(1);
         assertTrue(shows(raise, "25"));
-        options.findViewById(R.id.player_action_layout_3x).performClick();
+        tap(options.findViewById(R.id.player_action_layout_3x));
         assertTrue(shows(raise, "30"));
-        raise.performClick();
+        tap(raise);
         await(() -> balance(1001).compareTo(new BigDecimal(365)) == 0);
         // on the flop, where no bet is open yet, the sized raise is the bet (10, and a big blind more)
         await(() -> boardCards() == 3 && raise.isShown());
-        raise.performClick();
+        tap(raise);
         ListPopupWindow flop = ReflectionHelpers.getField(table.raiseOptions, "raiseOptions");
         await(() -> flop.isShowing() && flop.getListView() != null && flop.getListView().getChildCount() > 0);
         ((SeekBar) flop.getListView().getChildAt(0).findViewById(R.id.player_bet_seek_bar)).setProgress(1);
-        raise.performClick();
+        tap(raise);
         await(() -> balance(1001).compareTo(new BigDecimal(345)) == 0);
     }
 
@@ -103,7 +108,7 @@ public class HandFlowTest extends AtTheTable {
     @Test
     public void thePlayerAfterTheBigBlindStraddles() throws InterruptedException {
         open("standin_bot");
-        sitAndBuyIn(1);
+        sitAndBuyIn(2);
         View straddle = find(R.id.player_action_straddle);
         await(straddle::isShown);
         assertTrue(shows(straddle, "20"));
