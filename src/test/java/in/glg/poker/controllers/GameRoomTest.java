@@ -63,9 +63,7 @@ public class GameRoomTest {
         home = CashLobbyTest.openLobby(server, R.id.all_games_cash_rv);
         while (shadowOf(home.get()).getNextStartedActivity() != null) ;
         ((RecyclerView) home.get().findViewById(R.id.all_games_cash_rv)).getChildAt(0).performClick();
-        await(() -> shadowOf(home.get()).peekNextStartedActivity() != null);
-        Intent intent = shadowOf(home.get()).getNextStartedActivity();
-        room = Robolectric.buildActivity(GameActivity.class, intent).setup();
+        room = Robolectric.buildActivity(GameActivity.class, launchAt(5001)).setup();
         table = open();
     }
 
@@ -73,6 +71,20 @@ public class GameRoomTest {
         await(() -> room.get().getFragmentByTag("5001") != null && room.get().getFragmentByTag("5001").getView() != null
                 && !shown(room.get().getFragmentByTag("5001").getView(), "standin_bot").isEmpty());
         return (GameFragment) room.get().getFragmentByTag("5001");
+    }
+
+    /**
+     * The room's launch at that table, once the app has joined it; launches at the other joined tables (the
+     * lobbies' own, which may come at any time) are passed over.
+     */
+    private Intent launchAt(long tableId) throws InterruptedException {
+        Intent[] launch = {null};
+        await(() -> {
+            for (Intent i; (i = shadowOf(home.get()).getNextStartedActivity()) != null; )
+                if (i.getLongExtra("activeTableId", i.getLongExtra("tableId", 0)) == tableId) launch[0] = i;
+            return launch[0] != null;
+        });
+        return launch[0];
     }
 
     @After
@@ -131,15 +143,9 @@ public class GameRoomTest {
     @Test
     public void anOfcTableOpensAndShowsItsState() throws Exception {
         AtTheTable.cashTab(home.get(), "OFC").getChildAt(0).performClick();
-        // the lobby launches the room at 5004 once it has joined it; a launch at another joined table may come first
-        Intent[] ofc = {null};
-        await(() -> {
-            for (Intent i; (i = shadowOf(home.get()).getNextStartedActivity()) != null; )
-                if (i.getLongExtra("activeTableId", i.getLongExtra("tableId", 0)) == 5004) ofc[0] = i;
-            return ofc[0] != null;
-        });
+        Intent ofc = launchAt(5004);
         room.pause().stop().destroy();
-        room = Robolectric.buildActivity(GameActivity.class, ofc[0]).setup();
+        room = Robolectric.buildActivity(GameActivity.class, ofc).setup();
         await(() -> room.get().getFragmentByTag("5004") instanceof OfcGameFragment && room.get().getFragmentByTag("5004").getView() != null
                 && !shown(room.get().getFragmentByTag("5004").getView(), "ofc_bot").isEmpty());
         assertEquals("OFC table 5004: WAIT_FOR_PLAYERS_TO_JOIN", shown(room.get().getFragmentByTag("5004").getView(), "OFC table"));
@@ -171,11 +177,7 @@ public class GameRoomTest {
         for (int i = 0; i < 2; i++)
             if (shown(list.getChildAt(i), "6/6").isEmpty())
                 AtTheTable.tap(list.getChildAt(i).findViewById(R.id.add_table_row_play_btn));
-        await(() -> PokerApplication.getInstance().isFoundTable(5005L));
-        Intent next = null;
-        for (Intent i; (i = shadowOf(room.get()).getNextStartedActivity()) != null; ) // the join's, the last
-            next = i;
-        room.pause().newIntent(next).resume(); // the room is brought to the front
+        room.pause().newIntent(launchAt(5005)).resume(); // the room is brought to the front
         await(() -> room.get().getFragmentByTag("5005") != null);
         assertFalse(panel.isShown());
         assertEquals(5005, room.get().getActiveTableId());
@@ -191,8 +193,7 @@ public class GameRoomTest {
         await(() -> PokerApplication.getInstance().getJoinedTableIds().size() == 3 && shadowOf(home.get()).peekNextStartedActivity() != null);
         while (shadowOf(home.get()).getNextStartedActivity() != null) ;
         AtTheTable.cashTab(home.get(), "Cash Games").getChildAt(0).performClick();
-        await(() -> shadowOf(home.get()).peekNextStartedActivity() != null);
-        room = Robolectric.buildActivity(GameActivity.class, shadowOf(home.get()).getNextStartedActivity()).setup();
+        room = Robolectric.buildActivity(GameActivity.class, launchAt(5001)).setup();
         table = open();
         assertEquals(5001, room.get().getActiveTableId());
         for (JoinedTable joined : PokerApplication.getInstance().getJoinedTableIds())
