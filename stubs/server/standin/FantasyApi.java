@@ -13,9 +13,12 @@ import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.math.BigDecimal;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -484,7 +487,7 @@ final class FantasyApi {
 
     /**
      * A player's card: his credits, points and selected-by in the match, each seeded match he plays in (by name)
-     * with its figures, and his actions counted over the started ones.
+     * with its figures and his actions in it, and his actions counted over the started ones (an action, a count).
      */
     private JsonObject playerInfo(int matchId, int playerId) {
         JsonObject p = player(matchId, playerId);
@@ -505,30 +508,47 @@ final class FantasyApi {
                 JsonObject data = new JsonObject();
                 data.add("MatchId", m.get("MatchId"));
                 data.addProperty("MatchName", str(m, "TeamName1") + " vs " + str(m, "TeamName2"));
-                data.addProperty("MatchDate", String.format(Locale.ROOT, "%tF", m.get("StartTime").getAsLong()));
+                data.addProperty("MatchDate", new SimpleDateFormat("MM/dd/yyyy hh:mm:ss a", Locale.ENGLISH).format(new Date(m.get("StartTime").getAsLong())));
                 data.add("MatchCredit", row.get("Credits"));
                 data.add("Point", row.get("PlayerPoint"));
                 data.addProperty("SelectBy", row.get("SelectedPrec").getAsInt());
                 data.addProperty("Innings", 1);
                 data.addProperty("IsPlayed", !str(m, "Status").equals("notstarted"));
-                played.add(data);
+                JsonArray innings = new JsonArray();
                 if (m.has("stats")) {
-                    for (JsonElement b : breakup(m, name)) counts.merge(b.getAsJsonObject().get("Action").getAsString(), b.getAsJsonObject().get("Real").getAsInt(), Integer::sum);
+                    // his actions: the action, its points, his count, the points earned (one innings each)
+                    JsonArray events = new JsonArray();
+                    for (JsonElement line : breakup(m, name)) {
+                        JsonObject b = line.getAsJsonObject();
+                        String action = b.get("Action").getAsString();
+                        counts.merge(action, b.get("Real").getAsInt(), Integer::sum);
+                        events.add(stat(action, seed.getAsJsonObject("pointRules").get(action).getAsString(), b.get("Real").getAsString(), new BigDecimal(b.get("Point").getAsString()).stripTrailingZeros().toPlainString()));
+                    }
+                    innings.add(events);
                 }
+                data.add("Events", innings);
+                played.add(data);
             }
         }
         JsonArray stats = new JsonArray();
-        for (Map.Entry<String, Integer> c : counts.entrySet()) {
-            JsonObject s = new JsonObject();
-            s.addProperty("Key", c.getKey());
-            JsonArray data = new JsonArray();
-            data.add(String.valueOf(c.getValue()));
-            s.add("Data", data);
-            stats.add(s);
-        }
+        for (Map.Entry<String, Integer> c : counts.entrySet()) stats.add(stat(c.getKey(), String.valueOf(c.getValue())));
+        JsonArray headers = new JsonArray();
+        headers.add("Action");
+        headers.add("Count");
+        info.add("StatsHeaders", headers);
         info.add("MatchData", played);
         info.add("PlayerStats", stats);
         return info;
+    }
+
+    /** A row of the card's tables: its key, then its values. */
+    private static JsonObject stat(String key, String... values) {
+        JsonObject s = new JsonObject();
+        s.addProperty("Key", key);
+        JsonArray data = new JsonArray();
+        for (String v : values) data.add(v);
+        s.add("Data", data);
+        return s;
     }
 
     private JsonObject points(int matchId, int playerId) {

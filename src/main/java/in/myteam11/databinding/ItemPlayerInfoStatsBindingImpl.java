@@ -103,7 +103,7 @@ public class ItemPlayerInfoStatsBindingImpl extends ItemPlayerInfoStatsBinding {
         if (stat == null) {
             return;
         }
-        // the key, then each value, in equal columns; every other row is shaded
+        // the key, then each value, in columns; every other row is shaded
         java.util.List<String> cells = new java.util.ArrayList<String>();
         cells.add(stat.Key);
         if (stat.Data != null) {
@@ -112,7 +112,8 @@ public class ItemPlayerInfoStatsBindingImpl extends ItemPlayerInfoStatsBinding {
         for (String cell : cells) {
             android.widget.TextView text = new android.widget.TextView(llEventHeader.getContext());
             text.setText(cell);
-            llEventHeader.addView(text, new android.widget.LinearLayout.LayoutParams(0, android.view.ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
+            // the key's column is as wide as two, as the sheet's header's first
+            llEventHeader.addView(text, new android.widget.LinearLayout.LayoutParams(0, android.view.ViewGroup.LayoutParams.WRAP_CONTENT, llEventHeader.getChildCount() == 0 ? 2f : 1f));
         }
         boolean shaded = mPosition != null && mPosition.intValue() % 2 == 1;
         llEventHeader.setBackgroundColor(getColorFromResource(llEventHeader, shaded ? R.color.grey5 : R.color.white));

@@ -20,6 +20,8 @@ public class PlayerInfoModel implements Serializable {
     public int SelectBy;
     public List<MatchData> MatchData;
     public List<PlayerStats> PlayerStats;
+    /** The titles of the stats table's columns. */
+    public ArrayList<String> StatsHeaders;
 
     public String countryAndBirth() {
         if (Country == null || Country.isEmpty()) return BirthDate == null ? "" : BirthDate;
@@ -27,9 +29,7 @@ public class PlayerInfoModel implements Serializable {
     }
 
     public ArrayList<String> getStatsHeaders() {
-        ArrayList<String> headers = new ArrayList<>();
-        if (PlayerStats != null) for (PlayerStats stats : PlayerStats) headers.add(stats.Key);
-        return headers;
+        return StatsHeaders;
     }
 
     public boolean playerInfoAvailable() {
@@ -47,6 +47,8 @@ public class PlayerInfoModel implements Serializable {
         public int showPointBreakup;
         public boolean IsAbandoned;
         public Boolean IsPlayed;
+        /** His actions in the match, a list per innings: the action, then its points, his count and the points earned. */
+        public List<List<PlayerStats>> Events;
 
         public boolean showInningTab() {
             return Innings > 1;

@@ -162,7 +162,7 @@ class NewCreateTeamActivity : BaseActivity(), AddPlayerListener {
 
     override fun onPlayerInfo(player: PlayerList.ResponsePlayer) = viewModel.showPlayerInfo(player)
 
-    /** The player's info sheet: his figures, and his pick or removal. */
+    /** The player's info sheet: his figures, stats and matches, and his pick or removal. */
     private fun showPlayerInfo(player: PlayerList.ResponsePlayer) {
         infoDialog?.dismiss()
         val sheet = viewModel.myDialog.getDataBindingDialog<BottomsheetDialogPlayerInfoBinding>(R.layout.bottomsheet_dialog_player_info)
@@ -176,7 +176,13 @@ class NewCreateTeamActivity : BaseActivity(), AddPlayerListener {
         sheet.setOnClose { viewModel.hideInfoSheet() }
         sheet.lifecycleOwner = this
         infoSheet = sheet
-        viewModel.playerInfo.observe(this) { sheet.setBottomPlayerModel(it) }
+        sheet.rvPlayerStats.layoutManager = LinearLayoutManager(this)
+        sheet.recyclePlayerMatches.layoutManager = LinearLayoutManager(this)
+        viewModel.playerInfo.observe(this) {
+            sheet.setBottomPlayerModel(it)
+            sheet.rvPlayerStats.adapter = PlayerStatsAdapter(it?.PlayerStats ?: emptyList())
+            sheet.recyclePlayerMatches.adapter = PlayerMatchesAdapter(it?.MatchData ?: emptyList(), viewModel.selectedColor.get())
+        }
         val dialog = viewModel.myDialog.getMyDialog(sheet.root)
         dialog.setOnDismissListener { if (viewModel.infoPlayer.value === player) viewModel.infoPlayer.value = null }
         infoDialog = dialog

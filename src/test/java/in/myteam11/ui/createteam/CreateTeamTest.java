@@ -7,10 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -21,16 +24,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 import in.myteam11.R;
+import in.myteam11.databinding.ItemPlayerInfoMatchesBinding;
 import in.myteam11.di.RetrofitModule;
 import in.myteam11.models.MatchModel;
 import in.myteam11.models.PlayerList;
 import in.myteam11.ui.contests.ContestActivity;
+import in.myteam11.ui.contests.ContestsTest;
 import in.myteam11.ui.contests.fragments.ContestParentFragment;
 import in.myteam11.utils.MyConstants;
 import standin.StandInServer;
@@ -161,18 +167,38 @@ public class CreateTeamTest {
         assertEquals(BottomSheetBehavior.STATE_HIDDEN, (int) screen.viewModel.getPreviewSheetState().getValue());
     }
 
+    /** Asks the view's scroll parents to bring it on the screen, as a finger's swipe would. */
+    private static View onScreen(View view) {
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), Math.min(view.getHeight(), 100)), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        return view;
+    }
+
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void playerInfoShowsHimAndPicksHim() throws Exception {
         screen = open(match(101, "notstarted", "MUM", "CHE"));
-        waitFor(() -> visibleList().getChildCount() > 0);
-        visibleList().getChildAt(0).findViewById(R.id.imageView5).performClick();
+        waitFor(() -> visibleList().getChildCount() > 1);
+        visibleList().getChildAt(1).findViewById(R.id.imageView5).performClick();
         waitFor(() -> ShadowDialog.getLatestDialog() != null && screen.viewModel.getPlayerInfo().getValue() != null);
         Dialog info = ShadowDialog.getLatestDialog();
-        assertEquals("Zaid Khan", screen.getInfoSheet().txtPlayerName.getText().toString());
-        screen.getInfoSheet().btnAddRemovePlayer.performClick();
+        assertEquals("Arjun Rao", screen.getInfoSheet().txtPlayerName.getText().toString());
+        // his counts per action (in the live match), and his two matches: the live one opens its actions
+        assertEquals(6, screen.getInfoSheet().rvPlayerStats.getAdapter().getItemCount());
+        RecyclerView matches = screen.getInfoSheet().recyclePlayerMatches;
+        assertEquals(2, matches.getAdapter().getItemCount());
+        ContestsTest.tap(onScreen(matches.getChildAt(1)));
         shadowOf(Looper.getMainLooper()).idle();
+        ItemPlayerInfoMatchesBinding live = DataBindingUtil.getBinding(matches.findViewHolderForAdapterPosition(1).itemView);
+        assertEquals("DEL vs KOL", live.txtMatchName.getText().toString());
+        RecyclerView actions = (RecyclerView) ((RecyclerView) live.viewPagerMatches.getChildAt(0)).getChildAt(0);
+        assertEquals(6, actions.getAdapter().getItemCount());
+        View run = onScreen(actions.getChildAt(1));
+        assertTrue(run.getGlobalVisibleRect(new Rect()));
+        assertEquals("20", ((TextView) ((ViewGroup) run.findViewById(R.id.llEventHeader)).getChildAt(2)).getText().toString());
+        ContestsTest.tap(screen.getInfoSheet().btnAddRemovePlayer);
         assertFalse(info.isShowing());
-        assertEquals("Zaid Khan", screen.viewModel.getSelected().get(0).PlayerName);
+        assertEquals("Arjun Rao", screen.viewModel.getSelected().get(0).PlayerName);
     }
 
     @Test
