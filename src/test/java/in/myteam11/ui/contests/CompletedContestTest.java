@@ -3,6 +3,7 @@ package in.myteam11.ui.contests;
 import static in.myteam11.ui.contests.ContestsTest.row;
 import static in.myteam11.ui.contests.ContestsTest.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -27,9 +28,11 @@ import java.lang.reflect.Field;
 
 import in.glg.container.views.activities.HomeActivity;
 import in.myteam11.R;
+import in.myteam11.databinding.ItemContestCompletedTeamWarBinding;
 import in.myteam11.databinding.ItemScorecardInningBinding;
 import in.myteam11.databinding.ItemScorecardOtherBinding;
 import in.myteam11.di.RetrofitModule;
+import in.myteam11.models.LeagueData;
 import in.myteam11.ui.FantasyMainActivity;
 import in.myteam11.ui.contests.completecontests.CompleteContestFragment;
 import in.myteam11.ui.contests.completecontests.CompletedContestActivity;
@@ -37,6 +40,7 @@ import in.myteam11.ui.contests.completecontests.CompletedContestParentFragment;
 import in.myteam11.ui.contests.contestFragment.ContestFragment;
 import in.myteam11.ui.contests.fragments.FragmentContestScorecard;
 import in.myteam11.ui.home.HomeFragment;
+import in.myteam11.utils.MyConstants;
 import standin.StandInServer;
 
 /** My contests of the live match and its scorecard, opened from the fantasy lobby, against the stand-in. */
@@ -91,7 +95,7 @@ public class CompletedContestTest {
         assertEquals("DEL vs KOL", screen.binding.textView21.getText().toString());
         CompleteContestFragment page = (CompleteContestFragment) parent().getChildFragmentManager().getFragments().get(0);
         RecyclerView contests = page.binding.recycleContests;
-        waitFor(() -> contests.getAdapter() != null && contests.getChildCount() == 1);
+        waitFor(() -> contests.getAdapter() != null && contests.getAdapter().getItemCount() == 2 && contests.getChildCount() > 0);
         View contest = row(contests, 0);
         assertEquals("\u20b910,000", text(contest, R.id.txtWinningAmmount));
         RecyclerView teams = contest.findViewById(R.id.recycleTeam);
@@ -106,6 +110,13 @@ public class CompletedContestTest {
         assertEquals(3, parent().binding.bottomSheetWinningBreakup.recycleWinningBreakup.getAdapter().getItemCount());
         contest.findViewById(R.id.clickableview).performClick();
         assertEquals(ContestFragment.CONTEST_INFO_ACTIVITY, shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        // the team war joined with T1, in its own row, opens its details
+        View teamWar = row(contests, 1);
+        assertTrue(DataBindingUtil.getBinding(teamWar) instanceof ItemContestCompletedTeamWarBinding);
+        assertEquals("\u20b9500", text(row(teamWar.findViewById(R.id.recycleTeam), 0), R.id.txtWinningAmount));
+        ContestsTest.tap(teamWar.findViewById(R.id.clickableview));
+        Intent details = shadowOf(screen).getNextStartedActivity();
+        assertTrue(((LeagueData) details.getSerializableExtra(MyConstants.INTENT_PASS_LEAGUE)).IsTeamWar);
     }
 
     @Test

@@ -96,7 +96,7 @@ public class ContestsTest {
     }
 
     private ContestFragment page(int position) throws Exception {
-        waitFor(() -> parent().binding.tabs.getTabCount() == 3);
+        waitFor(() -> parent().binding.tabs.getTabCount() == 4);
         parent().binding.viewPager.setCurrentItem(position, false);
         shadowOf(Looper.getMainLooper()).idle();
         for (androidx.fragment.app.Fragment f : parent().getChildFragmentManager().getFragments()) {
@@ -120,7 +120,7 @@ public class ContestsTest {
         contests = openMatch(false);
         assertEquals("Mega Contest", page(0).getView() == null ? "" : parent().binding.tabs.getTabAt(1).getText().toString());
         RecyclerView categories = page(0).binding.recycleContests;
-        waitFor(() -> categories.getAdapter().getItemCount() == 2 && categories.getChildCount() > 0);
+        waitFor(() -> categories.getAdapter().getItemCount() == 3 && categories.getChildCount() > 0);
         View mega = row(categories, 0);
         assertEquals("Mega Contest", ((android.widget.TextView) mega.findViewById(R.id.textView5)).getText().toString());
         RecyclerView megaContests = mega.findViewById(R.id.recycleContests);

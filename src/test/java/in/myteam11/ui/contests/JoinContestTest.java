@@ -28,8 +28,10 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 import in.myteam11.R;
+import in.myteam11.databinding.ItemLeaderboardTeamWarBinding;
 import in.myteam11.databinding.ItemNewTeamListBinding;
 import in.myteam11.di.RetrofitModule;
+import in.myteam11.models.LeagueData;
 import in.myteam11.ui.contests.contestFragment.ContestFragment;
 import in.myteam11.ui.contests.contestinfo.ContestInfoActivity;
 import in.myteam11.ui.contests.contestinfo.FragmentContestLeaderboard;
@@ -38,6 +40,7 @@ import in.myteam11.ui.contests.contestjoinbottomsheet.JoinContestViewModel;
 import in.myteam11.ui.contests.fragments.ContestParentFragment;
 import in.myteam11.ui.createteam.NewTeamListActivity;
 import in.myteam11.ui.createteam.fragment.NewTeamListFragment;
+import in.myteam11.utils.MyConstants;
 import standin.StandInServer;
 
 /** Joining a contest from the contest list, with one saved team, against the stand-in. */
@@ -68,10 +71,15 @@ public class JoinContestTest {
         server.stop();
     }
 
-    /** Taps join on the contest row of a category's tab (1: mega, 2: head to head); returns what it opens. */
+    /** Taps join on the contest row of a category's tab (1: mega, 2: head to head, 3: team war); returns what it opens. */
     private static Intent tapJoin(ContestActivity contests, int category, int position) throws Exception {
+        return tapRow(contests, category, position, R.id.txtEntryFee);
+    }
+
+    /** Taps that view of the contest row of a category's tab; returns what it opens. */
+    private static Intent tapRow(ContestActivity contests, int category, int position, int view) throws Exception {
         ContestParentFragment parent = (ContestParentFragment) contests.getSupportFragmentManager().getFragments().get(0);
-        waitFor(() -> parent.binding.tabs.getTabCount() == 3);
+        waitFor(() -> parent.binding.tabs.getTabCount() == 4);
         parent.binding.viewPager.setCurrentItem(category, false);
         shadowOf(Looper.getMainLooper()).idle();
         ContestFragment page = null;
@@ -80,7 +88,7 @@ public class JoinContestTest {
         }
         RecyclerView list = page.binding.recycleContests;
         waitFor(() -> list.getAdapter().getItemCount() > position && list.getChildCount() > 0);
-        ContestsTest.tap(row(list, position).findViewById(R.id.txtEntryFee));
+        ContestsTest.tap(row(list, position).findViewById(view));
         waitFor(() -> shadowOf(contests).peekNextStartedActivity() != null);
         return shadowOf(contests).getNextStartedActivity();
     }
@@ -129,6 +137,24 @@ public class JoinContestTest {
         ShadowDialog.getLatestDialog().dismiss();
         ((android.view.ViewGroup) sheet.binding.getRoot()).getChildAt(0).performClick();
         assertTrue(sheet.isFinishing());
+    }
+
+    @Test
+    public void aTeamWarIsOpenedAndJoinedFromItsRowAndItsLeaderboardShowsTheTeam() throws Exception {
+        ContestActivity contests = openMatch(false);
+        Intent details = tapRow(contests, 3, 0, R.id.layoutContest);
+        assertEquals(ContestFragment.CONTEST_INFO_ACTIVITY, details.getComponent().getClassName());
+        assertTrue(((LeagueData) details.getSerializableExtra(MyConstants.INTENT_PASS_LEAGUE)).IsTeamWar);
+        JoinContestBottomSheetActivity sheet = Robolectric.buildActivity(JoinContestBottomSheetActivity.class, tapJoin(contests, 3, 0)).setup().get();
+        waitFor(() -> sheet.mViewModel.getNewusableAmountModel().getValue() != null);
+        sheet.binding.bottomSheet.btnJoinContest.performClick();
+        waitFor(sheet::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(sheet).getResultCode());
+        ContestInfoActivity info = Robolectric.buildActivity(ContestInfoActivity.class, details).setup().get();
+        RecyclerView rows = ((FragmentContestLeaderboard) info.getSupportFragmentManager().getFragments().get(0)).binding.recyclerLeaderBoard;
+        waitFor(() -> rows.getAdapter().getItemCount() == 1 && rows.getChildCount() == 1);
+        ItemLeaderboardTeamWarBinding mine = androidx.databinding.DataBindingUtil.getBinding(rows.getChildAt(0));
+        assertEquals("PlayerOne11", mine.txtBatsmanName.getText().toString());
     }
 
     @Test
