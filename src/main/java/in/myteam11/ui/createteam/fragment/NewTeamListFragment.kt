@@ -122,7 +122,7 @@ class NewTeamListFragment : BaseFragment(), TeamNavigator {
                 }
 
                 override fun onAlertClick() = host.showAlert(team.TeamNo ?: "", getString(R.string.fantasy_not_playing, team.NonXIPlayers ?: ""))
-            }, viewModel.teamSize.get(), viewModel.maxTeamCreate.get(), false)
+            }, viewModel.teamSize.get(), viewModel.maxTeamCreate.get(), true)
             holder.binding.executePendingBindings()
         }
 
