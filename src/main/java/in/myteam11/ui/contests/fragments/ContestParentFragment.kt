@@ -52,7 +52,8 @@ class ContestParentFragment : BaseFragment(), CategoryNavigator {
         viewModel.navigatorAct = this
         binding.viewModel = viewModel
         binding.lifecycleOwner = viewLifecycleOwner
-        viewModel.setMatch((requireActivity() as BaseActivity).getMatchModel())
+        // the contest list's mini scoreboard links to the full one
+        viewModel.setMatch((requireActivity() as BaseActivity).getMatchModel().apply { scoreboardForLeagueList = true })
         binding.rvSort.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         binding.rvSort.adapter = SortAdapter()
         binding.tabs.setupWithViewPager(binding.viewPager)
