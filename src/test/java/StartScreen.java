@@ -3,6 +3,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.BatteryManager;
 import android.os.Looper;
 import android.view.Gravity;
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.annotation.GraphicsMode;
@@ -63,14 +65,15 @@ public class StartScreen {
         PokerTable.trustStandInTls();
         StandInServer server = StandInServer.start(0);
         RetrofitModule.setBaseUrl(server.baseUrl());
-        Deque<Activity> under = new ArrayDeque<>();
+        Deque<ActivityController<? extends Activity>> under = new ArrayDeque<>();
         Deque<Intent> opened = new ArrayDeque<>();
         ApiClient.BASE_URL = server.baseUrl();
         device();
         try {
             File[] old = new File("start-out").listFiles((dir, file) -> file.endsWith(".png"));
             for (File file : old == null ? new File[0] : old) file.delete();
-            Activity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+            ActivityController<? extends Activity> shown = Robolectric.buildActivity(HomeActivity.class).setup();
+            Activity activity = shown.get();
             settle(activity);
             show(activity, "start");
             for (String name : System.getProperty("start.taps", "").trim().split("\\s+")) {
@@ -80,16 +83,19 @@ public class StartScreen {
                 Intent next = shadowOf(activity).getNextStartedActivity();
                 Class<? extends Activity> screen = next == null ? null : appActivity(next);
                 if (screen != null) {
-                    under.push(activity);
+                    under.push(shown.pause());
                     opened.push(next);
-                    activity = Robolectric.buildActivity(screen, next).setup().get();
+                    shown = Robolectric.buildActivity(screen, next).setup();
+                    activity = shown.get();
                     settle(activity);
                 }
                 // A screen that closes hands its result to the one under it.
                 while (activity.isFinishing() && !under.isEmpty()) {
                     Activity done = activity;
-                    activity = under.pop();
+                    shown = under.pop();
+                    activity = shown.get();
                     shadowOf(activity).receiveResult(opened.pop(), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+                    shown.resume();
                     settle(activity);
                 }
                 if (activity.isFinishing()) {
@@ -172,6 +178,10 @@ public class StartScreen {
             return;
         }
         System.out.println("== tap " + name);
+        // as a finger swipes first, its scroll parents bring it on the screen
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), Math.min(view.getHeight(), 100)), true);
+        settle(activity);
+        if (!view.getGlobalVisibleRect(new Rect())) System.out.println("== " + name + " is not on the screen: a finger can't reach it");
         // as a finger does, the tap goes to the view or the nearest ancestor that takes clicks (a list's row)
         View target = view;
         while (!target.isClickable() && target.getParent() instanceof View) target = (View) target.getParent();
