@@ -1,5 +1,7 @@
 package in.myteam11.ui;
 
+import static in.myteam11.ui.contests.ContestsTest.row;
+import static in.myteam11.ui.contests.ContestsTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -23,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
@@ -44,6 +47,7 @@ import standin.StandInServer;
 
 /** The fantasy lobby's jobs, from the home screen's fantasy entry, against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp")
 public class FantasyLobbyTest {
     private StandInServer server;
     private HomeActivity home;
@@ -72,7 +76,7 @@ public class FantasyLobbyTest {
     /** Taps the side menu's fantasy entry and starts the lobby it asks for. */
     private FantasyMainActivity openLobby() {
         home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        home.binding.llMenuFantasy.performClick();
+        tap(home.binding.llMenuFantasy);
         Intent intent = shadowOf(home).getNextStartedActivity();
         assertEquals(FantasyMainActivity.class.getName(), intent.getComponent().getClassName());
         lobby = Robolectric.buildActivity(FantasyMainActivity.class, intent).setup().get();
@@ -93,12 +97,6 @@ public class FantasyLobbyTest {
         return list;
     }
 
-    private static View row(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        shadowOf(Looper.getMainLooper()).idle();
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
     @Test
     public void lobbyShowsHeaderTabsAndTheFirstSportsMatches() throws Exception {
         openLobby();
@@ -115,7 +113,7 @@ public class FantasyLobbyTest {
     public void switchingSportShowsItsMatchesAndTheSeriesFilterKeepsOneSeries() throws Exception {
         openLobby();
         rows();
-        row(homeFragment().binding.rvSportTabs, 1).performClick();
+        tap(row(homeFragment().binding.rvSportTabs, 1));
         waitFor(() -> matches().viewModel.getMatches().getValue().size() == 1);
         assertEquals("City League", matches().viewModel.getMatches().getValue().get(0).SeriesName);
         assertEquals(2, matches().viewModel.getSeriesList().get().size());
@@ -128,7 +126,7 @@ public class FantasyLobbyTest {
     public void reminderIsKeptByTheServerAndShownAfterRefresh() throws Exception {
         openLobby();
         RecyclerView list = rows();
-        row(list, 1).findViewById(R.id.icAleart).performClick();
+        tap(row(list, 1).findViewById(R.id.icAleart));
         MatchModel first = matches().viewModel.getMatches().getValue().get(0);
         waitFor(() -> Boolean.TRUE.equals(first.isReminderSet));
         // a pull on the list (refresh is on while the rematch card shows)
@@ -147,7 +145,7 @@ public class FantasyLobbyTest {
         matches().loadSport(99);
         waitFor(() -> matches().viewModel.isShowEmpty().get());
         assertEquals(View.VISIBLE, matches().binding.contentNoData.getRoot().getVisibility());
-        matches().binding.contentNoData.btnJoinOtherContest.performClick();
+        tap(matches().binding.contentNoData.btnJoinOtherContest);
         waitFor(() -> !matches().viewModel.isShowEmpty().get());
     }
 
@@ -167,15 +165,15 @@ public class FantasyLobbyTest {
     public void aMatchWithAnOfferShowsItAndJoinOpensItsContests() throws Exception {
         openLobby();
         RecyclerView list = rows();
-        row(list, 1).performClick();
+        tap(row(list, 1));
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         Dialog offer = ShadowDialog.getLatestDialog();
-        offer.findViewById(R.id.joinBtn).performClick();
+        tap(offer.findViewById(R.id.joinBtn));
         Intent contests = shadowOf(lobby).getNextStartedActivity();
         assertEquals(MatchFragment.CONTEST_ACTIVITY, contests.getComponent().getClassName());
         assertEquals(101, ((MatchModel) contests.getSerializableExtra(MyConstants.INTENT_PASS_MATCH)).MatchId);
         // the live match has no offer: straight to its contests
-        row(list, 2).performClick();
+        tap(row(list, 2));
         waitFor(() -> shadowOf(lobby).peekNextStartedActivity() != null);
         assertEquals(102, ((MatchModel) shadowOf(lobby).getNextStartedActivity().getSerializableExtra(MyConstants.INTENT_PASS_MATCH)).MatchId);
     }
@@ -193,7 +191,7 @@ public class FantasyLobbyTest {
     @Test
     public void otherGamesLogoHandsPokerBackToTheHost() throws Exception {
         openLobby();
-        homeFragment().binding.otherGames.ivPokerLogo.performClick();
+        tap(homeFragment().binding.otherGames.ivPokerLogo);
         assertTrue(lobby.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(lobby).getResultCode());
         assertEquals(FantasyMainActivity.GAME_POKER, shadowOf(lobby).getResultIntent().getStringExtra(FantasyMainActivity.EXTRA_OTHER_GAME));
@@ -209,7 +207,7 @@ public class FantasyLobbyTest {
         assertTrue(dialog.isShowing());
         shadowOf(cm).setActiveNetworkInfo(org.robolectric.shadows.ShadowNetworkInfo.newInstance(
                 android.net.NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, android.net.NetworkInfo.State.CONNECTED));
-        dialog.findViewById(R.id.txtRetry).performClick();
+        tap(dialog.findViewById(R.id.txtRetry));
         assertFalse(dialog.isShowing());
         waitFor(() -> homeFragment().binding.rvSportTabs.getAdapter().getItemCount() == 2);
         // the header too
@@ -223,7 +221,7 @@ public class FantasyLobbyTest {
         dialogs.getMessageDialog("Saved");
         Dialog message = ShadowDialog.getLatestDialog();
         assertEquals("Saved", ((TextView) message.findViewById(R.id.msg)).getText().toString());
-        message.findViewById(R.id.btnOkay).performClick();
+        tap(message.findViewById(R.id.btnOkay));
         assertFalse(message.isShowing());
         boolean[] confirmed = {false};
         AlertdialogModel model = new AlertdialogModel();
@@ -237,7 +235,7 @@ public class FantasyLobbyTest {
         alert.show();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Leave?", ((TextView) alert.findViewById(R.id.txtTitle)).getText().toString());
-        alert.findViewById(R.id.txtOk).performClick();
+        tap(alert.findViewById(R.id.txtOk));
         assertTrue(confirmed[0]);
         boolean[] joinMore = {false};
         dialogs.showLeagueJoinedDialog("Joined", "You joined the team war", isAddCash -> {
@@ -247,7 +245,7 @@ public class FantasyLobbyTest {
         Dialog joined = ShadowDialog.getLatestDialog();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("You joined the team war", ((TextView) joined.findViewById(R.id.txtMessage)).getText().toString());
-        joined.findViewById(R.id.txtJoinNow).performClick();
+        tap(joined.findViewById(R.id.txtJoinNow));
         assertTrue(joinMore[0]);
     }
 }

@@ -1,6 +1,7 @@
 package in.myteam11.ui.contests;
 
 import static in.myteam11.ui.contests.ContestsTest.row;
+import static in.myteam11.ui.contests.ContestsTest.tap;
 import static in.myteam11.ui.contests.ContestsTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -22,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Field;
 
@@ -41,6 +43,7 @@ import standin.StandInServer;
 
 /** My contests of the live match and its scorecard, opened from the fantasy lobby, against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp")
 public class CompletedContestTest {
     private StandInServer server;
     private CompletedContestActivity screen;
@@ -50,12 +53,12 @@ public class CompletedContestTest {
         server = StandInServer.start(0);
         RetrofitModule.setBaseUrl(server.baseUrl());
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        home.binding.llMenuFantasy.performClick();
+        tap(home.binding.llMenuFantasy);
         FantasyMainActivity lobby = Robolectric.buildActivity(FantasyMainActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
         HomeFragment homeFragment = (HomeFragment) lobby.getSupportFragmentManager().findFragmentById(lobby.binding.container.getId());
         RecyclerView matches = homeFragment.getMatchFragment().binding.recycleMatches;
         waitFor(() -> matches.getAdapter().getItemCount() > 2 && matches.getChildCount() > 0);
-        row(matches, 2).performClick();
+        tap(row(matches, 2));
         Intent intent = shadowOf(lobby).getNextStartedActivity();
         assertEquals(CompletedContestActivity.class.getName(), intent.getComponent().getClassName());
         screen = Robolectric.buildActivity(CompletedContestActivity.class, intent).setup().get();
@@ -71,8 +74,7 @@ public class CompletedContestTest {
     }
 
     private FragmentContestScorecard scorecard() throws Exception {
-        parent().binding.viewPager.setCurrentItem(1);
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(parent().binding.tabs.getTabAt(1).view);
         FragmentContestScorecard page = (FragmentContestScorecard) parent().getChildFragmentManager().getFragments().get(1);
         waitFor(() -> page.binding.inningFirst.getRoot().getVisibility() == View.VISIBLE);
         return page;
@@ -101,10 +103,10 @@ public class CompletedContestTest {
         assertEquals("369.5", text(row(teams, 0), R.id.txtPoints));
         assertEquals("\u20b92,000", text(row(teams, 0), R.id.txtWinningAmount));
         assertEquals("\u20b9400", text(row(teams, 1), R.id.txtWinningAmount));
-        contest.findViewById(R.id.txtWinningAmmount).performClick();
+        tap(contest.findViewById(R.id.txtWinningAmmount));
         waitFor(() -> Integer.valueOf(BottomSheetBehavior.STATE_EXPANDED).equals(parent().viewModel.getBottomSheetStateEvent().getValue()));
         assertEquals(3, parent().binding.bottomSheetWinningBreakup.recycleWinningBreakup.getAdapter().getItemCount());
-        contest.findViewById(R.id.clickableview).performClick();
+        tap(contest.findViewById(R.id.clickableview));
         assertEquals(ContestFragment.CONTEST_INFO_ACTIVITY, shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
 
@@ -127,10 +129,10 @@ public class CompletedContestTest {
         assertEquals("8.40", text(row(rows, 16), R.id.txtEconomy));
         // a tap on the head closes the innings, another opens it again
         View head = (View) inning.textView7.getParent();
-        head.performClick();
+        tap(head);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.GONE, rows.getVisibility());
-        head.performClick();
+        tap(head);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, rows.getVisibility());
     }

@@ -1,6 +1,7 @@
 package in.myteam11.ui.contests;
 
 import static in.myteam11.ui.contests.ContestsTest.row;
+import static in.myteam11.ui.contests.ContestsTest.tap;
 import static in.myteam11.ui.contests.ContestsTest.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -8,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.List;
 
@@ -42,6 +43,7 @@ import standin.StandInServer;
 
 /** The details of the live match's mega contest, where the user's two seeded teams play, against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp")
 public class ContestDetailsTest {
     private StandInServer server;
 
@@ -59,16 +61,16 @@ public class ContestDetailsTest {
     /** Lobby, the live match (my contests of it), its contest's row, the details. */
     private static ContestInfoActivity details() throws Exception {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        home.binding.llMenuFantasy.performClick();
+        tap(home.binding.llMenuFantasy);
         FantasyMainActivity lobby = Robolectric.buildActivity(FantasyMainActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
         RecyclerView matches = ((HomeFragment) lobby.getSupportFragmentManager().findFragmentById(lobby.binding.container.getId())).getMatchFragment().binding.recycleMatches;
         waitFor(() -> matches.getAdapter().getItemCount() > 2 && matches.getChildCount() > 0);
-        row(matches, 2).performClick();
+        tap(row(matches, 2));
         CompletedContestActivity mine = Robolectric.buildActivity(CompletedContestActivity.class, shadowOf(lobby).getNextStartedActivity()).setup().get();
         CompletedContestParentFragment parent = (CompletedContestParentFragment) mine.getSupportFragmentManager().getFragments().get(0);
         RecyclerView contests = ((CompleteContestFragment) parent.getChildFragmentManager().getFragments().get(0)).binding.recycleContests;
         waitFor(() -> contests.getAdapter() != null && contests.getChildCount() == 1);
-        row(contests, 0).findViewById(R.id.clickableview).performClick();
+        tap(row(contests, 0).findViewById(R.id.clickableview));
         return Robolectric.buildActivity(ContestInfoActivity.class, shadowOf(mine).getNextStartedActivity()).setup().get();
     }
 
@@ -80,20 +82,23 @@ public class ContestDetailsTest {
         // the user's two teams first, then the other users' (four teams ranked by points)
         waitFor(() -> rows.getAdapter().getItemCount() == 4 && rows.getChildCount() > 1);
         assertEquals("#2", ((TextView) row(rows, 2).findViewById(R.id.txtRank)).getText().toString());
-        row(rows, 0);
         // after the deadline a tap shows the team
-        rows.getChildAt(0).performClick();
+        tap(row(rows, 0));
         Intent preview = shadowOf(info).getNextStartedActivity();
         assertEquals(TeamPreviewActivity.class.getName(), preview.getComponent().getClassName());
         assertTrue(preview.getBooleanExtra(TeamPreviewActivity.EXTRA_IS_RANK, false));
         TeamPreviewActivity team = Robolectric.buildActivity(TeamPreviewActivity.class, preview).setup().get();
         waitFor(() -> team.viewModel.getPlayers().getValue() != null && team.viewModel.getPlayers().getValue().size() == 11);
+        // every team's file, opened in the device's viewer
+        tap(board.binding.btnDownload);
+        waitFor(() -> shadowOf(info).peekNextStartedActivity() != null);
+        assertTrue(shadowOf(info).getNextStartedActivity().getDataString().startsWith(server.baseUrl() + "fantasy/files/"));
         // compare mode: two taps compare the teams
-        board.binding.switch1.performClick();
-        rows.getChildAt(0).performClick();
+        tap(board.binding.switch1);
+        tap(row(rows, 0));
         board.binding.executePendingBindings();
         assertEquals("T1", board.binding.layoutCompare.txtName1.getText().toString());
-        rows.getChildAt(1).performClick();
+        tap(row(rows, 1));
         Intent compare = shadowOf(info).getNextStartedActivity();
         assertArrayEquals(new long[] {1, 2}, compare.getLongArrayExtra("intent_pass_team_ids"));
         CompareTeamActivity screen = Robolectric.buildActivity(CompareTeamActivity.class, compare).setup().get();
@@ -107,7 +112,7 @@ public class ContestDetailsTest {
         View different = screen.binding.rvDiffrentPlayer.getChildAt(0);
         assertEquals("Kabir Nair", ((TextView) different.findViewById(R.id.textView95)).getText().toString());
         assertEquals("Vikram Sen", ((TextView) different.findViewById(R.id.textView96)).getText().toString());
-        screen.binding.icBack.performClick();
+        tap(screen.binding.icBack);
         assertTrue(screen.isFinishing());
     }
 
@@ -118,8 +123,7 @@ public class ContestDetailsTest {
     @Test
     public void playerStatsSortByEachColumnBothWays() throws Exception {
         ContestInfoActivity info = details();
-        info.binding.viewPager.setCurrentItem(1);
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(info.binding.tabs.getTabAt(1).view);
         FragmentContestPlayerStates tab = (FragmentContestPlayerStates) info.getSupportFragmentManager().getFragments().get(1);
         ContestInfoPlayerStatsViewModel stats = tab.mViewModel;
         RecyclerView names = tab.binding.rvPlayerList;
@@ -128,20 +132,20 @@ public class ContestDetailsTest {
         List<LeaguePlayerInfoModel> rows = stats.getPlayers().getValue();
         assertEquals(50.0, rows.get(5).SelectedBy, 0);
         assertEquals("Arjun Rao", ((TextView) names.getChildAt(0).findViewById(R.id.textView22)).getText().toString());
-        tab.binding.tvPoints.performClick();
+        tap(tab.binding.tvPoints);
         assertEquals("Dev Shah", first(stats));
-        tab.binding.getRoot().findViewById(R.id.sortPointsIcon).performClick();
+        tap(tab.binding.getRoot().findViewById(R.id.sortPointsIcon));
         assertEquals("Aman Gill", first(stats));
-        tab.binding.tvSBay.performClick();
+        tap(tab.binding.tvSBay);
         assertEquals("Ravi Kale", stats.getPlayers().getValue().get(13).PlayerName);
-        tab.binding.tvCaption.performClick();
+        tap(tab.binding.tvCaption);
         assertEquals("Om Joshi", stats.getPlayers().getValue().get(1).PlayerName);
-        tab.binding.tvVCaption.performClick();
+        tap(tab.binding.tvVCaption);
         assertEquals("Rohan Das", first(stats));
-        tab.binding.getRoot().findViewById(R.id.sortDefaultLayout).performClick();
+        tap(tab.binding.getRoot().findViewById(R.id.sortDefaultLayout));
         assertEquals("Arjun Rao", first(stats));
         // the match's every team, then pulled again
-        tab.binding.btnMatches.performClick();
+        tap(tab.binding.btnMatches);
         waitFor(() -> stats.getApiTypeContest().get() == stats.getAPI_TYPE_MATCHES() && !stats.isLoading().get());
         assertEquals(14, stats.getPlayers().getValue().size());
     }

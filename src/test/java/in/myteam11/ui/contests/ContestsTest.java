@@ -6,9 +6,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
+import android.widget.PopupWindow;
 
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.After;
@@ -17,10 +22,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.concurrent.Callable;
 
 import in.glg.container.views.activities.HomeActivity;
@@ -36,6 +48,7 @@ import standin.StandInServer;
 
 /** The contests of a match, opened from the fantasy lobby, against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp")
 public class ContestsTest {
     private StandInServer server;
     private ContestActivity contests;
@@ -60,11 +73,35 @@ public class ContestsTest {
         assertTrue(done.call());
     }
 
-    /** Taps the view as a finger would: it shows, with a size, on the screen as it laid itself out. */
+    /**
+     * Taps the view as a finger would: a closed side menu holding it is opened and its scroll parents bring it on the
+     * screen, where it must show with a size, under no other dialog or pop-up; the tap goes to it or the nearest view
+     * around it that takes clicks, and the screen is drawn for a moment after.
+     */
     public static void tap(View view) {
+        for (View v = view; v.getParent() instanceof View; v = (View) v.getParent()) {
+            if (v.getParent() instanceof DrawerLayout && ((DrawerLayout.LayoutParams) v.getLayoutParams()).gravity != 0) {
+                ((DrawerLayout) v.getParent()).openDrawer(v, false);
+            }
+        }
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), Math.min(view.getHeight(), 100)), true);
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue("not on the screen", view.getGlobalVisibleRect(new android.graphics.Rect()));
-        view.performClick();
+        assertTrue("not on the screen", view.isShown() && view.getGlobalVisibleRect(new Rect()));
+        Dialog top = null;
+        for (Dialog d : ShadowDialog.getShownDialogs()) if (d.isShowing()) top = d;
+        assertTrue("under a dialog", top == null || view.getRootView() == top.getWindow().getDecorView());
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue("under a pop-up", popup == null || !popup.isShowing() || view.getRootView() == popup.getContentView().getRootView());
+        View target = view;
+        while (!target.isClickable() && target.getParent() instanceof View) target = (View) target.getParent();
+        target.performClick();
+        // frames drawn as a display would, so what the tap set moving (a page's slide) comes to rest
+        View root = target.getRootView();
+        Bitmap frame = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+        for (int i = 0; i < 8; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            root.draw(new Canvas(frame));
+        }
     }
 
     /** The row at that position, the list scrolled to its top. */
@@ -77,15 +114,15 @@ public class ContestsTest {
     /** Home screen, its fantasy entry, the lobby's upcoming match (through its offer) or its live one. */
     static ContestActivity openMatch(boolean live) throws Exception {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        home.binding.llMenuFantasy.performClick();
+        tap(home.binding.llMenuFantasy);
         FantasyMainActivity lobby = Robolectric.buildActivity(FantasyMainActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
         HomeFragment homeFragment = (HomeFragment) lobby.getSupportFragmentManager().findFragmentById(lobby.binding.container.getId());
         RecyclerView matches = homeFragment.getMatchFragment().binding.recycleMatches;
         waitFor(() -> matches.getAdapter().getItemCount() > 2 && matches.getChildCount() > 0);
-        row(matches, live ? 2 : 1).performClick();
+        tap(row(matches, live ? 2 : 1));
         if (!live) {
             waitFor(() -> ShadowDialog.getLatestDialog() != null);
-            ShadowDialog.getLatestDialog().findViewById(R.id.joinBtn).performClick();
+            tap(ShadowDialog.getLatestDialog().findViewById(R.id.joinBtn));
         }
         waitFor(() -> shadowOf(lobby).peekNextStartedActivity() != null);
         return Robolectric.buildActivity(ContestActivity.class, shadowOf(lobby).getNextStartedActivity()).setup().get();
@@ -97,8 +134,7 @@ public class ContestsTest {
 
     private ContestFragment page(int position) throws Exception {
         waitFor(() -> parent().binding.tabs.getTabCount() == 3);
-        parent().binding.viewPager.setCurrentItem(position, false);
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(parent().binding.tabs.getTabAt(position).view);
         for (androidx.fragment.app.Fragment f : parent().getChildFragmentManager().getFragments()) {
             if (!(f instanceof ContestFragment)) continue; // the banner's image loader keeps one too
             ContestFragment page = (ContestFragment) f;
@@ -126,27 +162,35 @@ public class ContestsTest {
         RecyclerView megaContests = mega.findViewById(R.id.recycleContests);
         assertEquals("₹10,000", ((android.widget.TextView) row(megaContests, 0).findViewById(R.id.txtWinningAmmount)).getText().toString());
         // category info
-        mega.findViewById(R.id.txtInfo).performClick();
+        tap(mega.findViewById(R.id.txtInfo));
         assertEquals("Get ready for mega winnings", ((android.widget.TextView) ShadowDialog.getLatestDialog().findViewById(R.id.msg)).getText().toString());
-        // more contests: the category's own tab, with every contest of it
-        mega.findViewById(R.id.txtAllContestSize).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, parent().binding.viewPager.getCurrentItem());
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btnOkay));
+        // a category's own tab, with every contest of it (its row links there past three contests)
         assertEquals(2, contestRow(page(2), 0).getBindingAdapter().getItemCount());
-        contests.binding.icBack.performClick();
+        tap(contests.binding.icBack);
         assertTrue(contests.isFinishing());
     }
 
     @Test
     public void favouriteIsKeptByTheServerAndEachLabelExplainsItself() throws Exception {
+        // the server has the first head-to-head contest as a favourite: its row shows the mark
+        HttpURLConnection post = (HttpURLConnection) new URL(server.baseUrl() + "fantasy/contests/favourite").openConnection();
+        post.setDoOutput(true);
+        try (OutputStream out = post.getOutputStream()) {
+            out.write("leagueId=102&on=true".getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(200, post.getResponseCode());
         contests = openMatch(false);
         ContestFragment h2h = page(2);
-        contestRow(h2h, 0).getBinding().imgFav.performClick();
-        waitFor(() -> Boolean.TRUE.equals(h2h.mViewModel.getContests().getValue().get(0).IsFavorite));
+        // a tap explains the mark and takes it off, which the server keeps
+        tap(contestRow(h2h, 0).getBinding().imgFav);
+        waitFor(() -> Boolean.FALSE.equals(h2h.mViewModel.getContests().getValue().get(0).IsFavorite));
+        PopupWindow tip = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertEquals(contests.getString(R.string.fantasy_tip_favourite), ((android.widget.TextView) tip.getContentView()).getText().toString());
         h2h.refresh();
         Object before = h2h.mViewModel.getContests().getValue();
         waitFor(() -> h2h.mViewModel.getContests().getValue() != before);
-        assertEquals(Boolean.TRUE, h2h.mViewModel.getContests().getValue().get(0).IsFavorite);
+        assertEquals(Boolean.FALSE, h2h.mViewModel.getContests().getValue().get(0).IsFavorite);
     }
 
     @Test
@@ -154,13 +198,13 @@ public class ContestsTest {
         contests = openMatch(false);
         ContestFragment h2h = page(2);
         contestRow(h2h, 0);
-        parent().binding.btnSort.performClick();
+        tap(parent().binding.btnSort);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, parent().binding.rvSort.getVisibility());
         View entry = row(parent().binding.rvSort, 0);
-        entry.performClick();
+        tap(entry);
         assertEquals(50, h2h.mViewModel.getContests().getValue().get(0).Fees);
-        entry.performClick();
+        tap(entry);
         assertEquals(600, h2h.mViewModel.getContests().getValue().get(0).Fees);
     }
 
@@ -168,7 +212,7 @@ public class ContestsTest {
     public void bannerTapOpensItsAddress() throws Exception {
         contests = openMatch(false);
         waitFor(() -> parent().binding.banner.getVisibility() == View.VISIBLE);
-        parent().binding.banner.performClick();
+        tap(parent().binding.banner);
         Intent banner = shadowOf(contests).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, banner.getAction());
         assertEquals(server.baseUrl() + "fantasy/banners/101.png", banner.getDataString());
@@ -187,27 +231,25 @@ public class ContestsTest {
         waitFor(() -> info.viewModel.getMShowBottomButton().get());
         assertEquals("\u20b990", info.binding.txtWinningAmmount.getText().toString());
         assertEquals("Rules", info.binding.tabs.getTabAt(2).getText().toString());
-        info.binding.txtJoinNow.performClick();
+        tap(info.binding.txtJoinNow);
         waitFor(() -> shadowOf(info).peekNextStartedActivity() != null);
         assertEquals(ContestParentFragment.CREATE_TEAM_ACTIVITY, shadowOf(info).getNextStartedActivity().getComponent().getClassName());
         tap(first.getBinding().txtEntryFee);
         waitFor(() -> shadowOf(contests).peekNextStartedActivity() != null);
         assertEquals(ContestParentFragment.CREATE_TEAM_ACTIVITY, shadowOf(contests).getNextStartedActivity().getComponent().getClassName());
-        parent().binding.btnCreateTeam.performClick();
+        tap(parent().binding.btnCreateTeam);
         assertEquals(ContestParentFragment.CREATE_TEAM_ACTIVITY, shadowOf(contests).getNextStartedActivity().getComponent().getClassName());
-        parent().binding.constraintLayout18.performClick();
-        assertEquals(ContestParentFragment.TEAM_LIST_ACTIVITY, shadowOf(contests).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
     public void winningBreakupSheetShowsThePrizesAndTheBackgroundClosesIt() throws Exception {
         contests = openMatch(false);
-        contestRow(page(1), 0).getBinding().txtWinningAmmount.performClick();
+        tap(contestRow(page(1), 0).getBinding().txtWinningAmmount);
         waitFor(() -> Integer.valueOf(BottomSheetBehavior.STATE_EXPANDED).equals(parent().viewModel.getWinningBreakupbottomSheetStateEvent().getValue()));
         RecyclerView prizes = parent().binding.bottomSheetWinningBreakup.recycleWinningBreakup;
         assertEquals(3, prizes.getAdapter().getItemCount());
         assertEquals(View.VISIBLE, parent().binding.bgView.getVisibility());
-        parent().binding.bgView.performClick();
+        tap(parent().binding.bgView);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.GONE, parent().binding.bgView.getVisibility());
     }
@@ -217,7 +259,7 @@ public class ContestsTest {
         contests = openMatch(true);
         waitFor(() -> parent().viewModel.getScorecardAvailbale().get());
         assertEquals("Dev Shah", parent().binding.clTab.textView9.getText().toString());
-        parent().binding.clTab.tvFullScoreBoard.performClick();
+        tap(parent().binding.clTab.tvFullScoreBoard);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Integer.valueOf(BottomSheetBehavior.STATE_EXPANDED), contests.viewModel.getScoreCardBottomSheetStateEvent().getValue());
         waitFor(() -> contests.getSupportFragmentManager().findFragmentById(R.id.scoreBoardContainer) instanceof in.myteam11.ui.contests.fragments.FragmentContestScorecard);

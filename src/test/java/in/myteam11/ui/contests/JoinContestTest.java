@@ -2,6 +2,7 @@ package in.myteam11.ui.contests;
 
 import static in.myteam11.ui.contests.ContestsTest.openMatch;
 import static in.myteam11.ui.contests.ContestsTest.row;
+import static in.myteam11.ui.contests.ContestsTest.tap;
 import static in.myteam11.ui.contests.ContestsTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -20,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.OutputStream;
@@ -42,6 +44,7 @@ import standin.StandInServer;
 
 /** Joining a contest from the contest list, with one saved team, against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp")
 public class JoinContestTest {
     private StandInServer server;
 
@@ -72,8 +75,7 @@ public class JoinContestTest {
     private static Intent tapJoin(ContestActivity contests, int category, int position) throws Exception {
         ContestParentFragment parent = (ContestParentFragment) contests.getSupportFragmentManager().getFragments().get(0);
         waitFor(() -> parent.binding.tabs.getTabCount() == 3);
-        parent.binding.viewPager.setCurrentItem(category, false);
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(parent.binding.tabs.getTabAt(category).view);
         ContestFragment page = null;
         for (androidx.fragment.app.Fragment f : parent.getChildFragmentManager().getFragments()) {
             if (f instanceof ContestFragment && f.getArguments().getInt(ContestFragment.ARG_CATEGORY) == category) page = (ContestFragment) f;
@@ -103,20 +105,20 @@ public class JoinContestTest {
         waitFor(() -> balance.getChildCount() == 2);
         assertEquals("\u20b9500", ((TextView) balance.getChildAt(0).findViewById(R.id.txtAmount)).getText().toString());
         assertEquals("1", sheet.binding.bottomSheet.textView223.getText().toString());
-        sheet.binding.bottomSheet.textView222.performClick();
+        tap(sheet.binding.bottomSheet.textView222);
         waitFor(() -> sheet.mViewModel.getNewusableAmountModel().getValue().JoiningAmount == 0);
         assertEquals("0", sheet.binding.bottomSheet.textView223.getText().toString());
-        sheet.binding.bottomSheet.textView220.performClick();
+        tap(sheet.binding.bottomSheet.textView220);
         waitFor(() -> sheet.mViewModel.getNewusableAmountModel().getValue().JoiningAmount == 50);
-        sheet.binding.bottomSheet.textView222.performClick();
+        tap(sheet.binding.bottomSheet.textView222);
         waitFor(() -> sheet.mViewModel.getNewusableAmountModel().getValue().JoiningAmount == 0);
-        sheet.binding.bottomSheet.btnJoinContest.performClick();
+        tap(sheet.binding.bottomSheet.btnJoinContest);
         waitFor(sheet::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(sheet).getResultCode());
         // the pass is spent: the next sheet refuses one, and the balance is whole
         JoinContestBottomSheetActivity next = openJoin(contests, 1);
         assertEquals(500.0, next.mViewModel.getNewusableAmountModel().getValue().Unutilized, 0);
-        next.binding.bottomSheet.textView222.performClick();
+        tap(next.binding.bottomSheet.textView222);
         assertEquals(JoinContestViewModel.NO_PASS, next.mViewModel.getMessage().getValue());
     }
 
@@ -124,10 +126,10 @@ public class JoinContestTest {
     public void tooLittleBalanceTakesTheAddCashWayAndTheBackgroundClosesTheSheet() throws Exception {
         JoinContestBottomSheetActivity sheet = openJoin(openMatch(false), 1);
         assertEquals("Add cash", sheet.binding.bottomSheet.btnJoinContest.getText().toString());
-        sheet.binding.bottomSheet.btnJoinContest.performClick();
+        tap(sheet.binding.bottomSheet.btnJoinContest);
         assertTrue(((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.msg)).getText().toString().contains("100.00"));
-        ShadowDialog.getLatestDialog().dismiss();
-        ((android.view.ViewGroup) sheet.binding.getRoot()).getChildAt(0).performClick();
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btnOkay));
+        tap(((android.view.ViewGroup) sheet.binding.getRoot()).getChildAt(0));
         assertTrue(sheet.isFinishing());
     }
 
@@ -135,7 +137,7 @@ public class JoinContestTest {
     public void aJoinedTeamIsSwitchedFromTheLeaderboard() throws Exception {
         ContestActivity contests = openMatch(false);
         JoinContestBottomSheetActivity sheet = openJoin(contests, 0);
-        sheet.binding.bottomSheet.btnJoinContest.performClick();
+        tap(sheet.binding.bottomSheet.btnJoinContest);
         waitFor(sheet::isFinishing);
         saveTeam("10107");
         // T1, in this contest, can still be chosen for the mega contest
@@ -154,11 +156,11 @@ public class JoinContestTest {
         assertEquals("PlayerOne11 (T1)", ((TextView) rows.getChildAt(0).findViewById(R.id.txtBatsmanName)).getText().toString());
         rows.getAdapter().notifyDataSetChanged();
         shadowOf(Looper.getMainLooper()).idle();
-        rows.getChildAt(0).performClick();
+        tap(rows.getChildAt(0));
         waitFor(() -> info.viewModel.getSwitchTeamIsEnabled().get());
         info.binding.executePendingBindings();
         assertEquals("Choose a team to replace with Team 1", info.binding.bottomSheetSwitchTeam.labelConfirmation.getText().toString());
-        info.binding.bottomSheetSwitchTeam.txtInvite.performClick();
+        tap(info.binding.bottomSheetSwitchTeam.txtInvite);
         waitFor(() -> rows.getChildCount() == 1 && "PlayerOne11 (T2)".equals(((TextView) rows.getChildAt(0).findViewById(R.id.txtBatsmanName)).getText().toString()));
     }
 }

@@ -62,7 +62,7 @@ public class TeamPreviewTest {
         FragmentContestLeaderboard board = (FragmentContestLeaderboard) info.getSupportFragmentManager().getFragments().get(0);
         RecyclerView rows = board.binding.recyclerLeaderBoard;
         waitFor(() -> rows.getAdapter().getItemCount() == 4 && rows.getChildCount() > 0);
-        rows.getChildAt(0).performClick();
+        tap(ContestsTest.row(rows, 0));
         Intent preview = shadowOf(info).getNextStartedActivity();
         assertEquals(TeamPreviewActivity.class.getName(), preview.getComponent().getClassName());
 

@@ -1,5 +1,6 @@
 package in.myteam11.ui.createteam;
 
+import static in.myteam11.ui.contests.ContestsTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -21,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -37,6 +39,7 @@ import standin.StandInServer;
 
 /** Creating a team (the screen the contests' create-team button opens), against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp")
 public class CreateTeamTest {
     private StandInServer server;
     private NewCreateTeamActivity screen;
@@ -74,7 +77,7 @@ public class CreateTeamTest {
     /** The contests screen's create-team button, and the screen it opens with the match's players loaded. */
     static NewCreateTeamActivity open(MatchModel match) throws Exception {
         ContestActivity contests = Robolectric.buildActivity(ContestActivity.class, new Intent().putExtra(MyConstants.INTENT_PASS_MATCH, match)).setup().get();
-        ((ContestParentFragment) contests.getSupportFragmentManager().getFragments().get(0)).binding.btnCreateTeam.performClick();
+        tap(((ContestParentFragment) contests.getSupportFragmentManager().getFragments().get(0)).binding.btnCreateTeam);
         Intent intent = shadowOf(contests).getNextStartedActivity();
         NewCreateTeamActivity screen = Robolectric.buildActivity(NewCreateTeamActivity.class, intent).setup().get();
         waitFor(() -> screen.viewModel.getPlayers().getValue().size() > 0 && screen.binding.tabPlayerType.getTabCount() == 4);
@@ -103,11 +106,11 @@ public class CreateTeamTest {
         screen = open(match(101, "notstarted", "MUM", "CHE"));
         // a tap on a row picks the player (wicket-keepers first, dearest first)
         waitFor(() -> visibleList().getChildCount() > 0);
-        visibleList().getChildAt(0).performClick();
+        tap(visibleList().getChildAt(0));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, screen.viewModel.getSelectedCount().get());
         assertTrue(screen.binding.txtTotalPlayers.getText().toString().startsWith("1/11"));
-        screen.binding.btnReset.performClick();
+        tap(screen.binding.btnReset);
         assertEquals(0, screen.viewModel.getSelected().size());
 
         assertEquals(null, pick(screen, "Arjun Rao", "Neel Iyer"));
@@ -116,12 +119,12 @@ public class CreateTeamTest {
         // a fifth batter would leave no room for the three bowlers
         assertEquals("Pick at least 3 Bowlers", pick(screen, "Lee Fox"));
 
-        screen.binding.btnReset.performClick();
+        tap(screen.binding.btnReset);
         pick(screen, "Arjun Rao", "Dev Shah", "Kabir Nair", "Rohan Das", "Ishan Pal", "Vikram Sen", "Aman Gill");
         assertEquals("7", screen.binding.team1count.getText().toString());
         assertEquals("You can pick at most 7 players from one team", pick(screen, "Zaid Khan"));
 
-        screen.binding.btnReset.performClick();
+        tap(screen.binding.btnReset);
         assertEquals(null, pick(screen, "Zaid Khan", "Dev Shah", "Tarun Bose", "Arjun Rao", "Rohan Das", "Vikram Sen", "Sahil Roy", "Om Joshi", "Kabir Nair", "Yash Mehta"));
         assertEquals("7", screen.binding.txtCredits.getText().toString());
         assertEquals("Not enough credits left", pick(screen, "Ishan Pal"));
@@ -132,12 +135,12 @@ public class CreateTeamTest {
     public void aCompleteTeamGoesOnToTheCaptainChoice() throws Exception {
         screen = open(match(101, "notstarted", "MUM", "CHE"));
         pick(screen, "Arjun Rao", "Dev Shah", "Kabir Nair", "Rohan Das", "Ishan Pal", "Vikram Sen", "Neel Iyer", "Sahil Roy", "Yash Mehta", "Ravi Kale");
-        screen.binding.btnNextToSave.performClick();
+        tap(screen.binding.btnNextToSave);
         assertEquals("Pick 11 players to continue", screen.viewModel.getMessage().getValue());
         assertEquals(null, shadowOf(screen).getNextStartedActivity());
         assertEquals(null, pick(screen, "Jay Kumar"));
         assertEquals("You can pick only 11 players", pick(screen, "Om Joshi"));
-        screen.binding.btnNextToSave.performClick();
+        tap(screen.binding.btnNextToSave);
         Intent save = shadowOf(screen).getNextStartedActivity();
         assertEquals(NewSaveTeamActivity.class.getName(), save.getComponent().getClassName());
         assertEquals(11, ((ArrayList<?>) save.getSerializableExtra(MyConstants.INTENT_PASS_PLAYERS)).size());
@@ -147,17 +150,17 @@ public class CreateTeamTest {
     public void previewShowsTheTeamOnTheGroundWherePlayersCanBeRemoved() throws Exception {
         screen = open(match(101, "notstarted", "MUM", "CHE"));
         pick(screen, "Arjun Rao", "Dev Shah", "Kabir Nair");
-        screen.binding.btnPreview.performClick();
+        tap(screen.binding.btnPreview);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(BottomSheetBehavior.STATE_EXPANDED, BottomSheetBehavior.from(screen.binding.bottomsheetCreateTeam.getRoot()).getState());
         RecyclerView ground = screen.binding.bottomsheetCreateTeam.rvCreateTeamPreview;
         assertEquals(4, ground.getAdapter().getItemCount());
         RecyclerView batters = ground.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.recycle_viewPlayers);
         assertEquals(2, batters.getAdapter().getItemCount());
-        batters.getChildAt(0).findViewById(R.id.remove).performClick();
+        tap(batters.getChildAt(0).findViewById(R.id.remove));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, screen.viewModel.getSelected().size());
-        screen.binding.bottomsheetCreateTeam.getRoot().performClick();
+        tap(screen.binding.bottomsheetCreateTeam.getRoot());
         assertEquals(BottomSheetBehavior.STATE_HIDDEN, (int) screen.viewModel.getPreviewSheetState().getValue());
     }
 
@@ -165,11 +168,11 @@ public class CreateTeamTest {
     public void playerInfoShowsHimAndPicksHim() throws Exception {
         screen = open(match(101, "notstarted", "MUM", "CHE"));
         waitFor(() -> visibleList().getChildCount() > 0);
-        visibleList().getChildAt(0).findViewById(R.id.imageView5).performClick();
+        tap(visibleList().getChildAt(0).findViewById(R.id.imageView5));
         waitFor(() -> ShadowDialog.getLatestDialog() != null && screen.viewModel.getPlayerInfo().getValue() != null);
         Dialog info = ShadowDialog.getLatestDialog();
         assertEquals("Zaid Khan", screen.getInfoSheet().txtPlayerName.getText().toString());
-        screen.getInfoSheet().btnAddRemovePlayer.performClick();
+        tap(screen.getInfoSheet().btnAddRemovePlayer);
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(info.isShowing());
         assertEquals("Zaid Khan", screen.viewModel.getSelected().get(0).PlayerName);
@@ -179,7 +182,7 @@ public class CreateTeamTest {
     public void fullScoreboardOfAMatchUnderWay() throws Exception {
         screen = open(match(102, "live", "DEL", "KOL"));
         assertEquals(View.VISIBLE, screen.binding.tvFullScoreBoard.getVisibility());
-        screen.binding.tvFullScoreBoard.performClick();
+        tap(screen.binding.tvFullScoreBoard);
         waitFor(() -> screen.binding.bottomSheetScoreCard.scoreBoardContainer.getChildCount() == 1);
         TextView score = (TextView) screen.binding.bottomSheetScoreCard.scoreBoardContainer.getChildAt(0);
         assertTrue(score.getText().toString().startsWith("DEL 142/4 (16.2)"));

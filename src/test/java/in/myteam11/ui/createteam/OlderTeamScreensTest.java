@@ -1,5 +1,7 @@
 package in.myteam11.ui.createteam;
 
+import static in.myteam11.ui.contests.ContestsTest.row;
+import static in.myteam11.ui.contests.ContestsTest.tap;
 import static in.myteam11.ui.createteam.CreateTeamTest.match;
 import static in.myteam11.ui.createteam.CreateTeamTest.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -22,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 
@@ -38,6 +41,7 @@ import standin.StandInServer;
 
 /** The older team screens: create a team, choose its captain and vice-captain and save it, my teams. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp")
 public class OlderTeamScreensTest {
     private StandInServer server;
 
@@ -50,13 +54,6 @@ public class OlderTeamScreensTest {
     @After
     public void tearDown() {
         server.stop();
-    }
-
-    private static void tap(RecyclerView list, int row, int id) {
-        list.scrollToPosition(row);
-        shadowOf(Looper.getMainLooper()).idle();
-        list.findViewHolderForAdapterPosition(row).itemView.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The older create screen with the match's players loaded. */
@@ -76,7 +73,7 @@ public class OlderTeamScreensTest {
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
-        create.binding.txtTeamNext.performClick();
+        tap(create.binding.txtTeamNext);
         return shadowOf(create).getNextStartedActivity();
     }
 
@@ -84,26 +81,26 @@ public class OlderTeamScreensTest {
     public void rolesSortingAndPicksThenOnToTheCaptainChoice() throws Exception {
         CreateTeamActivity create = openCreate();
         RecyclerView rows = create.binding.recyclePlayers;
-        create.binding.imgPlayerType2.performClick();
+        tap(create.binding.imgPlayerType2);
         shadowOf(Looper.getMainLooper()).idle();
         PlayerList.ResponsePlayer first = create.viewModel.getRolePlayers().getValue().get(0);
         assertEquals("BAT", first.CategoryShortName);
         // the same column again turns the order round
-        create.binding.labelCr.performClick();
+        tap(create.binding.labelCr);
         assertEquals(first, create.viewModel.getRolePlayers().getValue().get(create.viewModel.getRolePlayers().getValue().size() - 1));
-        rows.getChildAt(0).performClick();
+        tap(rows.getChildAt(0));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("1", create.binding.txtPlayersSelectedCount.getText().toString());
         assertEquals("1", create.binding.textView37.getText().toString());
-        create.binding.textView62.performClick();
+        tap(create.binding.textView62);
         assertEquals(0, create.viewModel.getSelected().size());
-        create.binding.txtTeamNext.performClick();
+        tap(create.binding.txtTeamNext);
         assertEquals(null, shadowOf(create).getNextStartedActivity());
         Intent save = completeTeam(create);
         assertEquals(SaveTeamActivity.class.getName(), save.getComponent().getClassName());
         assertEquals(11, ((ArrayList<?>) save.getSerializableExtra(MyConstants.INTENT_PASS_PLAYERS)).size());
         // the preview shows the team on the ground, a row per role
-        create.binding.txtPreview.performClick();
+        tap(create.binding.txtPreview);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(BottomSheetBehavior.STATE_EXPANDED, BottomSheetBehavior.from(create.binding.bottomSheetPreview.getRoot()).getState());
         assertEquals(4, create.binding.bottomSheetPreview.recyclerPlayers4.getAdapter().getItemCount());
@@ -115,22 +112,22 @@ public class OlderTeamScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView rows = save.binding.recyclePlayers;
         assertEquals(11, rows.getAdapter().getItemCount());
-        tap(rows, 0, R.id.txtCaptain);
+        tap(row(rows, 0).findViewById(R.id.txtCaptain));
         assertEquals(View.GONE, save.binding.txtTeamNext.getVisibility());
         // the captain made vice-captain is captain no more
-        tap(rows, 0, R.id.txtVCaptain);
+        tap(row(rows, 0).findViewById(R.id.txtVCaptain));
         assertEquals(false, save.viewModel.isCaptain().get());
-        tap(rows, 1, R.id.txtCaptain);
+        tap(row(rows, 1).findViewById(R.id.txtCaptain));
         String captain = save.viewModel.getResponseList().get(1).PlayerName;
         assertEquals(captain, save.binding.txtCaptainName.getText().toString());
         // a save the server refuses (an edit of a team it doesn't know) leaves the screen open to try again
         save.viewModel.setEditTeam(true);
         save.viewModel.setTeamId(999L);
-        save.binding.txtTeamNext.performClick();
+        tap(save.binding.txtTeamNext);
         waitFor(() -> save.viewModel.isEnableButton().get());
         assertEquals(false, save.isFinishing());
         save.viewModel.setEditTeam(false);
-        save.binding.txtTeamNext.performClick();
+        tap(save.binding.txtTeamNext);
         waitFor(save::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(save).getResultCode());
     }
@@ -140,7 +137,7 @@ public class OlderTeamScreensTest {
         NewSaveTeamActivity save = SaveTeamTest.captainChoice();
         save.viewModel.chooseCaptain(save.viewModel.getPlayers().get(0));
         save.viewModel.chooseViceCaptain(save.viewModel.getPlayers().get(1));
-        save.binding.btnSaveTeam.performClick();
+        tap(save.binding.btnSaveTeam);
         waitFor(save::isFinishing);
         Intent intent = new Intent().putExtra(MyConstants.INTENT_PASS_MATCH, match(101, "notstarted", "MUM", "CHE"))
                 .putExtra(MyConstants.INTENT_PASS_IS_JOIN_CONTEST, true);
@@ -148,14 +145,14 @@ public class OlderTeamScreensTest {
         waitFor(() -> list.viewModel.getTeamSize().get() == 1 && list.binding.recyclerTeamList.getChildCount() == 1);
         ItemTeamListBinding row = DataBindingUtil.getBinding(list.binding.recyclerTeamList.getChildAt(0));
         assertEquals("Arjun Rao", row.txtCaptainName.getText().toString());
-        row.llEdit.performClick();
+        tap(row.llEdit);
         Intent edit = shadowOf(list).getNextStartedActivity();
         assertEquals(CreateTeamActivity.class.getName(), edit.getComponent().getClassName());
         assertTrue(edit.getBooleanExtra(MyConstants.INTENT_PASS_IS_EDIT_TEAM, false));
-        list.binding.txtJoinContest.performClick();
+        tap(list.binding.txtJoinContest);
         assertEquals(null, shadowOf(list).getNextStartedActivity());
-        row.getRoot().performClick();
-        list.binding.txtJoinContest.performClick();
+        tap(row.getRoot());
+        tap(list.binding.txtJoinContest);
         Intent join = shadowOf(list).getNextStartedActivity();
         assertEquals(JoinContestBottomSheetActivity.class.getName(), join.getComponent().getClassName());
         assertEquals(1, join.getLongArrayExtra(MyConstants.INTENT_PASS_TEAM_IDS).length);

@@ -1,5 +1,7 @@
 package in.myteam11.ui.createteam;
 
+import static in.myteam11.ui.contests.ContestsTest.row;
+import static in.myteam11.ui.contests.ContestsTest.tap;
 import static in.myteam11.ui.createteam.CreateTeamTest.match;
 import static in.myteam11.ui.createteam.CreateTeamTest.open;
 import static in.myteam11.ui.createteam.CreateTeamTest.pick;
@@ -20,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import in.myteam11.R;
@@ -28,6 +31,7 @@ import standin.StandInServer;
 
 /** From a created team through the captain choice and save, against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp")
 public class SaveTeamTest {
     private StandInServer server;
 
@@ -46,18 +50,11 @@ public class SaveTeamTest {
     static NewSaveTeamActivity captainChoice() throws Exception {
         NewCreateTeamActivity create = open(match(101, "notstarted", "MUM", "CHE"));
         pick(create, "Arjun Rao", "Dev Shah", "Kabir Nair", "Rohan Das", "Ishan Pal", "Vikram Sen", "Neel Iyer", "Sahil Roy", "Yash Mehta", "Ravi Kale", "Jay Kumar");
-        create.binding.btnNextToSave.performClick();
+        tap(create.binding.btnNextToSave);
         Intent intent = shadowOf(create).getNextStartedActivity();
         NewSaveTeamActivity save = Robolectric.buildActivity(NewSaveTeamActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return save;
-    }
-
-    static void tap(RecyclerView list, int row, int id) {
-        list.scrollToPosition(row);
-        shadowOf(Looper.getMainLooper()).idle();
-        list.findViewHolderForAdapterPosition(row).itemView.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
@@ -65,24 +62,24 @@ public class SaveTeamTest {
         NewSaveTeamActivity save = captainChoice();
         RecyclerView rows = save.binding.teamPlayerList;
         assertEquals(11, rows.getAdapter().getItemCount());
-        tap(rows, 0, R.id.txtCaptain);
-        save.binding.btnSaveTeam.performClick();
+        tap(row(rows, 0).findViewById(R.id.txtCaptain));
+        tap(save.binding.btnSaveTeam);
         assertEquals("Choose a captain and a vice-captain", save.viewModel.getMessage().getValue());
         // the captain chosen as vice-captain is no longer captain
-        tap(rows, 0, R.id.txtVCaptain);
+        tap(row(rows, 0).findViewById(R.id.txtVCaptain));
         assertEquals(null, save.viewModel.getCaptain().get());
         assertEquals("Arjun Rao", save.binding.txtPlayer1x.getText().toString());
-        tap(rows, 1, R.id.txtCaptain);
+        tap(row(rows, 1).findViewById(R.id.txtCaptain));
         assertEquals("Dev Shah", save.binding.txtPlayer2x.getText().toString());
         // a name from the server's suggestions
-        save.binding.btnNext.performClick();
+        tap(save.binding.btnNext);
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         RecyclerView names = ShadowDialog.getLatestDialog().findViewById(R.id.rvList);
         assertEquals(3, names.getAdapter().getItemCount());
         waitFor(() -> names.findViewHolderForAdapterPosition(1) != null);
-        names.findViewHolderForAdapterPosition(1).itemView.performClick();
+        tap(names.findViewHolderForAdapterPosition(1).itemView);
         assertEquals("Royal Strikers", save.viewModel.getTeamName().get());
-        save.binding.btnSaveTeam.performClick();
+        tap(save.binding.btnSaveTeam);
         waitFor(save::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(save).getResultCode());
         assertTrue(save.viewModel.getSaved().getValue().TeamId > 0);

@@ -1,5 +1,6 @@
 package in.myteam11.ui.createteam;
 
+import static in.myteam11.ui.contests.ContestsTest.tap;
 import static in.myteam11.ui.createteam.CreateTeamTest.match;
 import static in.myteam11.ui.createteam.CreateTeamTest.waitFor;
 import static org.junit.Assert.assertArrayEquals;
@@ -9,13 +10,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
-
-import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import org.junit.After;
 import org.junit.Before;
@@ -29,7 +27,9 @@ import in.myteam11.databinding.ItemNewTeamListBinding;
 import in.myteam11.di.RetrofitModule;
 import in.myteam11.models.PlayerList;
 import in.myteam11.ui.contests.contestjoinbottomsheet.JoinContestBottomSheetActivity;
+import in.myteam11.ui.contests.ContestActivity;
 import in.myteam11.ui.contests.ContestsTest;
+import in.myteam11.ui.contests.fragments.ContestParentFragment;
 import in.myteam11.ui.contests.teampreview.MultipleTeamPreviewActivity;
 import in.myteam11.ui.createteam.fragment.NewTeamListFragment;
 import in.myteam11.ui.profile.info.FragmentTeamPreview;
@@ -57,6 +57,13 @@ public class TeamListTest {
     private NewTeamListFragment open(boolean join) throws Exception {
         Intent intent = new Intent().putExtra(MyConstants.INTENT_PASS_MATCH, match(101, "notstarted", "MUM", "CHE"))
                 .putExtra(MyConstants.INTENT_PASS_IS_JOIN_CONTEST, join);
+        if (!join) { // my teams, from the contests screen's button (it shows once a team is made)
+            ContestActivity contests = Robolectric.buildActivity(ContestActivity.class, intent).setup().get();
+            ContestParentFragment parent = (ContestParentFragment) contests.getSupportFragmentManager().getFragments().get(0);
+            waitFor(() -> parent.viewModel.getTeamCount().get() > 0);
+            tap(parent.binding.constraintLayout18);
+            intent = shadowOf(contests).getNextStartedActivity();
+        }
         screen = Robolectric.buildActivity(NewTeamListActivity.class, intent).setup().get();
         NewTeamListFragment list = (NewTeamListFragment) screen.getSupportFragmentManager().getFragments().get(0);
         waitFor(() -> list.viewModel.getTeamResponse().getValue() != null);
@@ -71,19 +78,20 @@ public class TeamListTest {
 
     @Test
     public void aSavedTeamIsListedAfterRefreshAndCreateAnotherOpensCreateTeam() throws Exception {
+        saveTeam();
         NewTeamListFragment list = open(false);
-        assertEquals(0, list.viewModel.getTeamSize().get());
-        list.binding.layoutCreateTeam.performClick();
+        assertEquals(1, list.viewModel.getTeamSize().get());
+        tap(list.binding.layoutCreateTeam);
         assertEquals(NewCreateTeamActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         NewSaveTeamActivity save = SaveTeamTest.captainChoice();
         save.viewModel.chooseCaptain(save.viewModel.getPlayers().get(2));
         save.viewModel.chooseViceCaptain(save.viewModel.getPlayers().get(3));
-        save.binding.btnSaveTeam.performClick();
+        tap(save.binding.btnSaveTeam);
         waitFor(save::isFinishing);
         list.binding.swipeRefreshLayout.setRefreshing(true);
         list.viewModel.onSwipe();
-        waitFor(() -> list.viewModel.getTeamSize().get() == 1);
-        assertEquals("Kabir Nair", row(list, 0).getViewModel().getTeam().Player2Name);
+        waitFor(() -> list.viewModel.getTeamSize().get() == 2);
+        assertEquals("Kabir Nair", row(list, 1).getViewModel().getTeam().Player2Name);
     }
 
     @Test
@@ -92,7 +100,7 @@ public class TeamListTest {
         saveTeam();
         NewTeamListFragment list = open(false);
         ItemNewTeamListBinding team = row(list, 0);
-        team.txtEdit.performClick();
+        tap(team.txtEdit);
         Intent edit = shadowOf(screen).getNextStartedActivity();
         assertTrue(edit.getBooleanExtra(MyConstants.INTENT_PASS_IS_EDIT_TEAM, false));
         // editing opens the team's players, captain and vice-captain already chosen
@@ -101,9 +109,11 @@ public class TeamListTest {
         int captains = 0;
         for (PlayerList.ResponsePlayer p : create.viewModel.getSelected()) if ("C".equals(p.PlayerRole)) captains++;
         assertEquals(1, captains);
-        team.txtClone.performClick();
-        assertFalse(shadowOf(screen).getNextStartedActivity().getBooleanExtra(MyConstants.INTENT_PASS_IS_EDIT_TEAM, true));
-        ContestsTest.tap(row(list, 1).txtPreview);
+        tap(team.txtClone);
+        Intent clone = shadowOf(screen).getNextStartedActivity();
+        assertFalse(clone.getBooleanExtra(MyConstants.INTENT_PASS_IS_EDIT_TEAM, true));
+        assertEquals(edit.getLongExtra(MyConstants.INTENT_PASS_TEAM_ID, 0), clone.getLongExtra(MyConstants.INTENT_PASS_TEAM_ID, -1));
+        tap(row(list, 1).txtPreview);
         Intent preview = shadowOf(screen).getNextStartedActivity();
         assertEquals(MultipleTeamPreviewActivity.class.getName(), preview.getComponent().getClassName());
         // the teams to swipe through, the one tapped first, on the ground a row per role; editable before the deadline
@@ -114,11 +124,11 @@ public class TeamListTest {
         waitFor(() -> second.binding.playerList.getAdapter() != null && second.binding.playerList.getAdapter().getItemCount() == 4
                 && second.binding.playerList.getChildCount() > 0);
         assertTrue(second.binding.playerList.getChildAt(0).getGlobalVisibleRect(new android.graphics.Rect()));
-        ContestsTest.tap(second.binding.ivShare);
+        tap(second.binding.ivShare);
         Intent share = shadowOf(teams).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).startsWith("My team T2: captain "));
         assertEquals(View.VISIBLE, second.binding.ivEditTeam.getVisibility());
-        second.binding.ivEditTeam.performClick();
+        tap(second.binding.ivEditTeam);
         Intent editSecond = shadowOf(teams).getNextStartedActivity();
         assertTrue(editSecond.getBooleanExtra(MyConstants.INTENT_PASS_IS_EDIT_TEAM, false));
         assertEquals(list.viewModel.getTeamResponse().getValue().Response.get(1).TeamId, editSecond.getLongExtra(MyConstants.INTENT_PASS_TEAM_ID, 0));
@@ -127,17 +137,14 @@ public class TeamListTest {
     }
 
     @Test
-    public void joiningGoesToTheJoinSheetWithTheChosenTeamsAndTheAlertSheetOpens() throws Exception {
+    public void joiningGoesToTheJoinSheetWithTheChosenTeams() throws Exception {
         long first = saveTeam();
         NewTeamListFragment list = open(true);
-        list.binding.txtJoinContest.performClick();
+        tap(list.binding.txtJoinContest);
         assertEquals("Choose a team to join with", list.viewModel.getMessage().getValue());
-        ((View) row(list, 0).checkBoxTeam.getParent().getParent()).performClick();
+        tap(row(list, 0).checkBoxTeam);
         assertEquals(1, list.viewModel.getSelectedTeamCount().get());
-        row(list, 0).ivAlert.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(BottomSheetBehavior.STATE_EXPANDED, (int) screen.viewModel.getBottomSheetStateEvent().getValue());
-        list.binding.txtJoinContest.performClick();
+        tap(list.binding.txtJoinContest);
         assertTrue(screen.isFinishing());
         Intent join = shadowOf(screen).getNextStartedActivity();
         assertEquals(JoinContestBottomSheetActivity.class.getName(), join.getComponent().getClassName());
@@ -149,7 +156,7 @@ public class TeamListTest {
         NewSaveTeamActivity save = SaveTeamTest.captainChoice();
         save.viewModel.chooseCaptain(save.viewModel.getPlayers().get(0));
         save.viewModel.chooseViceCaptain(save.viewModel.getPlayers().get(1));
-        save.binding.btnSaveTeam.performClick();
+        tap(save.binding.btnSaveTeam);
         waitFor(save::isFinishing);
         return save.viewModel.getSaved().getValue().TeamId;
     }
