@@ -2,6 +2,7 @@ package in.glg.poker.controllers;
 
 import static in.glg.poker.controllers.CashLobbyTest.await;
 import static in.glg.poker.controllers.TournamentTableTest.shown;
+import static in.myteam11.ui.contests.ContestsTest.press;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -168,15 +169,15 @@ public class GameRoomTest {
     @Test
     public void theAddTablePanelJoinsAnotherTable() throws Exception {
         View panel = room.get().findViewById(R.id.poker_add_table_layout);
-        AtTheTable.tap(room.get().findViewById(R.id.poker_add_table_btn_getmega)); // the lobby configuration enables it
+        press(room.get().findViewById(R.id.poker_add_table_btn_getmega)); // the lobby configuration enables it
         assertTrue(panel.isShown());
-        AtTheTable.tap(panel.findViewWithTag("2")); // Omaha
+        press(panel.findViewWithTag("2")); // Omaha
         RecyclerView list = panel.findViewById(R.id.all_games_cash_tables_rv);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // a frame lays the list out
         assertEquals(2, list.getChildCount()); // 5002 (full) and 5005
         for (int i = 0; i < 2; i++)
             if (shown(list.getChildAt(i), "6/6").isEmpty())
-                AtTheTable.tap(list.getChildAt(i).findViewById(R.id.add_table_row_play_btn));
+                press(list.getChildAt(i).findViewById(R.id.add_table_row_play_btn));
         room.pause().newIntent(launchAt(5005)).resume(); // the room is brought to the front
         await(() -> room.get().getFragmentByTag("5005") != null);
         assertFalse(panel.isShown());

@@ -1,5 +1,6 @@
 package in.myteam11.ui.createteam;
 
+import static in.myteam11.ui.contests.ContestsTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -43,6 +44,7 @@ import standin.StandInServer;
 
 /** Creating a team (the screen the contests' create-team button opens), against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp")
 public class CreateTeamTest {
     private StandInServer server;
     private NewCreateTeamActivity screen;
@@ -80,7 +82,7 @@ public class CreateTeamTest {
     /** The contests screen's create-team button, and the screen it opens with the match's players loaded. */
     static NewCreateTeamActivity open(MatchModel match) throws Exception {
         ContestActivity contests = Robolectric.buildActivity(ContestActivity.class, new Intent().putExtra(MyConstants.INTENT_PASS_MATCH, match)).setup().get();
-        ((ContestParentFragment) contests.getSupportFragmentManager().getFragments().get(0)).binding.btnCreateTeam.performClick();
+        tap(((ContestParentFragment) contests.getSupportFragmentManager().getFragments().get(0)).binding.btnCreateTeam);
         Intent intent = shadowOf(contests).getNextStartedActivity();
         NewCreateTeamActivity screen = Robolectric.buildActivity(NewCreateTeamActivity.class, intent).setup().get();
         waitFor(() -> screen.viewModel.getPlayers().getValue().size() > 0 && screen.binding.tabPlayerType.getTabCount() == 4);
@@ -109,11 +111,11 @@ public class CreateTeamTest {
         screen = open(match(101, "notstarted", "MUM", "CHE"));
         // a tap on a row picks the player (wicket-keepers first, dearest first)
         waitFor(() -> visibleList().getChildCount() > 0);
-        visibleList().getChildAt(0).performClick();
+        tap(visibleList().getChildAt(0));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, screen.viewModel.getSelectedCount().get());
         assertTrue(screen.binding.txtTotalPlayers.getText().toString().startsWith("1/11"));
-        screen.binding.btnReset.performClick();
+        tap(screen.binding.btnReset);
         assertEquals(0, screen.viewModel.getSelected().size());
 
         assertEquals(null, pick(screen, "Arjun Rao", "Neel Iyer"));
@@ -122,12 +124,12 @@ public class CreateTeamTest {
         // a fifth batter would leave no room for the three bowlers
         assertEquals("Pick at least 3 Bowlers", pick(screen, "Lee Fox"));
 
-        screen.binding.btnReset.performClick();
+        tap(screen.binding.btnReset);
         pick(screen, "Arjun Rao", "Dev Shah", "Kabir Nair", "Rohan Das", "Ishan Pal", "Vikram Sen", "Aman Gill");
         assertEquals("7", screen.binding.team1count.getText().toString());
         assertEquals("You can pick at most 7 players from one team", pick(screen, "Zaid Khan"));
 
-        screen.binding.btnReset.performClick();
+        tap(screen.binding.btnReset);
         assertEquals(null, pick(screen, "Zaid Khan", "Dev Shah", "Tarun Bose", "Arjun Rao", "Rohan Das", "Vikram Sen", "Sahil Roy", "Om Joshi", "Kabir Nair", "Yash Mehta"));
         assertEquals("7", screen.binding.txtCredits.getText().toString());
         assertEquals("Not enough credits left", pick(screen, "Ishan Pal"));
@@ -138,12 +140,12 @@ public class CreateTeamTest {
     public void aCompleteTeamGoesOnToTheCaptainChoice() throws Exception {
         screen = open(match(101, "notstarted", "MUM", "CHE"));
         pick(screen, "Arjun Rao", "Dev Shah", "Kabir Nair", "Rohan Das", "Ishan Pal", "Vikram Sen", "Neel Iyer", "Sahil Roy", "Yash Mehta", "Ravi Kale");
-        screen.binding.btnNextToSave.performClick();
+        tap(screen.binding.btnNextToSave);
         assertEquals("Pick 11 players to continue", screen.viewModel.getMessage().getValue());
         assertEquals(null, shadowOf(screen).getNextStartedActivity());
         assertEquals(null, pick(screen, "Jay Kumar"));
         assertEquals("You can pick only 11 players", pick(screen, "Om Joshi"));
-        screen.binding.btnNextToSave.performClick();
+        tap(screen.binding.btnNextToSave);
         Intent save = shadowOf(screen).getNextStartedActivity();
         assertEquals(NewSaveTeamActivity.class.getName(), save.getComponent().getClassName());
         assertEquals(11, ((ArrayList<?>) save.getSerializableExtra(MyConstants.INTENT_PASS_PLAYERS)).size());
@@ -153,25 +155,18 @@ public class CreateTeamTest {
     public void previewShowsTheTeamOnTheGroundWherePlayersCanBeRemoved() throws Exception {
         screen = open(match(101, "notstarted", "MUM", "CHE"));
         pick(screen, "Arjun Rao", "Dev Shah", "Kabir Nair");
-        screen.binding.btnPreview.performClick();
+        tap(screen.binding.btnPreview);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(BottomSheetBehavior.STATE_EXPANDED, BottomSheetBehavior.from(screen.binding.bottomsheetCreateTeam.getRoot()).getState());
         RecyclerView ground = screen.binding.bottomsheetCreateTeam.rvCreateTeamPreview;
         assertEquals(4, ground.getAdapter().getItemCount());
         RecyclerView batters = ground.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.recycle_viewPlayers);
         assertEquals(2, batters.getAdapter().getItemCount());
-        batters.getChildAt(0).findViewById(R.id.remove).performClick();
+        tap(batters.getChildAt(0).findViewById(R.id.remove));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, screen.viewModel.getSelected().size());
-        screen.binding.bottomsheetCreateTeam.getRoot().performClick();
+        tap(screen.binding.bottomsheetCreateTeam.getRoot());
         assertEquals(BottomSheetBehavior.STATE_HIDDEN, (int) screen.viewModel.getPreviewSheetState().getValue());
-    }
-
-    /** Asks the view's scroll parents to bring it on the screen, as a finger's swipe would. */
-    private static View onScreen(View view) {
-        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), Math.min(view.getHeight(), 100)), true);
-        shadowOf(Looper.getMainLooper()).idle();
-        return view;
     }
 
     @Test
@@ -179,7 +174,7 @@ public class CreateTeamTest {
     public void playerInfoShowsHimAndPicksHim() throws Exception {
         screen = open(match(101, "notstarted", "MUM", "CHE"));
         waitFor(() -> visibleList().getChildCount() > 1);
-        visibleList().getChildAt(1).findViewById(R.id.imageView5).performClick();
+        tap(visibleList().getChildAt(1).findViewById(R.id.imageView5));
         waitFor(() -> ShadowDialog.getLatestDialog() != null && screen.viewModel.getPlayerInfo().getValue() != null);
         Dialog info = ShadowDialog.getLatestDialog();
         assertEquals("Arjun Rao", screen.getInfoSheet().txtPlayerName.getText().toString());
@@ -187,16 +182,15 @@ public class CreateTeamTest {
         assertEquals(6, screen.getInfoSheet().rvPlayerStats.getAdapter().getItemCount());
         RecyclerView matches = screen.getInfoSheet().recyclePlayerMatches;
         assertEquals(2, matches.getAdapter().getItemCount());
-        ContestsTest.tap(onScreen(matches.getChildAt(1)));
+        tap(matches.getChildAt(1));
         shadowOf(Looper.getMainLooper()).idle();
         ItemPlayerInfoMatchesBinding live = DataBindingUtil.getBinding(matches.findViewHolderForAdapterPosition(1).itemView);
         assertEquals("DEL vs KOL", live.txtMatchName.getText().toString());
         RecyclerView actions = (RecyclerView) ((RecyclerView) live.viewPagerMatches.getChildAt(0)).getChildAt(0);
         assertEquals(6, actions.getAdapter().getItemCount());
-        View run = onScreen(actions.getChildAt(1));
-        assertTrue(run.getGlobalVisibleRect(new Rect()));
+        View run = ContestsTest.reach(actions.getChildAt(1));
         assertEquals("20", ((TextView) ((ViewGroup) run.findViewById(R.id.llEventHeader)).getChildAt(2)).getText().toString());
-        ContestsTest.tap(screen.getInfoSheet().btnAddRemovePlayer);
+        tap(screen.getInfoSheet().btnAddRemovePlayer);
         assertFalse(info.isShowing());
         assertEquals("Arjun Rao", screen.viewModel.getSelected().get(0).PlayerName);
     }
@@ -205,7 +199,7 @@ public class CreateTeamTest {
     public void fullScoreboardOfAMatchUnderWay() throws Exception {
         screen = open(match(102, "live", "DEL", "KOL"));
         assertEquals(View.VISIBLE, screen.binding.tvFullScoreBoard.getVisibility());
-        screen.binding.tvFullScoreBoard.performClick();
+        tap(screen.binding.tvFullScoreBoard);
         waitFor(() -> screen.binding.bottomSheetScoreCard.scoreBoardContainer.getChildCount() == 1);
         TextView score = (TextView) screen.binding.bottomSheetScoreCard.scoreBoardContainer.getChildAt(0);
         assertTrue(score.getText().toString().startsWith("DEL 142/4 (16.2)"));

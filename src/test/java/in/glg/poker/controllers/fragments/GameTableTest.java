@@ -1,5 +1,6 @@
 package in.glg.poker.controllers.fragments;
 
+import static in.myteam11.ui.contests.ContestsTest.press;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -35,11 +36,11 @@ public class GameTableTest extends AtTheTable {
         open("standin_bot");
         assertTrue(shows(table.getView(), "bot_two"));
         assertTrue(shows(find(R.id.textView_game_info), "5/₹10"));
-        tap(table.controls.getEmptySeatByTag(2));
+        press(table.controls.getEmptySeatByTag(2));
         ShadowDialog.getLatestDialog().cancel(); // the seat's loader, closed by the back key: it no longer shows
         assertFalse(table.loader.isShowing());
         await(() -> table.buyIn.isShowing());
-        tap(find(R.id.buy_in_cancel_btn));
+        press(find(R.id.buy_in_cancel_btn));
         await(() -> "EMPTY".equalsIgnoreCase(table.seatArrangement.getSeatMapping().get(2).seatState));
         sitAndBuyIn(4);
         View strength = find(R.id.handStrength_tv);
