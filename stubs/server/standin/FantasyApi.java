@@ -629,7 +629,6 @@ final class FantasyApi {
         return ok(team);
     }
 
-    /** A team of the match's players, its captain's points doubled and its vice-captain's one and a half times. */
     /** A seeded team of the match: its players, captain and vice-captain by their row in the match's players, from 1. */
     private JsonObject seedTeam(JsonObject match, long teamId, String teamNo, JsonObject seed) {
         int matchId = match.get("MatchId").getAsInt();
@@ -638,6 +637,7 @@ final class FantasyApi {
         return team(match, teamId, teamNo, "", ids, matchId * 100 + seed.get("captain").getAsInt(), matchId * 100 + seed.get("vice").getAsInt());
     }
 
+    /** A team of the match's players, its captain's points doubled and its vice-captain's one and a half times. */
     private JsonObject team(JsonObject match, long teamId, String teamNo, String name, List<Long> ids, int captain, int vice) {
         int matchId = match.get("MatchId").getAsInt();
         JsonObject team = new JsonObject();

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -18,7 +17,6 @@ import com.google.android.material.tabs.TabLayout;
 import com.gl.platformmodule.network.ApiClient;
 
 import java.math.BigDecimal;
-import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
