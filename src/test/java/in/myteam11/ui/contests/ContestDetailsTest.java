@@ -1,10 +1,14 @@
 package in.myteam11.ui.contests;
 
+import static in.myteam11.ui.contests.ContestsTest.reach;
 import static in.myteam11.ui.contests.ContestsTest.row;
 import static in.myteam11.ui.contests.ContestsTest.tap;
 import static in.myteam11.ui.contests.ContestsTest.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -77,6 +81,11 @@ public class ContestDetailsTest {
     @Test
     public void aLeaderboardTeamOpensItsPreviewAndTwoTeamsCompare() throws Exception {
         ContestInfoActivity info = details();
+        // the started match's header: white values on its background in the theme's tint
+        assertEquals(info.binding.contestDetail, reach(info.binding.txtWinningAmmount).getParent());
+        assertNotNull(info.binding.contestDetail.getBackground());
+        assertEquals(info.getColor(R.color.vendor_theme_color), info.binding.contestDetail.getBackgroundTintList().getDefaultColor());
+        assertEquals(info.getColor(R.color.white), info.binding.txtWinningAmmount.getCurrentTextColor());
         FragmentContestLeaderboard board = (FragmentContestLeaderboard) info.getSupportFragmentManager().getFragments().get(0);
         RecyclerView rows = board.binding.recyclerLeaderBoard;
         // the user's two teams first, then the other users' (four teams ranked by points)
@@ -114,6 +123,11 @@ public class ContestDetailsTest {
         assertEquals("Vikram Sen", ((TextView) different.findViewById(R.id.textView96)).getText().toString());
         tap(screen.binding.icBack);
         assertTrue(screen.isFinishing());
+        // back to the leaderboard from the scorecard: its rebuilt view does not open the file again
+        tap(info.binding.tabs.getTabAt(2).view);
+        tap(info.binding.tabs.getTabAt(0).view);
+        assertNotSame(rows, board.binding.recyclerLeaderBoard);
+        assertNull(shadowOf(info).getNextStartedActivity());
     }
 
     private static String first(ContestInfoPlayerStatsViewModel stats) {

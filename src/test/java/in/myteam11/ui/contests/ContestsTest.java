@@ -236,6 +236,8 @@ public class ContestsTest {
     public void bannerTapOpensItsAddress() throws Exception {
         contests = openMatch(false);
         waitFor(() -> parent().binding.banner.getVisibility() == View.VISIBLE);
+        // the match's message shows under the banner
+        assertEquals("Toss at 7 PM, line-ups are out", ((android.widget.TextView) reach(parent().binding.tvmarquee)).getText().toString());
         tap(parent().binding.banner);
         Intent banner = shadowOf(contests).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, banner.getAction());

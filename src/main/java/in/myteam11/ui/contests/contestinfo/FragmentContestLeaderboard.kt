@@ -58,8 +58,8 @@ class FragmentContestLeaderboard : BaseFragment(), ContestLeaderboardListner {
             adapter.notifyDataSetChanged()
         }
         viewModel.message.observe(viewLifecycleOwner) { if (!it.isNullOrEmpty()) showMessage(it) }
-        // the file of every team opens in the device's viewer
-        viewModel.teamsFile.observe(viewLifecycleOwner) { if (!it.isNullOrEmpty()) startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it))) }
+        // the file of every team opens in the device's viewer, once per tap: the address is cleared, so a rebuilt tab's view is not given it again
+        viewModel.teamsFile.observe(viewLifecycleOwner) { if (!it.isNullOrEmpty()) { viewModel.teamsFile.value = null; startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it))) } }
         // a switch in the details changes the board
         info.leaderboard.observe(viewLifecycleOwner) { viewModel.getLeaderboard() }
         return binding.root
