@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -51,6 +52,20 @@ public class CashLobbyTest {
             Thread.sleep(10);
         }
         return condition.getAsBoolean();
+    }
+
+    /**
+     * The room's launch at that table, once the app has joined it; launches at the other joined tables (the
+     * lobbies' own, which may come at any time) are passed over.
+     */
+    public static Intent launchAt(Activity home, long tableId) throws InterruptedException {
+        Intent[] launch = {null};
+        await(() -> {
+            for (Intent i; (i = shadowOf(home).getNextStartedActivity()) != null; )
+                if (i.getLongExtra("activeTableId", i.getLongExtra("tableId", 0)) == tableId) launch[0] = i;
+            return launch[0] != null;
+        });
+        return launch[0];
     }
 
     /** Opens the poker tab and waits for the given list and the player's balance. */
@@ -103,8 +118,7 @@ public class CashLobbyTest {
     @Test
     public void tappingATableSeatsThePlayerAndOpensTheGameRoom() throws Exception {
         firstTable().performClick();
-        await(() -> shadowOf(home).peekNextStartedActivity() != null);
-        Intent room = shadowOf(home).getNextStartedActivity();
+        Intent room = launchAt(home, 5001);
         assertEquals(GameActivity.class.getName(), room.getComponent().getClassName());
         assertEquals(5001L, room.getLongExtra("tableId", 0));
         assertTrue(PokerApplication.getInstance().isFoundTable(5001L));

@@ -1,6 +1,7 @@
 package in.glg.poker.controllers;
 
 import static in.glg.poker.controllers.CashLobbyTest.await;
+import static in.glg.poker.controllers.CashLobbyTest.launchAt;
 import static in.glg.poker.controllers.TournamentTableTest.shown;
 import static in.myteam11.ui.contests.ContestsTest.press;
 import static org.junit.Assert.assertEquals;
@@ -64,7 +65,7 @@ public class GameRoomTest {
         home = CashLobbyTest.openLobby(server, R.id.all_games_cash_rv);
         while (shadowOf(home.get()).getNextStartedActivity() != null) ;
         ((RecyclerView) home.get().findViewById(R.id.all_games_cash_rv)).getChildAt(0).performClick();
-        room = Robolectric.buildActivity(GameActivity.class, launchAt(5001)).setup();
+        room = Robolectric.buildActivity(GameActivity.class, launchAt(home.get(), 5001)).setup();
         table = open();
     }
 
@@ -72,20 +73,6 @@ public class GameRoomTest {
         await(() -> room.get().getFragmentByTag("5001") != null && room.get().getFragmentByTag("5001").getView() != null
                 && !shown(room.get().getFragmentByTag("5001").getView(), "standin_bot").isEmpty());
         return (GameFragment) room.get().getFragmentByTag("5001");
-    }
-
-    /**
-     * The room's launch at that table, once the app has joined it; launches at the other joined tables (the
-     * lobbies' own, which may come at any time) are passed over.
-     */
-    private Intent launchAt(long tableId) throws InterruptedException {
-        Intent[] launch = {null};
-        await(() -> {
-            for (Intent i; (i = shadowOf(home.get()).getNextStartedActivity()) != null; )
-                if (i.getLongExtra("activeTableId", i.getLongExtra("tableId", 0)) == tableId) launch[0] = i;
-            return launch[0] != null;
-        });
-        return launch[0];
     }
 
     @After
@@ -144,7 +131,7 @@ public class GameRoomTest {
     @Test
     public void anOfcTableOpensAndShowsItsState() throws Exception {
         AtTheTable.cashTab(home.get(), "OFC").getChildAt(0).performClick();
-        Intent ofc = launchAt(5004);
+        Intent ofc = launchAt(home.get(), 5004);
         room.pause().stop().destroy();
         room = Robolectric.buildActivity(GameActivity.class, ofc).setup();
         await(() -> room.get().getFragmentByTag("5004") instanceof OfcGameFragment && room.get().getFragmentByTag("5004").getView() != null
@@ -178,7 +165,7 @@ public class GameRoomTest {
         for (int i = 0; i < 2; i++)
             if (shown(list.getChildAt(i), "6/6").isEmpty())
                 press(list.getChildAt(i).findViewById(R.id.add_table_row_play_btn));
-        room.pause().newIntent(launchAt(5005)).resume(); // the room is brought to the front
+        room.pause().newIntent(launchAt(home.get(), 5005)).resume(); // the room is brought to the front
         await(() -> room.get().getFragmentByTag("5005") != null);
         assertFalse(panel.isShown());
         assertEquals(5005, room.get().getActiveTableId());
@@ -194,7 +181,7 @@ public class GameRoomTest {
         await(() -> PokerApplication.getInstance().getJoinedTableIds().size() == 3 && shadowOf(home.get()).peekNextStartedActivity() != null);
         while (shadowOf(home.get()).getNextStartedActivity() != null) ;
         AtTheTable.cashTab(home.get(), "Cash Games").getChildAt(0).performClick();
-        room = Robolectric.buildActivity(GameActivity.class, launchAt(5001)).setup();
+        room = Robolectric.buildActivity(GameActivity.class, launchAt(home.get(), 5001)).setup();
         table = open();
         assertEquals(5001, room.get().getActiveTableId());
         for (JoinedTable joined : PokerApplication.getInstance().getJoinedTableIds())
@@ -228,8 +215,7 @@ public class GameRoomTest {
         PokerApi.deleteTable(server, 5001);
         await(() -> rows.getAdapter().getItemCount() == 0); // its row goes
         AtTheTable.cashTab(home.get(), "Omaha").getChildAt(0).performClick(); // another table: the room opens with every joined one
-        await(() -> shadowOf(home.get()).peekNextStartedActivity() != null);
-        room = Robolectric.buildActivity(GameActivity.class, shadowOf(home.get()).getNextStartedActivity()).setup();
+        room = Robolectric.buildActivity(GameActivity.class, launchAt(home.get(), 5002)).setup();
         await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && ShadowDialog.getLatestDialog().findViewById(R.id.dialog_header_tv) != null);
         Dialog error = ShadowDialog.getLatestDialog();

@@ -132,13 +132,13 @@ public abstract class AtTheTable {
 
     /** Joins the lobby's first cash table and waits for its room to show `seated`. */
     GameFragment open(String seated) throws InterruptedException {
-        return join(lobby().getChildAt(0), seated);
+        return join(lobby().getChildAt(0), 5001, seated);
     }
 
-    /** Joins the first table of the cash lobby's tab with that title. */
-    GameFragment open(String tab, String seated) throws InterruptedException {
+    /** Joins the first table (tableId) of the cash lobby's tab with that title. */
+    GameFragment open(String tab, long tableId, String seated) throws InterruptedException {
         lobby();
-        return join(cashTab(home.get(), tab).getChildAt(0), seated);
+        return join(cashTab(home.get(), tab).getChildAt(0), tableId, seated);
     }
 
     /** Selects the cash lobby's tab with that title and waits for its list of tables to have rows. */
@@ -158,10 +158,9 @@ public abstract class AtTheTable {
         return page == null ? null : page.findViewById(R.id.all_games_cash_rv);
     }
 
-    private GameFragment join(View row, String seated) throws InterruptedException {
+    private GameFragment join(View row, long tableId, String seated) throws InterruptedException {
         row.performClick();
-        await(() -> shadowOf(home.get()).peekNextStartedActivity() != null);
-        return enter(shadowOf(home.get()).getNextStartedActivity(), seated);
+        return enter(CashLobbyTest.launchAt(home.get(), tableId), seated);
     }
 
     private GameFragment enter(Intent intent, String seated) throws InterruptedException {

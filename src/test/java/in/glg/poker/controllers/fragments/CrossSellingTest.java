@@ -19,7 +19,7 @@ public class CrossSellingTest extends AtTheTable {
     /** Job: a full table offers the other tables of its stakes; closed, it goes; its play joins the one offered. */
     @Test
     public void aFullTableOffersAnotherTableWhosePlayJoinsIt() throws Exception {
-        open("Omaha", "bot_3");
+        open("Omaha", 5002, "bot_3");
         View offer = find(R.id.cross_selling_layout);
         await(() -> shows(offer, "Omaha 10/20"));
         find(R.id.cross_selling_close_btn).performClick();

@@ -95,7 +95,7 @@ public class GameTableTest extends AtTheTable {
     /** Job: a full table opened from the lobby's Omaha tab offers its waiting list, and the player joined to it sees their place. */
     @Test
     public void fullTableTakesThePlayerOnItsWaitingList() throws InterruptedException {
-        open("Omaha", "bot_3");
+        open("Omaha", 5002, "bot_3");
         View join = find(R.id.join_waiting_btn);
         await(join::isShown);
         join.performClick();
