@@ -100,6 +100,7 @@ public class RaiseOptionsAdapter extends BaseAdapter {
         bind(b, b.playerActionLayoutPot, pot);
         b.playerActionLayoutMax.setOnClickListener(v -> {
             b.playerBetSeekBar.setProgress(b.playerBetSeekBar.getMax());
+            b.playerIncrementDecrementTv.setText(gameFragment.getMoneyFormat(max));
             listener.setRaisedValue(max);
         });
         return b.getRoot();
@@ -108,6 +109,8 @@ public class RaiseOptionsAdapter extends BaseAdapter {
     private void bind(final PokerGetmegaRaiseOptionsPopupBinding b, View button, final BigDecimal value) {
         button.setOnClickListener(v -> {
             b.playerBetSeekBar.setProgress(positionOf(value));
+            // the slider stands at the step below; the pop-up shows the exact amount that is sent
+            b.playerIncrementDecrementTv.setText(gameFragment.getMoneyFormat(value));
             listener.setRaisedValue(value);
         });
     }

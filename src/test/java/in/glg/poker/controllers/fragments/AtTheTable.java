@@ -160,8 +160,14 @@ public abstract class AtTheTable {
 
     private GameFragment join(View row, String seated) throws InterruptedException {
         row.performClick();
-        await(() -> shadowOf(home.get()).peekNextStartedActivity() != null);
-        return enter(shadowOf(home.get()).getNextStartedActivity(), seated);
+        // the row's launch; the lobby's own, at the running tournament's table (6001), may come later than lobby() and is passed over
+        Intent[] launch = {null};
+        await(() -> {
+            for (Intent i; launch[0] == null && (i = shadowOf(home.get()).getNextStartedActivity()) != null; )
+                if (i.getLongExtra("tableId", i.getLongExtra("activeTableId", 0)) != 6001) launch[0] = i;
+            return launch[0] != null;
+        });
+        return enter(launch[0], seated);
     }
 
     private GameFragment enter(Intent intent, String seated) throws InterruptedException {

@@ -1,6 +1,7 @@
 package in.glg.poker.controllers.fragments;
 
 import static in.myteam11.ui.contests.ContestsTest.press;
+import static in.myteam11.ui.contests.ContestsTest.reach;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -20,8 +21,8 @@ import standin.PokerTable;
 
 /**
  * A hand at the cash table reached from the home screen's lobby: the player sits at seat 4 (the
- * small blind of the first hand, seat 3 dealing) or at seat 2 (dealer, first to act after the
- * blinds; seat 1 lies at the screen's bottom edge at 360x640, out of a finger's reach).
+ * small blind of the first hand, seat 3 dealing) or at seat 1 (dealer, first to act after the
+ * blinds).
  */
 public class HandFlowTest extends AtTheTable {
 
@@ -92,7 +93,7 @@ public class HandFlowTest extends AtTheTable {
         ((SeekBar) options.findViewById(R.id.player_bet_seek_bar)).setProgress(1);
         assertTrue(shows(raise, "25"));
         press(options.findViewById(R.id.player_action_layout_3x));
-        assertTrue(shows(raise, "30"));
+        assertTrue(shows(raise, "30") && shows(options.findViewById(R.id.player_increment_decrement_tv), "₹30")); // the pop-up shows what is sent
         press(raise);
         await(() -> balance(1001).compareTo(new BigDecimal(365)) == 0);
         // on the flop, where no bet is open yet, the sized raise is the bet (10, and a big blind more)
@@ -105,11 +106,11 @@ public class HandFlowTest extends AtTheTable {
         await(() -> balance(1001).compareTo(new BigDecimal(345)) == 0);
     }
 
-    /** Job: at a straddle table the player after the big blind is offered a straddle, and takes it. */
+    /** Jobs: at a straddle table the player after the big blind is offered a straddle, and takes it; the bet shows before the player. */
     @Test
     public void thePlayerAfterTheBigBlindStraddles() throws InterruptedException {
         open("standin_bot");
-        sitAndBuyIn(2);
+        sitAndBuyIn(1);
         View straddle = find(R.id.player_action_straddle);
         await(straddle::isShown);
         assertTrue(shows(straddle, "20"));
@@ -118,6 +119,8 @@ public class HandFlowTest extends AtTheTable {
         // the blinds call it, and the straddler, acting last, may check
         await(find(R.id.player_action_layout_check)::isShown);
         assertEquals(new BigDecimal(780), balance(2002));
+        View bet = reach(find(R.id.player_1_bet));
+        assertTrue(bet.getHeight() > 0 && shows(bet, "₹20"));
     }
 
     /** Jobs: a turn's timer, then the time bank, run out and the engine folds; sitting out, then in with auto-post big blind. */
