@@ -95,6 +95,7 @@ public class TournamentLobbyTest {
     @Test
     public void theAdvanceFilterKeepsTheTournamentsOfTheChosenGame() throws Exception {
         View sheet = home.findViewById(R.id.poker_tournament_advance_filter);
+        await(() -> PokerApplication.getInstance().getTournamentFilterResponse() != null); // the sheet is drawn from the filters once they came
         home.findViewById(R.id.tournaments_filter_fab).performClick();
         await(() -> sheet.findViewById(R.id.advance_filter_apply_btn) != null);
         ViewGroup values = sheet.findViewById(R.id.advance_filter_values_ll);
