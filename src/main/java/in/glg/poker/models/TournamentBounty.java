@@ -55,7 +55,7 @@ public class TournamentBounty {
             label.setTag(TAG_BOUNTY);
             label.setTextColor(0xFFFFD54F);
             label.setTextSize(10);
-            ((ViewGroup) player).addView(label);
+            ((ViewGroup) player).addView(label, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         }
         return label;
     }

@@ -1,6 +1,7 @@
 package in.glg.poker.controllers;
 
 import static in.glg.poker.controllers.CashLobbyTest.await;
+import static in.glg.poker.controllers.fragments.AtTheTable.whole;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,10 +10,12 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import java.math.BigDecimal;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import in.glg.container.views.activities.HomeActivity;
@@ -29,7 +32,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.annotation.GraphicsMode;
 
 import standin.PokerTable;
 import standin.StandInServer;
@@ -38,6 +43,7 @@ import standin.TournamentTable;
 /** The running tournament's table (6001), opened from the poker tab's tournament lobby, played against the stand-in's tournament. */
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp")
 public class TournamentTableTest {
     private StandInServer server;
     private ActivityController<HomeActivity> home;
@@ -90,15 +96,19 @@ public class TournamentTableTest {
 
     /** Jobs: the countdown to the start, then the blind levels (the level line and the new blinds' notice). */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the bar's texts measured as drawn
     public void theTableCountsDownThenRaisesTheBlinds() throws Exception {
         GameFragment table = open(2000, 2000, 100, 100);
         View root = table.getView();
         await(() -> shown(root, "Tournament starts in").length() > 0);
         await(() -> shown(root, "Blinds 20/40").length() > 0 && shown(root, "Level 2: 20/40").length() > 0);
+        // the bar shows the tournament's name and level whole
+        await(() -> whole(root.findViewById(R.id.textView_game_info)) && whole(root.findViewById(R.id.tournament_level_info)));
     }
 
     /** Jobs: a break with its add-on, bubble, knock-outs with their bounty, the rank, and the tournament's end (the winner's or loser's message). */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the bounties' text measured as drawn
     public void playingOnKnocksPlayersOutUntilTheTournamentEnds() throws Exception {
         PokerTable.nextHandDelayMs = 200;
         GameFragment table = open(200, 1000, 1, 100);
@@ -108,7 +118,7 @@ public class TournamentTableTest {
         View fold = root.findViewById(R.id.player_action_layout_fold);
         View winner = root.findViewById(R.id.tournament_winner_layout_popup);
         View loser = root.findViewById(R.id.tournament_looser_message_popup);
-        boolean addOn = false, added = false, bounty = false, knockOut = false, rank = false, bubble = false;
+        boolean addOn = false, added = false, bounty = false, cut = false, knockOut = false, rank = false, bubble = false;
         for (int i = 0; i < 8000 && !winner.isShown() && !loser.isShown(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
@@ -126,10 +136,16 @@ public class TournamentTableTest {
             knockOut |= !shown(root, "is knocked out: bounty 25").isEmpty();
             rank |= !shown(root, "Rank ").isEmpty();
             added |= !shown(root, "chips added to your stack").isEmpty();
-            bounty |= !shown(root, "Bounty 25").isEmpty();
+            for (Map.Entry<View, FrameLayout> place : table.getPlayerMapping().values()) {
+                View label = place.getKey().findViewWithTag("tournament_bounty");
+                if (label != null && !shown(label, "Bounty 25").isEmpty() && label.isShown() && !label.isLayoutRequested()) {
+                    bounty = true;
+                    cut |= !whole(label);
+                }
+            }
             bubble |= !shown(root, "Bubble").isEmpty();
         }
-        assertTrue(added + " " + bounty + " " + knockOut + " " + rank + " " + bubble, added && bounty && knockOut && rank && bubble);
+        assertTrue(added + " " + bounty + " " + cut + " " + knockOut + " " + rank + " " + bubble, added && bounty && !cut && knockOut && rank && bubble);
         assertTrue(!shown(root, "You finished").isEmpty());
     }
 

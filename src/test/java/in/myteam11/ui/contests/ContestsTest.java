@@ -45,6 +45,7 @@ import in.myteam11.di.RetrofitModule;
 import in.myteam11.ui.FantasyMainActivity;
 import in.myteam11.ui.contests.contestFragment.ContestFragment;
 import in.myteam11.ui.contests.contestinfo.ContestInfoActivity;
+import in.myteam11.ui.contests.contestinfo.FragmentContestLeaderboard;
 import in.myteam11.ui.contests.fragments.ContestParentFragment;
 import in.myteam11.ui.home.HomeFragment;
 import in.myteam11.utils.MyConstants;
@@ -257,6 +258,12 @@ public class ContestsTest {
         waitFor(() -> info.viewModel.getMShowBottomButton().get());
         assertEquals("\u20b990", info.binding.txtWinningAmmount.getText().toString());
         assertEquals("Rules", info.binding.tabs.getTabAt(2).getText().toString());
+        // before the deadline the teams file is refused: the message shows over the screen as it lies
+        tap(((FragmentContestLeaderboard) info.getSupportFragmentManager().getFragments().get(0)).binding.btnDownload);
+        waitFor(() -> info.binding.fadingSnackbar.isShown() && info.binding.fadingSnackbar.getText().toString().contains("after the deadline"));
+        Rect at = new Rect();
+        assertTrue(info.binding.fadingSnackbar.getGlobalVisibleRect(at) && at.height() == info.binding.fadingSnackbar.getHeight()
+                && at.bottom <= info.getResources().getDisplayMetrics().heightPixels);
         tap(info.binding.txtJoinNow);
         waitFor(() -> shadowOf(info).peekNextStartedActivity() != null);
         assertEquals(ContestParentFragment.CREATE_TEAM_ACTIVITY, shadowOf(info).getNextStartedActivity().getComponent().getClassName());

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
+import android.text.Layout;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -91,6 +93,14 @@ public abstract class AtTheTable {
                 if (shows(((ViewGroup) view).getChildAt(i), text))
                     return true;
         return false;
+    }
+
+    /** The text view shows all its text on one line, whole on the screen. */
+    public static boolean whole(View view) {
+        TextView text = (TextView) view;
+        Rect at = new Rect();
+        return text.isShown() && text.getGlobalVisibleRect(at) && at.width() == text.getWidth() && at.height() == text.getHeight()
+                && Layout.getDesiredWidth(text.getText(), text.getPaint()) <= text.getWidth() - text.getTotalPaddingLeft() - text.getTotalPaddingRight();
     }
 
     View find(int id) {

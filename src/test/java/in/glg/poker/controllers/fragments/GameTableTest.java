@@ -18,6 +18,7 @@ import org.java_websocket.handshake.ServerHandshake;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import in.glg.poker.R;
@@ -32,10 +33,12 @@ public class GameTableTest extends AtTheTable {
      * strength and the ranking sheet; an engine's error shown; the battery indicator.
      */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the bar's texts measured as drawn
     public void theLobbysTableSeatsThePlayerWhoBuysInAndReloads() throws InterruptedException {
         open("standin_bot");
         assertTrue(shows(table.getView(), "bot_two"));
-        assertTrue(shows(find(R.id.textView_game_info), "5/₹10"));
+        assertTrue(shows(find(R.id.textView_game_info), "5/₹10") && whole(find(R.id.textView_game_info)));
+        assertTrue(whole(find(R.id.tv_battery)));
         press(table.controls.getEmptySeatByTag(2));
         ShadowDialog.getLatestDialog().cancel(); // the seat's loader, closed by the back key: it no longer shows
         assertFalse(table.loader.isShowing());
@@ -59,7 +62,7 @@ public class GameTableTest extends AtTheTable {
         await(() -> ShadowDialog.getLatestDialog() != null && shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "out of the table's range"));
         assertFalse(table.insufficientFunds.isShowing()); // not under "Low Balance"
         RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", 15));
-        await(() -> shows(find(R.id.tv_battery), "15%"));
+        await(() -> shows(find(R.id.tv_battery), "15%") && whole(find(R.id.tv_battery)) && whole(find(R.id.textView_game_info)) && whole(find(R.id.game_id)));
     }
 
     /** Job: another player's seat (reserved, then taken) and lost connection are shown as they change. */
