@@ -7,9 +7,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewParent;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -94,6 +96,23 @@ public class TournamentTableTest {
         return "";
     }
 
+    /** Whether the shown view lies over no other shown view under root that draws (not a bare layout), its parents aside. */
+    static boolean apart(View view, View under) {
+        if (under == view || !under.isShown())
+            return true;
+        Rect at = new Rect(), its = new Rect();
+        boolean parent = false;
+        for (ViewParent p = view.getParent(); p != null; p = p.getParent())
+            parent |= p == under;
+        if (!parent && (!(under instanceof ViewGroup) || under.getBackground() != null) && view.getGlobalVisibleRect(at)
+                && under.getGlobalVisibleRect(its) && Rect.intersects(at, its))
+            return false;
+        for (int i = 0; under instanceof ViewGroup && i < ((ViewGroup) under).getChildCount(); i++)
+            if (!apart(view, ((ViewGroup) under).getChildAt(i)))
+                return false;
+        return true;
+    }
+
     /** Jobs: the countdown to the start, then the blind levels (the level line and the new blinds' notice). */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // the bar's texts measured as drawn
@@ -101,7 +120,10 @@ public class TournamentTableTest {
         GameFragment table = open(2000, 2000, 100, 100);
         View root = table.getView();
         await(() -> shown(root, "Tournament starts in").length() > 0);
-        await(() -> shown(root, "Blinds 20/40").length() > 0 && shown(root, "Level 2: 20/40").length() > 0);
+        // as the level starts, its blinds and the next level's show whole, apart, over nothing else of the table
+        View blinds = root.findViewById(R.id.tournament_level_blinds_notification), next = root.findViewById(R.id.tournament_next_blind_tv);
+        await(() -> shown(root, "Blinds 20/40").length() > 0 && shown(root, "Level 2: 20/40").length() > 0 && !root.isLayoutRequested()
+                && whole(root.findViewById(R.id.tournament_limits_blinds_tv)) && whole(next) && apart(blinds, root) && apart(next, root));
         // the bar shows the tournament's name and level whole
         await(() -> whole(root.findViewById(R.id.textView_game_info)) && whole(root.findViewById(R.id.tournament_level_info)));
     }

@@ -136,7 +136,8 @@ public class Tournament {
     /** A new banner at the top of the table: a line of text, or with a timer (and a button). */
     public View addNotice(View root, boolean withTimer) {
         if (notices == null) {
-            View anchor = root.findViewById(R.id.tournament_level_blinds_notification);
+            // in the frame over the table that holds the tournament's pop-ups
+            View anchor = root.findViewById(R.id.tournament_looser_message_popup);
             ViewGroup parent = anchor == null ? (ViewGroup) root : (ViewGroup) anchor.getParent();
             notices = new LinearLayout(root.getContext());
             notices.setOrientation(LinearLayout.VERTICAL);
