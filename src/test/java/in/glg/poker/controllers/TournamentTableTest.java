@@ -16,6 +16,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import java.math.BigDecimal;
+import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -142,7 +143,7 @@ public class TournamentTableTest {
         View loser = root.findViewById(R.id.tournament_looser_message_popup);
         boolean addOn = false, added = false, bounty = false, cut = false, knockOut = false, rank = false, bubble = false;
         for (int i = 0; i < 8000 && !winner.isShown() && !loser.isShown(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10)); // the banners' timers run as the tournament goes on
             Thread.sleep(10);
             // folds until the break's add-on is taken, then calls
             if (check.isShown())
@@ -151,8 +152,17 @@ public class TournamentTableTest {
                 (addOn ? call : fold).performClick();
             if (!addOn && !shown(root, "Add-on ").isEmpty()) {
                 for (View b : root.getTouchables())
-                    if (b.getId() == R.id.roll_action_btn && b.isShown())
+                    if (b.getId() == R.id.roll_action_btn && b.isShown()) {
+                        // the break's banners (its timer, the rank, the add-on offer) each show over nothing else of the table
+                        ViewGroup notices = (ViewGroup) b.getParent().getParent();
+                        await(() -> {
+                            boolean apart = !root.isLayoutRequested();
+                            for (int n = 0; n < notices.getChildCount(); n++)
+                                apart &= !notices.getChildAt(n).isShown() || apart(notices.getChildAt(n), root);
+                            return apart;
+                        });
                         b.performClick();
+                    }
                 addOn = true;
             }
             knockOut |= !shown(root, "is knocked out: bounty 25").isEmpty();

@@ -1,11 +1,8 @@
 package in.glg.poker.models.tournaments;
 
 import android.os.CountDownTimer;
-import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -135,17 +132,8 @@ public class Tournament {
 
     /** A new banner at the top of the table: a line of text, or with a timer (and a button). */
     public View addNotice(View root, boolean withTimer) {
-        if (notices == null) {
-            // in the frame over the table that holds the tournament's pop-ups
-            View anchor = root.findViewById(R.id.tournament_looser_message_popup);
-            ViewGroup parent = anchor == null ? (ViewGroup) root : (ViewGroup) anchor.getParent();
-            notices = new LinearLayout(root.getContext());
-            notices.setOrientation(LinearLayout.VERTICAL);
-            notices.setGravity(Gravity.CENTER_HORIZONTAL);
-            FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
-                    ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.CENTER_HORIZONTAL);
-            parent.addView(notices, params);
-        }
+        if (notices == null) // the column under the blinds notices' row, over the seats
+            notices = root.findViewById(R.id.tournament_notices);
         View notice = LayoutInflater.from(root.getContext()).inflate(PokerResourceMapper.getResource(
                 withTimer ? "POKER_ROLL_TEXT_TIMER" : "POKER_ROLL_TEXT_VIEW"), notices, false);
         notices.addView(notice);
