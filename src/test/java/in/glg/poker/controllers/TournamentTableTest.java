@@ -118,7 +118,7 @@ public class TournamentTableTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // the bar's texts measured as drawn
     public void theTableCountsDownThenRaisesTheBlinds() throws Exception {
-        GameFragment table = open(2000, 2000, 100, 100);
+        GameFragment table = open(6000, 2000, 100, 100);
         View root = table.getView();
         await(() -> shown(root, "Tournament starts in").length() > 0);
         // as the level starts, its blinds and the next level's show whole, apart, over nothing else of the table
@@ -153,10 +153,13 @@ public class TournamentTableTest {
             if (!addOn && !shown(root, "Add-on ").isEmpty()) {
                 for (View b : root.getTouchables())
                     if (b.getId() == R.id.roll_action_btn && b.isShown()) {
-                        // the break's banners (its timer, the rank, the add-on offer) each show over nothing else of the table
+                        // the break's banners (its timer, the rank, the add-on offer) each show over nothing else of the table;
+                        // the offer's button is swiped onto the banners' strip where the seats leave it too little height
                         ViewGroup notices = (ViewGroup) b.getParent().getParent();
+                        ((View) notices.getParent()).scrollTo(0, ((View) b.getParent()).getTop());
                         await(() -> {
-                            boolean apart = !root.isLayoutRequested();
+                            Rect at = new Rect();
+                            boolean apart = !root.isLayoutRequested() && b.getGlobalVisibleRect(at) && at.height() == b.getHeight();
                             for (int n = 0; n < notices.getChildCount(); n++)
                                 apart &= !notices.getChildAt(n).isShown() || apart(notices.getChildAt(n), root);
                             return apart;
