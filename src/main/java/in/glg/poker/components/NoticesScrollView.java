@@ -18,8 +18,10 @@ public class NoticesScrollView extends ScrollView {
         int room = MeasureSpec.getSize(heightMeasureSpec);
         for (int i = parent.indexOfChild(this) + 1; i < parent.getChildCount(); i++) {
             View below = parent.getChildAt(i);
+            if (below.getVisibility() == GONE)
+                continue;
             below.measure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
-            room -= below.getVisibility() == GONE ? 0 : below.getMeasuredHeight();
+            room -= below.getMeasuredHeight();
         }
         super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(Math.max(0, room), MeasureSpec.AT_MOST));
     }
