@@ -158,8 +158,7 @@ public class TournamentTableTest {
                         ViewGroup notices = (ViewGroup) b.getParent().getParent();
                         ((View) notices.getParent()).scrollTo(0, ((View) b.getParent()).getTop());
                         await(() -> {
-                            Rect at = new Rect();
-                            boolean apart = !root.isLayoutRequested() && b.getGlobalVisibleRect(at) && at.height() == b.getHeight();
+                            boolean apart = !root.isLayoutRequested() && whole(b);
                             for (int n = 0; n < notices.getChildCount(); n++)
                                 apart &= !notices.getChildAt(n).isShown() || apart(notices.getChildAt(n), root);
                             return apart;
