@@ -159,7 +159,7 @@ public class FaqFragement extends BaseFragment {
             }
         });
 
-        commonViewModel.getPromotionContent().observe(getActivity(), result -> {
+        commonViewModel.getPromotionContent().observe(getViewLifecycleOwner(), result -> {
             hideLoading();
 
             if (result.isSuccess()) {
