@@ -738,7 +738,10 @@ public class WalletFragment extends BaseFragment implements View.OnClickListener
 
     private void initiateListners() {
 
-        commonViewModel.getPromotionContent().observe(getActivity(), result -> {
+        commonViewModel.getPromotionContent().observe(getViewLifecycleOwner(), result -> {
+            if (result.isConsumed()) {
+                return;
+            }
             if (result.isSuccess()) {
                 if (getActivity() != null && webViewDialogClickable) {
                     // The gate closes before the dialog is built. Repeated promotion results then
@@ -751,6 +754,7 @@ public class WalletFragment extends BaseFragment implements View.OnClickListener
             // Cleared on every emission, success or failure, so the string only marks a request
             // that is still pending.
             currentPromotionString = "";
+            result.setConsumed(true);
         });
 
         // Observing device configuration
@@ -774,6 +778,7 @@ public class WalletFragment extends BaseFragment implements View.OnClickListener
                     bonusEnum = BONUSTYPE.EXPLICITY_PENDING_ENABLED;
                 }
 
+                if (bonusEnum == null) return;
                 if (PrefManager.getBool(getActivity(), "pref_key_show_all_bonus", false)) {
 
                     // Compares enum names as strings. Each branch decides which of the bonus and
