@@ -256,9 +256,11 @@ public class AllGamesCashGameVariantAdapter
                 && resultItem.small_blind_value != null) {
           minBuyin = Utils.getShortenedNumber(resultItem.min_buy_in_multiplier
                   .multiply(resultItem.big_blind_value));
-          // Only the min multiplier is null-checked, so a null max multiplier throws here.
-          maxBuyin = Utils.getShortenedNumber(resultItem.max_buy_in_multiplier
-                  .multiply(resultItem.big_blind_value));
+          // The max multiplier is checked on its own; without it the max buy-in stays empty.
+          if (resultItem.max_buy_in_multiplier != null) {
+            maxBuyin = Utils.getShortenedNumber(resultItem.max_buy_in_multiplier
+                    .multiply(resultItem.big_blind_value));
+          }
           sb = Utils.getShortenedNumber(resultItem.small_blind_value);
           if(Utils.IS_GET_MEGA){
             bb = Utils.getShortenedNumberWithOutCurrency(resultItem.big_blind_value);
@@ -271,8 +273,10 @@ public class AllGamesCashGameVariantAdapter
                 && resultItem.small_blind_value != null) {
           minBuyin = Utils.getShortenedNumberWithOutCurrency(resultItem.min_buy_in_multiplier
                   .multiply(resultItem.big_blind_value));
-          maxBuyin = Utils.getShortenedNumberWithOutCurrency(resultItem.max_buy_in_multiplier
-                  .multiply(resultItem.big_blind_value));
+          if (resultItem.max_buy_in_multiplier != null) {
+            maxBuyin = Utils.getShortenedNumberWithOutCurrency(resultItem.max_buy_in_multiplier
+                    .multiply(resultItem.big_blind_value));
+          }
           sb = Utils.getShortenedNumberWithOutCurrency(resultItem.small_blind_value);
             bb = Utils.getShortenedNumberWithOutCurrency(resultItem.big_blind_value);
         }
@@ -280,14 +284,19 @@ public class AllGamesCashGameVariantAdapter
 
       BigDecimal balance = BigDecimal.ZERO;
 
-      if(playerData.getPlayerBalanceResponse()!=null&&
+      if(resultItem.play_type_id != null && resultItem.play_type_id==2){
+        if(playerData.getPlayerBalanceResponse()!=null&&
+                playerData.getPlayerBalanceResponse().getFunChips()!=null){
+          balance = playerData.getPlayerBalanceResponse().getFunChips();
+        }
+      }else if(playerData.getPlayerBalanceResponse()!=null&&
               playerData.getPlayerBalanceResponse().getPlayerBalance()!=null){
         balance = playerData.getPlayerBalanceResponse().getPlayerBalance();
       }
 
-      // Runs even when the null check above failed, so a null multiplier or big blind throws here
-      // rather than falling back to empty text.
-      BigDecimal minBuyinToCheck =  resultItem.min_buy_in_multiplier.multiply(resultItem.big_blind_value);
+      // Falls back to zero when the multiplier or big blind is missing.
+      BigDecimal minBuyinToCheck = (resultItem.min_buy_in_multiplier != null && resultItem.big_blind_value != null)
+              ? resultItem.min_buy_in_multiplier.multiply(resultItem.big_blind_value) : BigDecimal.ZERO;
       BigDecimal mMaxBonus = resultItem.getPromotionalBonus();
 
       // Bonus handling runs only outside the mega flavour, where the bonus views are in use.
@@ -317,8 +326,8 @@ public class AllGamesCashGameVariantAdapter
         }
       }
 
-      // Compares the cash balance even for free-chip tables, so the play button state and bonus
-      // colour on those rows follow the cash balance, not the fun-chip balance.
+      // Compares the balance matching the table's play type, so free-chip rows follow the
+      // fun-chip balance.
       if(balance.compareTo(minBuyinToCheck) < 0){
         if(!Utils.IS_GET_MEGA) {
           // The disabled branch changes only the look; setEnabled(true) in the other branch is
