@@ -462,8 +462,11 @@ public class AllGamesSitAndGoTournamentGameVariantAdapter extends RecyclerView.A
                 mBonusLayout.setVisibility(View.GONE);
             }
             // A "free" primary currency takes precedence over the individual buy-in amounts. A
-            // missing free amount is shown as 0.
-            if (resultItem.buyin_details.primary_buy_in_currency != null && resultItem.buyin_details.primary_buy_in_currency.equalsIgnoreCase("free")) {
+            // missing free amount is shown as 0, and missing buy-in details as a zero amount.
+            if (resultItem.buyin_details == null) {
+                buin_value = Utils.getCurrencyFormat(BigDecimal.ZERO);
+                setBonus(bonus, true, context);
+            } else if (resultItem.buyin_details.primary_buy_in_currency != null && resultItem.buyin_details.primary_buy_in_currency.equalsIgnoreCase("free")) {
                 buin_value = Utils.getFormatWithOutCurrency((resultItem.buyin_details.free != null) ? resultItem.buyin_details.free : BigDecimal.ZERO, "##,##,###.##");
                 setBonus(bonus, false, context);
             } else {
@@ -498,7 +501,7 @@ public class AllGamesSitAndGoTournamentGameVariantAdapter extends RecyclerView.A
             }
             // Feature icons are updated only on builds that are not Play Store builds.
             if (!Utils.IS_PLAYSTORE_APK) {
-                if (resultItem.buyin_details.free != null) {
+                if (resultItem.buyin_details != null && resultItem.buyin_details.free != null) {
                     freeroll_iv.setVisibility(View.VISIBLE);
                 } else {
                     freeroll_iv.setVisibility(View.GONE);
@@ -544,15 +547,15 @@ public class AllGamesSitAndGoTournamentGameVariantAdapter extends RecyclerView.A
 
                 if (resultItem.current_tournament_level_no != null) {
                     if (resultItem.level_info != null && resultItem.level_info.size() > 0) {
-                        if (((resultItem.current_tournament_level_no != null && resultItem.level_info.size() >= resultItem.current_tournament_level_no) && (resultItem.level_info.get(resultItem.current_tournament_level_no - 1).rebuy_details != null) ||
+                        if ((resultItem.current_tournament_level_no != null && resultItem.level_info.size() >= resultItem.current_tournament_level_no) && (resultItem.level_info.get(resultItem.current_tournament_level_no - 1).rebuy_details != null ||
                                 resultItem.level_info.get(resultItem.current_tournament_level_no - 1).addon_details != null)) {
-                            if (resultItem.level_info.get(resultItem.current_tournament_level_no - 1).rebuy_details.no_of_rebuys >= 1) {
+                            if (resultItem.level_info.get(resultItem.current_tournament_level_no - 1).rebuy_details != null && resultItem.level_info.get(resultItem.current_tournament_level_no - 1).rebuy_details.no_of_rebuys >= 1) {
                                 rebuy_addon_iv.setVisibility(View.VISIBLE);
-                            } else if (resultItem.level_info.get(0).rebuy_details.no_of_rebuys > 1) {
+                            } else if (resultItem.level_info.get(0).rebuy_details != null && resultItem.level_info.get(0).rebuy_details.no_of_rebuys > 1) {
                                 rebuy_addon_iv.setVisibility(View.VISIBLE);
-                            } else if (resultItem.level_info.get(resultItem.current_tournament_level_no - 1).addon_details.no_of_addons >= 1) {
+                            } else if (resultItem.level_info.get(resultItem.current_tournament_level_no - 1).addon_details != null && resultItem.level_info.get(resultItem.current_tournament_level_no - 1).addon_details.no_of_addons >= 1) {
                                 rebuy_addon_iv.setVisibility(View.VISIBLE);
-                            } else if (resultItem.level_info.get(0).addon_details.no_of_addons >= 1) {
+                            } else if (resultItem.level_info.get(0).addon_details != null && resultItem.level_info.get(0).addon_details.no_of_addons >= 1) {
                                 rebuy_addon_iv.setVisibility(View.VISIBLE);
                             } else {
                                 rebuy_addon_iv.setVisibility(View.GONE);
