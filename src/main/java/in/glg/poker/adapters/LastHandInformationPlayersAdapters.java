@@ -98,6 +98,11 @@ public class LastHandInformationPlayersAdapters extends RecyclerView.Adapter<Las
         if (position == 0) {
 
             holder.tvHeaderTitle.setText(dataItem.header);
+            holder.ivCommunityCard1.setVisibility(View.GONE);
+            holder.ivCommunityCard2.setVisibility(View.GONE);
+            holder.ivCommunityCard3.setVisibility(View.GONE);
+            holder.ivCommunityCard4.setVisibility(View.GONE);
+            holder.ivCommunityCard5.setVisibility(View.GONE);
 
         }
         else if ((dataItem != null && dataItem.type.equalsIgnoreCase("UPDATE_COMMUNITY_CARDS"))) {
