@@ -66,10 +66,10 @@ public class LobbyBannerPagerAdapter extends RecyclerView.Adapter<LobbyBannerPag
                 map.put("title_name", bannerURLs.get(position).titleName);
                 map.put("product_name", bannerURLs.get(position).productName);
 
-                // If deeplink is null, this comparison throws, because equalsIgnoreCase is called
-                // on it directly. The literal "external_link" is the only value that routes the
+                // equalsIgnoreCase is called on the literal, so a null deeplink does not match
+                // here. The literal "external_link" is the only value that routes the
                 // tap to a browser intent.
-                if (bannerURLs.get(position).deeplink.equalsIgnoreCase("external_link")) {
+                if ("external_link".equalsIgnoreCase(bannerURLs.get(position).deeplink)) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(bannerURLs.get(position).externalUrl));
                     // startActivity is called on the context that was passed to the constructor. A
                     // non-Activity context would need FLAG_ACTIVITY_NEW_TASK for this to start.
