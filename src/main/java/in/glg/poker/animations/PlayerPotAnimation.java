@@ -42,6 +42,7 @@ public class PlayerPotAnimation {
                     @Override
                     public void onAnimationEnd(Animator animation) {
                         bet.animate().setListener(null);
+                        bet.setVisibility(View.INVISIBLE);
                         bet.setTranslationX(0f);
                         bet.setTranslationY(0f);
                         potText.setText(gameFragment.getMoneyFormat(pot));
