@@ -275,6 +275,8 @@ public class GameActivity extends BaseActivity implements IListener, EasyPermiss
     protected void onDestroy() {
 
         isAudioPlaying = false;
+        if (mTableActivity == this)
+            mTableActivity = null;
         // All pooled sounds are stopped when the activity is destroyed, so no table sound keeps
         // playing after the room closes.
         SoundPoolManager.getInstance().stopAll();
@@ -663,6 +665,8 @@ public class GameActivity extends BaseActivity implements IListener, EasyPermiss
         if (joinedTableList.size() == 0) {
             TLog.i(TAG, "enter game history, joined tables size  = 0");
             finish();
+        } else {
+            handleTableButtonClickEvents(pokerApplication.isFoundTable(mActiveTableId) ? mActiveTableId : joinedTableList.get(0).getTableId());
         }
     }
     /**
