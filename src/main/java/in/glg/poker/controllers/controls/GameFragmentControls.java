@@ -526,12 +526,10 @@ public class GameFragmentControls extends CommonGameControls implements View.OnC
     }
 
     public void enableChatIds() {
-        mChatButton.setClickable(false);
+        mChatButton.setClickable(true);
         mChatButton.setBackground(gameFragment.getContext().getDrawable(
-                PokerResourceMapper.getResource("POKER_DRAWABLE_GAME_ROOM_TABLE_OPTIONS_DISABLED_BG")));
-        mChatButton.setColorFilter(
-                ContextCompat.getColor(mActivity, R.color.buy_in_disabled_color),
-                PorterDuff.Mode.SRC_IN);
+                PokerResourceMapper.getResource("POKER_DRAWABLE_GAME_ROOM_TABLE_OPTIONS_BG")));
+        mChatButton.clearColorFilter();
     }
 
     private void setAutoPostIds(View root) {
