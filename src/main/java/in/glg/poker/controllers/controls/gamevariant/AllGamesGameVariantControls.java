@@ -221,6 +221,19 @@ public class AllGamesGameVariantControls implements View.OnClickListener{
                 sliderHandler.postDelayed(sliderRunnable, 5000); //delay for 5 seconds.
             }
         });
+
+        mBannerPager.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                sliderHandler.removeCallbacks(sliderRunnable);
+                sliderHandler.postDelayed(sliderRunnable, 5000);
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                sliderHandler.removeCallbacks(sliderRunnable);
+            }
+        });
     }
 
 
