@@ -615,7 +615,9 @@ public class BaseGameFragment extends Fragment implements ISocketComm{
         tableId = response.getNewTableId();
         // Queued messages from the old table are dropped before the socket for the new table
         // starts.
-        messages.clear();
+        synchronized(GameFragment.class) {
+            messages.clear();
+        }
         GameEngine.removeSocket(socket);
         startEngine();
     }
@@ -634,7 +636,9 @@ public class BaseGameFragment extends Fragment implements ISocketComm{
         gameActivity.onSwitchTable(getTableId(), table);
 
         tableId = response.getNewTableId();
-        messages.clear();
+        synchronized(GameFragment.class) {
+            messages.clear();
+        }
         // A connected socket is pointed at the new table id and the table state is requested
         // again, which avoids a reconnect. Otherwise the old socket is removed and a new one is
         // started.
@@ -681,9 +685,8 @@ public class BaseGameFragment extends Fragment implements ISocketComm{
                 public void run() {
 
                     try {
-                        // The loop checks is_thread_running once per cycle, and interrupt() only
-                        // ends the sleeps. A ping that is already running finishes first, so the
-                        // thread can outlive onPause by up to one cycle.
+                        // The loop checks is_thread_running once per cycle, and interrupt() ends
+                        // the sleeps and the wait for ping, which ends this thread.
                         while (is_thread_running) {
                             Runtime runtime = Runtime.getRuntime();
                             String cmd = "/system/bin/ping -c 1 www.google.com";
@@ -728,6 +731,8 @@ public class BaseGameFragment extends Fragment implements ISocketComm{
 
                                     network_ping_time = Double.parseDouble("5000");
                                 }
+                            } catch (InterruptedException e) {
+                                throw e;
                             } catch (Exception e) {
                                 Log.e(TAG, "ping exception " + e.toString());
                             }
