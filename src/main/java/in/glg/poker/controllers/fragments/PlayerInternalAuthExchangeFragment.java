@@ -307,7 +307,7 @@ public class PlayerInternalAuthExchangeFragment extends Fragment implements ISoc
         // A failed lobby registration is reported to the user but not retried.
         if (!registerAckResponse.isSuccess()) {
             String tapTitle = "Ok";
-            Snackbar.make(v.findViewById(android.R.id.content), R.string.error_restart, Snackbar.LENGTH_LONG)
+            Snackbar.make(v, R.string.error_restart, Snackbar.LENGTH_LONG)
                     .setAction(tapTitle, null).show();
         }
     }
@@ -493,6 +493,9 @@ public class PlayerInternalAuthExchangeFragment extends Fragment implements ISoc
         // The first emission comes only after one full interval, not immediately. The emissions
         // run on RxJava's computation scheduler, not the main thread, and there is no error
         // handler. Polling errors are suppressed so that toasts are not shown from the timer.
+        if (disposable != null && !disposable.isDisposed()) {
+            disposable.dispose();
+        }
         disposable = Observable.interval(Utils.PLAYER_BALANCE_INTERVAL_TIMER_IN_SECS, TimeUnit.SECONDS)
                 .doOnNext(l -> {
                     getPlayerBalances(true);
