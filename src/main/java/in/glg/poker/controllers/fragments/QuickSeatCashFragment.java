@@ -107,6 +107,8 @@ public class QuickSeatCashFragment extends Fragment implements IListener {
     }
 
     public void showLoadingDialog(Context context) {
+        if (mLoadingDialog != null)
+            Utils.hideLoading(mLoadingDialog);
         mLoadingDialog = new Dialog(context, R.style.DialogTheme);
         Utils.showLoading(mLoadingDialog);
     }
@@ -126,7 +128,9 @@ public class QuickSeatCashFragment extends Fragment implements IListener {
         }
         if (response.request != null && response.request instanceof QuickSeatJoinTableRequest) {
             TLog.e(TAG, "Received the error for request QuickSeatCashRequest");
-            showGenericDialog(getContext(), response.getErrorDetail());
+            if (isAdded()) {
+                showGenericDialog(getContext(), response.getErrorDetail());
+            }
         }
     }
 
@@ -294,7 +298,9 @@ public class QuickSeatCashFragment extends Fragment implements IListener {
         if(response == null) return;
         // A reply that has an error code is shown to the user and never opens a table.
         if (response.payLoad.error != null && response.payLoad.error.error_code != null) {
-            showGenericDialog(getContext(), response.payLoad.error.description);
+            if (isAdded()) {
+                showGenericDialog(getContext(), response.payLoad.error.description);
+            }
         } else {
             // Returns quietly when the table is already open, so the same table is not joined
             // twice.
@@ -302,7 +308,9 @@ public class QuickSeatCashFragment extends Fragment implements IListener {
                 TLog.d(TAG, "Already player is plying on table.");
                 return;
             } else if (mPokerApplication.getJoinedTableIds().size() == Utils.MAX_TABLES) {
-                Toast.makeText(getContext(),"Max table reached - Tournament started, close other table to join tournament", Toast.LENGTH_SHORT).show();
+                if (isAdded()) {
+                    Toast.makeText(getContext(),"Max table reached - Tournament started, close other table to join tournament", Toast.LENGTH_SHORT).show();
+                }
                 return;
             }
             // The table is registered as joined before the activity starts, so GameActivity can
