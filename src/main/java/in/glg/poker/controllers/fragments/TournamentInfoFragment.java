@@ -344,17 +344,21 @@ public class TournamentInfoFragment extends DialogFragment implements IListener 
 
             TournamentDetail tournamentDetailistItem = mTournamentDetailsResponse.payLoad.tournamentDetails.get(i);
 
-            if (currentTournamentHasTicketGift() && tournamentDetailistItem.tournament_id == mTournamentInfoResponse.payLoad.prize_details.ticket_details.target_tournament_id && tournamentDetailistItem.tournament_instance_id == mTournamentInfoResponse.payLoad.prize_details.ticket_details.target_tournament_instance_id) {
+            if (currentTournamentHasTicketGift() && sameId(tournamentDetailistItem.tournament_id, mTournamentInfoResponse.payLoad.prize_details.ticket_details.target_tournament_id) && sameId(tournamentDetailistItem.tournament_instance_id, mTournamentInfoResponse.payLoad.prize_details.ticket_details.target_tournament_instance_id)) {
 
                 satelliteFor.add(tournamentDetailistItem);
 
             }
 
             if (tournamentDetailistItem.prize_details != null && tournamentDetailistItem.prize_details.ticket_details != null && tournamentDetailistItem.prize_details.ticket_details.ticket_id != null &&
-                    tournamentDetailistItem.prize_details.ticket_details.target_tournament_id == mTournamentInfoResponse.payLoad.tournament_id &&
-                    tournamentDetailistItem.prize_details.ticket_details.target_tournament_instance_id == mTournamentInfoResponse.payLoad.tournament_instance_id)
+                    sameId(tournamentDetailistItem.prize_details.ticket_details.target_tournament_id, mTournamentInfoResponse.payLoad.tournament_id) &&
+                    sameId(tournamentDetailistItem.prize_details.ticket_details.target_tournament_instance_id, mTournamentInfoResponse.payLoad.tournament_instance_id))
                 satelliteTo.add(tournamentDetailistItem);
         }
+    }
+
+    private static boolean sameId(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
     }
 
     /**
@@ -453,8 +457,9 @@ public class TournamentInfoFragment extends DialogFragment implements IListener 
      * Method to show Loading Dialog.
      */
     public void showLoadingDialog(Context context) {
-        // Each call replaces the stored dialog, so hideLoadingDialog only hides the latest one.
-        // Two overlapping requests can leave the earlier spinner showing.
+        // The earlier dialog is hidden before the stored one is replaced, so no spinner is left.
+        if (mLoadingDialog != null)
+            Utils.hideLoading(mLoadingDialog);
         mLoadingDialog = new Dialog(context, R.style.DialogTheme);
         Utils.showLoading(mLoadingDialog);
     }
@@ -531,21 +536,20 @@ public class TournamentInfoFragment extends DialogFragment implements IListener 
         BigDecimal tournamentBuyinAmount;
         boolean ischeckedBuyInBalance = false;
         // A primary currency of "free" is checked against fun chips; any other currency is checked
-        // against the cash balance. If buyin_details is null, the else branch throws on
-        // buyin_details.cash.
+        // against the cash balance. If buyin_details is null, the buy-in amount is unknown.
         if (tournamentDetail.buyin_details != null && tournamentDetail.buyin_details.primary_buy_in_currency.equalsIgnoreCase("free")) {
             balance = currentPlayerBalance.playerBalanceResponse.getFunChips();
             tournamentBuyinAmount = tournamentDetail.buyin_details.free;
         } else {
             balance = currentPlayerBalance.playerBalanceResponse.getPlayerBalance();
-            tournamentBuyinAmount = tournamentDetail.buyin_details.cash;
+            tournamentBuyinAmount = tournamentDetail.buyin_details != null ? tournamentDetail.buyin_details.cash : null;
 
         }
 
-        // An unknown (null) balance counts as enough. Both amounts are cut to whole units before
+        // An unknown (null) balance or buy-in amount counts as enough. Both amounts are cut to whole units before
         // comparing. For example, a balance of 99.90 against a buy-in of 99.50 compares 99 with 99
         // and passes.
-        if (balance == null || balance.longValue() >= tournamentBuyinAmount.longValue()) {
+        if (balance == null || tournamentBuyinAmount == null || balance.longValue() >= tournamentBuyinAmount.longValue()) {
             ischeckedBuyInBalance = true;
         }
 
@@ -679,9 +683,8 @@ public class TournamentInfoFragment extends DialogFragment implements IListener 
             });
         }
 
-        // Shown through the static instance's child manager, which is this dialog only if no newer
-        // instance has been created since.
-        buyInDialog.show(fragment.getChildFragmentManager(), buyInDialog.getTag());
+        // Shown through this dialog's own child manager.
+        buyInDialog.show(getChildFragmentManager(), buyInDialog.getTag());
     }
 
     /**
@@ -840,7 +843,8 @@ public class TournamentInfoFragment extends DialogFragment implements IListener 
     }
 
     public void showGenericDialog(Context context, final String message) {
-
+        if (!isAdded())
+            return;
         final Dialog dialog = new Dialog(context);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         // A transparent window background lets the layout's own shape show without the default
