@@ -94,6 +94,8 @@ public class TournamentInfoPlayersFragment extends Fragment implements IListener
     }
 
     public void showLoadingDialog(Context context) {
+        if (mLoadingDialog != null)
+            Utils.hideLoading(mLoadingDialog);
         mLoadingDialog = new Dialog(context, R.style.DialogTheme);
         Utils.showLoading(mLoadingDialog);
     }
