@@ -557,9 +557,9 @@ public class AllGamesCashGameVariantFragment extends Fragment implements IListen
                     }
                     // The minimum buy-in is min_buy_in_multiplier × big_blind_value. For example,
                     // 40 × 2 gives 80, so a balance of 79 opens the insufficient-funds dialog and
-                    // 80 joins. If only one of the two values is null, multiply throws inside the
-                    // click handler.
-                    if ((tableDetail.min_buy_in_multiplier == null && tableDetail.big_blind_value == null) ||
+                    // 80 joins. If either of the two values is null, the insufficient-funds dialog
+                    // is shown.
+                    if ((tableDetail.min_buy_in_multiplier == null || tableDetail.big_blind_value == null) ||
                             playerBalance.compareTo(tableDetail.min_buy_in_multiplier.multiply(tableDetail.big_blind_value)) < 0) {
 
                         showInsufficientFundsDialog(tableDetail.play_type_id);
@@ -576,13 +576,14 @@ public class AllGamesCashGameVariantFragment extends Fragment implements IListen
                 if (tableDetail.min_buy_in_multiplier != null && tableDetail.big_blind_value != null) {
                     minBuyIn = "" + tableDetail.min_buy_in_multiplier.multiply(tableDetail.big_blind_value);
                 }
-                // This dereferences playerBalanceResponse and its balance without a null check,
-                // unlike onItemClick.
-                TLog.i("TRACK_LOG", "PlayerBalance " + playerData.playerBalanceResponse.getPlayerBalance().longValue() + ", MinBuyIn: " + minBuyIn);
+                // A missing balance response or balance is treated as insufficient, as in
+                // onItemClick.
+                boolean hasBalance = playerData.playerBalanceResponse != null && playerData.playerBalanceResponse.getPlayerBalance() != null;
+                TLog.i("TRACK_LOG", "PlayerBalance " + (hasBalance ? playerData.playerBalanceResponse.getPlayerBalance().longValue() + "" : "NULL") + ", MinBuyIn: " + minBuyIn);
                 // The balance is truncated to a long before the comparison, so a balance of 79.9
                 // against a buy-in of 80 counts as insufficient. An empty minBuyIn, meaning the
                 // multiplier or the big blind is missing, is also treated as insufficient.
-                if (minBuyIn == "" || (playerData.playerBalanceResponse.getPlayerBalance().longValue() < Double.parseDouble(minBuyIn))) {
+                if (minBuyIn == "" || !hasBalance || (playerData.playerBalanceResponse.getPlayerBalance().longValue() < Double.parseDouble(minBuyIn))) {
                     showInsufficientFundsDialog(tableDetail.play_type_id);
                 } else {
                     joinTable(tableDetail);
