@@ -97,6 +97,7 @@ public class AllGamesCashMainGameVariantFragment extends Fragment implements ILi
     private int isViewAdded = 0;
     public Activity mActivity;
     private boolean loadingLocalCashData = false;
+    private boolean isEmptyTablesDialogShown = false;
     public LobbyInformationResponse lobbyInformationResponse;
     private CashFilterResponse cashFilterResponse;
     Disposable lobbyRefreshTimer;
@@ -229,7 +230,7 @@ public class AllGamesCashMainGameVariantFragment extends Fragment implements ILi
                     // already reached.
                     if (PokerApplication.getInstance().getLobbyCashResponse() != null) {
                         TLog.i(TAG, "Lobby Information Response already received. so loading the old game settings first");
-                        showCashTables(PokerApplication.getInstance().getLobbyCashResponse(), false);
+                        showCashTables(PokerApplication.getInstance().getLobbyCashResponse(), true);
                         // This flag must be set after showCashTables, because showCashTables reads
                         // it. Setting it before would make the cached pass skip the playing-table
                         // step as well.
@@ -456,9 +457,13 @@ public class AllGamesCashMainGameVariantFragment extends Fragment implements ILi
             lobbyRefreshTimer = Observable.interval(lobbyRefreshIntervalInSeconds, TimeUnit.SECONDS)
                     .doOnNext(tick -> {
                         TLog.i(TAG, "Refreshing the lobby for interval(in seconds) " + lobbyRefreshIntervalInSeconds);
-                        sendLobbyRequest();
+                        mActivity.runOnUiThread(() -> {
+                            if (isAdded()) {
+                                sendLobbyRequest();
+                            }
+                        });
                     })
-                    .subscribe();
+                    .subscribe(tick -> { }, error -> TLog.e(TAG, error.toString()));
         }
     }
 
@@ -599,7 +604,7 @@ public class AllGamesCashMainGameVariantFragment extends Fragment implements ILi
 
         // An empty table list is shown as a state restriction. The response is still cached and
         // the tabs are still updated afterwards.
-        if(lobbyInformationResponse.payLoad.tableDetails.size() == 0) {
+        if(lobbyInformationResponse.payLoad.tableDetails.size() == 0 && !isEmptyTablesDialogShown) {
             //Showing popup
             if (Utils.IS_GET_MEGA && !Utils.IS_PLAYSTORE_APK) {
                 showGenericDialog(getContext(), R.string.cash_games_restricted, R.string.app_api_get_mega_state_block);
@@ -607,6 +612,7 @@ public class AllGamesCashMainGameVariantFragment extends Fragment implements ILi
                 showGenericDialog(getContext(), R.string.Error, R.string.app_api_common_state_block);
             }
         }
+        isEmptyTablesDialogShown = lobbyInformationResponse.payLoad.tableDetails.size() == 0;
 
         // The response is cached application-wide, so onResume and the next view setup can show
         // tables before a fresh response arrives.
@@ -615,8 +621,8 @@ public class AllGamesCashMainGameVariantFragment extends Fragment implements ILi
 
         setTablesAdapterAndFilters(true);
         if (isLobbyApiCall) {   //New lobby api call
-            // Playing tables and the deeplink join are handled only for a live response that was
-            // not preceded by a cached load. The flag is cleared here so that later refreshes
+            // Playing tables and the deeplink join are handled for the cached pass and for a live
+            // response that was not preceded by a cached load. The flag is cleared here so that later refreshes
             // behave normally again.
             if (!loadingLocalCashData) {
                 setPlayingTables();
@@ -651,7 +657,7 @@ public class AllGamesCashMainGameVariantFragment extends Fragment implements ILi
     /**
      * Re-attaches tables that the server lists as played by this user, for example after a
      * restart. Tables the user has left in this session are skipped, and tables already joined are
-     * not added twice.
+     * not added twice. The game screen opens when a table was added in this pass.
      */
     private void setPlayingTables() {
         if (lobbyInformationResponse == null) {
@@ -675,6 +681,7 @@ public class AllGamesCashMainGameVariantFragment extends Fragment implements ILi
         }
         Log.d("TESTING_TABLES", "BEFORE->PLAYING TABLES" + tableDetailsList.size());
         Log.d("TESTING_TABLES", "BEFORE->LEFT TABLE" + leftTables.size());
+        boolean isTableAdded = false;
         for (TableDetail tableDetail : tableDetailsList) {
             if (mPokerApplication.isFoundTable(tableDetail.table_id)) {
                 // Player is already on this table, proceed to the next one
@@ -707,6 +714,7 @@ public class AllGamesCashMainGameVariantFragment extends Fragment implements ILi
                 if (!isLeftTableFound) {
                     Log.d("TESTING_TABLES", "INSIDE->NOT PRESENT IN LEFT TABLE");
                     mPokerApplication.setJoinedTableIds(table);
+                    isTableAdded = true;
                 }
             }
         }
@@ -715,7 +723,9 @@ public class AllGamesCashMainGameVariantFragment extends Fragment implements ILi
         if (!Utils.IS_GET_MEGA && !Utils.IS_TAJ_GAMES && !Utils.IS_RUBI_CUBE && !Utils.IS_X1 && !Utils.IS_TOURNEY11) {
             ((HomeGameVariantActivity) mActivity).setTables();
         }
-        launchTables();
+        if (isTableAdded) {
+            launchTables();
+        }
     }
 
     private void launchTables() {
