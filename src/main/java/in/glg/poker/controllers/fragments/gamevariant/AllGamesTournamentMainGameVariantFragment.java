@@ -109,6 +109,7 @@ public class AllGamesTournamentMainGameVariantFragment extends Fragment implemen
      * there.
      */
     private boolean isViewAdded = false;
+    private boolean isEmptyTournamentsDialogShown = false;
     private MoneyType currentMoneyType = MoneyType.REAL_MONEY;
 
     public static AllGamesTournamentMainGameVariantFragment newInstance() {
@@ -171,6 +172,9 @@ public class AllGamesTournamentMainGameVariantFragment extends Fragment implemen
         super.onResume();
         if (mActivity == null) {
             return;
+        }
+        if (isViewAdded) {
+            handleLobbyRefreshInterval();
         }
         onActive();
     }
@@ -441,12 +445,13 @@ public class AllGamesTournamentMainGameVariantFragment extends Fragment implemen
         }
         TLog.i(TAG, "LobbyRefreshIntervalInSeconds: " + 5 + " configured");
         // Observable.interval emits on RxJava's computation scheduler, so sendTournamentRequest
-        // runs off the main thread from here.
+        // is posted to the main thread from here.
         lobbyRefreshTimer = Observable.interval(5, TimeUnit.SECONDS)
                 .doOnNext(aLong -> {
                     TLog.i(TAG, "Refreshing the Tournament lobby for interval(in seconds) " + 5);
-                    sendTournamentRequest();
-                }).subscribe();
+                    mActivity.runOnUiThread(this::sendTournamentRequest);
+                }).subscribe(aLong -> {
+                }, throwable -> TLog.e(TAG, throwable.toString()));
     }
 
     /**
@@ -575,13 +580,15 @@ public class AllGamesTournamentMainGameVariantFragment extends Fragment implemen
 
         if (tournamentDetailsResponse != null && tournamentDetailsResponse.isSatisfied()) {
 
-            if (tournamentDetailsResponse.payLoad.tournamentDetails.size() == 0) {
+            if (tournamentDetailsResponse.payLoad.tournamentDetails.size() == 0 && !isEmptyTournamentsDialogShown) {
+                isEmptyTournamentsDialogShown = true;
                 if (Utils.IS_GET_MEGA && !Utils.IS_PLAYSTORE_APK) {
                     showGenericDialog(getContext(), R.string.cash_games_restricted, R.string.app_api_get_mega_state_block);
                 } else {
                     showGenericDialog(getContext(), R.string.Error, R.string.app_api_common_state_block);
                 }
             }
+            isEmptyTournamentsDialogShown = tournamentDetailsResponse.payLoad.tournamentDetails.size() == 0;
 
             setTournamentDetailsResponse(tournamentDetailsResponse);
             return;
@@ -957,12 +964,13 @@ public class AllGamesTournamentMainGameVariantFragment extends Fragment implemen
     /**
      * Adds a JoinedTable for each tournament the player is registered in that is RUNNING or
      * LATE_REGISTRATION and has a non-zero table id, then refreshes the tables and opens the game
-     * screen.
+     * screen when a table was added in this pass.
      */
     private void setPlayingTournaments() {
         PokerApplication application = PokerApplication.getInstance();
         TournamentDetailsResponse tournamentDetailsResponse = application.getTournamentDetailsResponse();
 
+        boolean isTableAdded = false;
         if (tournamentDetailsResponse != null && tournamentDetailsResponse.payLoad != null && tournamentDetailsResponse.payLoad.tournamentDetails != null && tournamentDetailsResponse.payLoad.tournamentDetails.size() != 0) {
             for (TournamentDetail tournamentDetail : tournamentDetailsResponse.payLoad.tournamentDetails) {
 
@@ -999,10 +1007,13 @@ public class AllGamesTournamentMainGameVariantFragment extends Fragment implemen
                     joinedTable.setTournamentInstanceId(tournamentDetail.tournament_instance_id.intValue());
 
                     application.setJoinedTableIds(joinedTable);
+                    isTableAdded = true;
                 }
             }
             setTables();
-            launchTables();
+            if (isTableAdded) {
+                launchTables();
+            }
         }
     }
 
