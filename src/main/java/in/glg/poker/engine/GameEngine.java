@@ -211,21 +211,26 @@ public class GameEngine
             connectedThreads.remove(gameSocket.getTableId());
     }
     /**
-     * The table id is changed before the lookups run, so both removals use the new id. Any entry
-     * under the old id stays in the maps.
+     * The old table id is kept before the id is changed, so both removals use the old id and the
+     * socket and its connecting thread are stored only under the new id.
      */
     public static void updateSocket(GameSocket gameSocket,long newTableId)
     {
         if(gameSocket==null)
             return;
+        long oldTableId = gameSocket.getTableId();
         gameSocket.setTableId(newTableId);
 
-        GameSocket socket=notConnected.get(gameSocket.getTableId());
+        GameSocket socket=notConnected.get(oldTableId);
         if(socket!=null)
-            notConnected.remove(gameSocket.getTableId());
+            notConnected.remove(oldTableId);
 
-        sockets.remove(gameSocket.getTableId());
+        sockets.remove(oldTableId);
         sockets.put(newTableId, gameSocket);
+
+        Thread thread=connectedThreads.remove(oldTableId);
+        if(thread!=null)
+            connectedThreads.put(newTableId, thread);
     }
     public static boolean isSocketAvailable(GameSocket gameSocket)
     {
