@@ -104,7 +104,7 @@ public class GameSocket
     /**
      * Entries are removed before they are sent, so a request that fails is logged and dropped
      * rather than retried. A token error response during the resend can add new entries to the
-     * same list while this loop is iterating.
+     * list while this loop sends the copied ones.
      */
     private void onTokenRefreshed()
     {
@@ -114,7 +114,13 @@ public class GameSocket
             return;
         }
 
-        Iterator<RequestQueue> iterator = commands.iterator();
+        List<RequestQueue> pending;
+        synchronized(commands)
+        {
+            pending = new ArrayList<RequestQueue>(commands);
+            commands.clear();
+        }
+        Iterator<RequestQueue> iterator = pending.iterator();
         while(iterator.hasNext())
         {
             try
@@ -180,7 +186,7 @@ public class GameSocket
      */
     public void stop()
     {
-        commands.clear();
+        synchronized(commands) { commands.clear(); }
         isConnecting=false;
         retryCount=0;
 
@@ -247,7 +253,7 @@ public class GameSocket
     }
     private void onClosed()
     {
-        commands.clear();
+        synchronized(commands) { commands.clear(); }
         isConnecting=false;
         isConnected=false;
         listener.onClosed();
@@ -308,22 +314,25 @@ public class GameSocket
         if(commands.size() == 0)
             return;
 
-        Iterator<RequestQueue> iterator = commands.iterator();
-        while(iterator.hasNext())
+        synchronized(commands)
         {
-            try
+            Iterator<RequestQueue> iterator = commands.iterator();
+            while(iterator.hasNext())
             {
-                RequestQueue r = iterator.next();
-                BaseMessage msg = r.getMessage();
-                if(msg == null || msg.command == null)
-                    continue;
+                try
+                {
+                    RequestQueue r = iterator.next();
+                    BaseMessage msg = r.getMessage();
+                    if(msg == null || msg.command == null)
+                        continue;
 
-                if(msg.command.equalsIgnoreCase("ADVANCE_ACTION_COMPLETE") || msg.command.equalsIgnoreCase("STRADDLE_OPTION_SELECTED") || msg.command.equalsIgnoreCase("PLAYER_ACTION_COMPLETE"))
-                    iterator.remove();
-            }
-            catch(Exception e)
-            {
-                TLog.e(TAG+"+onPlayerActionCompleted()", e);
+                    if(msg.command.equalsIgnoreCase("ADVANCE_ACTION_COMPLETE") || msg.command.equalsIgnoreCase("STRADDLE_OPTION_SELECTED") || msg.command.equalsIgnoreCase("PLAYER_ACTION_COMPLETE"))
+                        iterator.remove();
+                }
+                catch(Exception e)
+                {
+                    TLog.e(TAG+"+onPlayerActionCompleted()", e);
+                }
             }
         }
     }
@@ -373,7 +382,7 @@ public class GameSocket
             req = new RequestQueue();
             req.setRequest(clientMessage);
             req.setMessage(msg);
-            commands.add(req);
+            synchronized(commands) { commands.add(req); }
 
             isTokenError = true;
         }
