@@ -89,6 +89,7 @@ public class AddTable implements View.OnClickListener, IListener {
     private Dialog mLoadingDialog;
     private MessageProcessor messageProcessor;
     private LobbyListener lobbyListener;
+    private int emptyBlindSteps = 0;
 
     public AddTable(Activity activity) {
         this.mActivity = activity;
@@ -174,6 +175,7 @@ public class AddTable implements View.OnClickListener, IListener {
         setCurrentTableDetail(tableId);
 
         setFilterCheckBoxes();
+        emptyBlindSteps = 0;
         setTables();
 
         mAddTable.setVisibility(View.VISIBLE);
@@ -219,19 +221,25 @@ public class AddTable implements View.OnClickListener, IListener {
         }
 
         LobbyInformationResponse lobbyInformationResponse = getLobbyInformationResponse();
-        // The loader stays visible on this path because hideLoader is not called.
+        // Without lobby data the loader is hidden and nothing is listed.
         if(lobbyInformationResponse == null){
+            hideLoader();
             return;
         }
 
         // GAME_VARIANTS groups the selected variant id with its sibling ids, so tables of every id
         // in the group are listed. A key with no entry gives null to getAddTableDetails.
         List<TableDetail> tables = lobbyInformationResponse.getAddTableDetails(PokerApplication.getInstance().getPlayTypeId(), bigBlind, GAME_VARIANTS.get(Utils.intTryParse(gameVariantId, 0)), PokerApplication.getInstance());
-        // When the chosen big blind has no tables, the selection moves to a neighbouring blind and
+        // When the chosen big blind has no tables, the selection moves to the next blind and
         // the list is rebuilt. setAdapter calls setTables again while the list is empty, so this
-        // repeats until some blind has tables.
+        // repeats until some blind has tables or every blind has been tried.
         if (tables.size() == 0) {
             List<BigDecimal> bigBlindList = new ArrayList<>(BigBlindsMapping.keySet());
+            if (emptyBlindSteps >= bigBlindList.size()) {
+                hideLoader();
+                return;
+            }
+            emptyBlindSteps++;
             int index = bigBlindList.indexOf(bigBlind);
 
             int newIndex;
@@ -242,13 +250,13 @@ public class AddTable implements View.OnClickListener, IListener {
                 newIndex = bigBlindList.size() - 1;
                 bigBlind = bigBlindList.get(index);
             } else {
-                // Step forward only from the first blind. From any other position the step is
-                // backward. Example: with 4 blinds, index 0 moves to 1, and index 2 moves to 1.
-                // With a single blind, index 0 gives newIndex 1, which equals size, so it moves to
-                // -1 and is clamped to 0 below.
+                // Step forward to the next blind, wrapping from the last blind to the first.
+                // Example: with 4 blinds, index 0 moves to 1, and index 3 moves to 0.
+                // With a single blind, index 0 gives newIndex 1, which equals size, so it wraps
+                // to 0.
                 newIndex = index + 1;
-                if(newIndex == bigBlindList.size() || index != 0){
-                    newIndex = index - 1;
+                if(newIndex == bigBlindList.size()){
+                    newIndex = 0;
                 }
             }
 
@@ -332,8 +340,8 @@ public class AddTable implements View.OnClickListener, IListener {
 
         addTableAdapter.notifyDataSetChanged();
 
-        // Empty result: setTables runs again, and the big blind has already been moved to its
-        // neighbour. Nothing limits the number of passes when no blind has tables.
+        // Empty result: setTables runs again, and the big blind has already been moved to the
+        // next blind. setTables stops once every blind has been tried.
         if(tables.size() == 0){
             setTables();
         }
@@ -487,8 +495,9 @@ public class AddTable implements View.OnClickListener, IListener {
         mBigBlindTitle.setVisibility(View.VISIBLE);
 
         LobbyInformationResponse lobbyInformationResponse = getLobbyInformationResponse();
-        // As in setTables, the loader is left visible when lobby data is missing.
+        // As in setTables, the loader is hidden when lobby data is missing.
         if(lobbyInformationResponse == null){
+            hideLoader();
             return;
         }
 
@@ -498,6 +507,7 @@ public class AddTable implements View.OnClickListener, IListener {
         // The tables null check runs after tables.size() has already been called above.
         if (tables == null || tables.isEmpty()) {
             showEmptyLayout();
+            hideLoader();
         } else {
             addTableAdapter.setResults(tables);
             hideLoader();
@@ -596,9 +606,12 @@ public class AddTable implements View.OnClickListener, IListener {
         BigBlindsMapping.clear();
         int cnt = 1;
 
-        // This assumes lobby data is present. getLobbyInformationResponse may return null, and
-        // that null is not checked here.
-        for (BigDecimal bigBlind : getLobbyInformationResponse().getBigBlindList(PokerApplication.getInstance().getPlayTypeId(), GAME_VARIANTS.get(Utils.intTryParse(gameVariantId, 0)), PokerApplication.getInstance())) {
+        // Without lobby data no big blinds are listed.
+        LobbyInformationResponse lobbyInformationResponse = getLobbyInformationResponse();
+        if (lobbyInformationResponse == null) {
+            return;
+        }
+        for (BigDecimal bigBlind : lobbyInformationResponse.getBigBlindList(PokerApplication.getInstance().getPlayTypeId(), GAME_VARIANTS.get(Utils.intTryParse(gameVariantId, 0)), PokerApplication.getInstance())) {
             bigBlindCheckboxLayout.addView(getBigBlindCheckBox(bigBlind, cnt));
             cnt++;
         }
