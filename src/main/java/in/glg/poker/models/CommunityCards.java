@@ -140,9 +140,9 @@ public class CommunityCards {
         gameFragment.controls.goneDummyCommunityCards();
 
         for (Card card : communityCards) {
-            // The loop stops before drawing card number startIndex. For example, with startIndex 3
-            // only slots 1 and 2 are drawn.
-            if(communityCards.indexOf(card) + 1 == startIndex){
+            // The loop stops after drawing card number startIndex. For example, with startIndex 3
+            // slots 1 to 3 are drawn.
+            if(communityCards.indexOf(card) == startIndex){
                 break;
             }
             int index = communityCards.indexOf(card);
