@@ -190,13 +190,17 @@ public class CrossSelling implements View.OnClickListener, IListener {
      */
     public void getCrossSellingDetails(boolean isEmpty) {
         LobbyInformationResponse lobbyInformationResponse = getLobbyInformationResponse();
+        if (lobbyInformationResponse == null) {
+            TLog.d("CrossSelling", "lobbyInformationResponse is null");
+            return;
+        }
         if (isEmpty) {
             mTitle.setText("Currently no players on the table!!!");
         } else {
             mTitle.setText("Currently no seats on the table!!!");
         }
         PokerApplication pokerApplication = PokerApplication.getInstance();
-        // The lobby response from getLobbyCashResponse is used without a null check. It is
+        // The lobby response from getLobbyCashResponse has been checked for null above. It is
         // filtered by play type, big blind and the variant group of the current table.
         List<TableDetail> filteredList = lobbyInformationResponse.getCrossSellingDetails(playTypeId, bigBlind, GAME_VARIANTS.get(gameVariantId), pokerApplication);
         if (filteredList.size() > 0) {
