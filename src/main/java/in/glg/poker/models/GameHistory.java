@@ -734,10 +734,10 @@ public class GameHistory implements View.OnClickListener {
 
     private void enableDisablePlayForward() {
         List<GameHistoryMessage> messages = gameHistoryMessages.get(currentGameId);
-        // Reaching the final message disables both play and forward. enablePlayButton runs first
-        // so that the play button's image and tag are reset before disablePlayButton marks it
-        // "disable".
-        if (currentMessageId >= messages.size() - 1) {
+        // Once every message has been played, both play and forward are disabled. enablePlayButton
+        // runs first so that the play button's image and tag are reset before disablePlayButton
+        // marks it "disable".
+        if (currentMessageId >= messages.size()) {
             enablePlayButton();
             disablePlayButton();
             disableForwardButton();
@@ -1169,9 +1169,9 @@ public class GameHistory implements View.OnClickListener {
         currentGameId = gameId;
         setHandInfo();
 
-        // Unlike the other variant checks, this one leaves out IS_TOURNEY11, so that variant keeps
-        // its earlier rows and board when moving between games.
-        if (Utils.IS_GET_MEGA || Utils.IS_TAJ_GAMES || Utils.IS_RUBI_CUBE || Utils.IS_X1) {
+        // Like the other variant checks, this one covers every text-summary variant, so each one
+        // drops its earlier rows and board when moving between games.
+        if (Utils.IS_GET_MEGA || Utils.IS_TAJ_GAMES || Utils.IS_RUBI_CUBE || Utils.IS_X1 || Utils.IS_TOURNEY11) {
             //For GET_MEGA Poker
             handHistoryList.clear();
             resetCommunityCards();
@@ -1206,7 +1206,7 @@ public class GameHistory implements View.OnClickListener {
         currentGameId = gameId;
         setHandInfo();
 
-        if (Utils.IS_GET_MEGA || Utils.IS_TAJ_GAMES || Utils.IS_RUBI_CUBE || Utils.IS_X1) {
+        if (Utils.IS_GET_MEGA || Utils.IS_TAJ_GAMES || Utils.IS_RUBI_CUBE || Utils.IS_X1 || Utils.IS_TOURNEY11) {
             //For GET_MEGA Poker
             handHistoryList.clear();
             resetCommunityCards();
