@@ -398,7 +398,9 @@ public class PlayerCircularProgressActionTimer implements IActionTimer {
                     index[0]++;
                     circleProgressBar.setProgress(100);
                     stopTimer(parentView);
-                    playerAction.gameFragment.onTimerExpired();
+                    if(playerAction.isCanSendEvent()) {
+                        playerAction.gameFragment.onTimerExpired();
+                    }
                 }
 
             };
