@@ -91,8 +91,9 @@ public class Home implements Serializable {
             home.setGameType(String.format("%s %s", response.getLimitTypeName(), response.getVariantName()));
         }
 
-        // When the primary currency is null, buy-in is left unset and getBuyIn returns null.
-        if (response.payLoad.buyin_details.primary_buy_in_currency != null) {
+        // When the buy-in details or their primary currency are null, buy-in is left unset and
+        // getBuyIn returns null.
+        if (response.payLoad.buyin_details != null && response.payLoad.buyin_details.primary_buy_in_currency != null) {
             if (response.payLoad.buyin_details.primary_buy_in_currency.equalsIgnoreCase("cash")) {
                 if (response.payLoad.buyin_details.cash != null) {
                     // compareTo is used rather than equals so that 0 and 0.00 both count as zero
@@ -252,16 +253,15 @@ public class Home implements Serializable {
             if (response.payLoad.current_forced_bet_level_no == null) {
                 home.setCurrentLevel("-");
             } else {
-                // current_tournament_level_no and current_forced_bet_level_no are used directly as
-                // list indexes. The text reads e.g. "50/100(3)": small blind, big blind, then the
-                // bet level number.
-                home.setCurrentLevel(response.payLoad.level_info.get(response.payLoad.current_tournament_level_no).blinds_structure.get(response.payLoad.current_forced_bet_level_no).sb + "/" + response.payLoad.level_info.get(response.payLoad.current_tournament_level_no).blinds_structure.get(response.payLoad.current_forced_bet_level_no).bb + "(" + response.payLoad.current_forced_bet_level_no + ")");
+                // current_forced_bet_level_no indexes the current level's blinds. The text reads
+                // e.g. "50/100(3)": small blind, big blind, then the bet level number.
+                home.setCurrentLevel(response.getBlindStructures().get(response.payLoad.current_forced_bet_level_no).sb + "/" + response.getBlindStructures().get(response.payLoad.current_forced_bet_level_no).bb + "(" + response.payLoad.current_forced_bet_level_no + ")");
             }
         } catch (Exception e) {
         }
         if (response.payLoad.current_forced_bet_level_no == null) {
             home.setNextLevel("-");
-        } else if (response.payLoad.current_forced_bet_level_no < response.payLoad.level_info.size()) {
+        } else if (response.payLoad.current_forced_bet_level_no < response.getBlindStructures().size()) {
 
             // The next level is shown as a number, not as blinds; for example, level 3 gives "4".
             home.setNextLevel("" + (response.payLoad.current_forced_bet_level_no + 1));
