@@ -9,8 +9,8 @@ import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
- * Parcelable so items can travel in Intents or Bundles. gameVariantIds is not written to the
- * parcel and comes back null after a round trip.
+ * Parcelable so items can travel in Intents or Bundles. gameVariantIds is written to the
+ * parcel along with the other fields.
  */
 public class MenuBarItemsGameVariant implements Parcelable {
 
@@ -48,13 +48,14 @@ public class MenuBarItemsGameVariant implements Parcelable {
 
     /**
      * Fields must be read in exactly the order writeToParcel writes them: id, playTypeId, value,
-     * type.
+     * type, gameVariantIds.
      */
     protected MenuBarItemsGameVariant(Parcel in) {
         id = in.readInt();
         playTypeId = in.readInt();
         value = in.readString();
         type = in.readString();
+        gameVariantIds = in.readArrayList(Integer.class.getClassLoader());
     }
 
     /**
@@ -67,6 +68,7 @@ public class MenuBarItemsGameVariant implements Parcelable {
         dest.writeInt(playTypeId);
         dest.writeString(value);
         dest.writeString(type);
+        dest.writeList(gameVariantIds);
     }
 
     @Override
