@@ -76,12 +76,12 @@ public class LeaderBoard implements Comparable<LeaderBoard>, Serializable{
 	}
 
 	/**
-	 * If either rank is null the result is 1 in both directions, so a.compareTo(b) and
-	 * b.compareTo(a) can both be positive and sorting may be inconsistent.
+	 * A null rank sorts after any non-null rank, and two null ranks compare as equal.
 	 */
 	@Override
 	public int compareTo(LeaderBoard other){
-		if(player_rank ==null || other.player_rank ==null) return 1;
+		if(player_rank ==null) return other.player_rank ==null ? 0 : 1;
+		if(other.player_rank ==null) return -1;
 		if(this.player_rank > other.player_rank)return 1;
 		if(this.player_rank < other.player_rank)return -1;
 		return 0;
