@@ -57,8 +57,8 @@ public class BuyInTimer implements IActionTimer {
                             } else {
                                 // Because progress counts thousandths, the alert threshold in
                                 // seconds is scaled by 10 below into steps left. With duration 30
-                                // and SOUND_ALERT_LIMIT 10, that gives 20 seconds, 200 steps, so
-                                // the alert starts at progress 800.
+                                // and SOUND_ALERT_LIMIT 3, that gives 27 seconds, 270 steps, so
+                                // the alert starts at progress 730.
                                 int soundAlertLimit = Utils.IS_GET_MEGA ? (duration - Utils.SOUND_ALERT_LIMIT) : Utils.SOUND_ALERT_LIMIT;
                                 int limitToPlaySound = soundAlertLimit * 10;
                                 if ((1000 - progress[0] <= limitToPlaySound) && !soundPlayed[0]) {

@@ -84,11 +84,10 @@ public class Utils {
     public static String OS_FAMILY = "Android "+Build.VERSION.SDK_INT;
 
     /**
-     * This reads IS_GET_MEGA, which is declared later. Since it is a compile-time constant from
-     * BuildConfig it is already set here; if it were not constant, static initialisation order
-     * would give false.
+     * This reads the build flavour directly. IS_GET_MEGA is declared later and is not a
+     * compile-time constant, so static initialisation order would give false here.
      */
-    public static int PLAYER_BALANCE_INTERVAL_TIMER_IN_SECS  = Utils.IS_GET_MEGA ? 30 : 10;
+    public static int PLAYER_BALANCE_INTERVAL_TIMER_IN_SECS  = BuildConfig.FLAVOR.equals("getmega") ? 30 : 10;
     public static int PLAYER_BALANCE_AFTER_GAME_ROOM_CLOSED_INTERVAL_TIMER_IN_SECS  = 10;
 
     //Permission Code
@@ -101,8 +100,8 @@ public class Utils {
     public static int SOCKET_TRY_COUNT = 100;
     public static int SOCKET_RETRY_COUNT = 10;
 
-    public static String PRIVACY_URL = "/poker-terms-of-service";
-    public static String TERMS_CONDITIONS_URL = "/poker-privacy-policy";
+    public static String PRIVACY_URL = "/poker-privacy-policy";
+    public static String TERMS_CONDITIONS_URL = "/poker-terms-of-service";
     public static String APK_DOWNLOAD_URL = "https://www.rummy.example/rummy-signup-2500/";
     public static String MY_ACCOUNT_URL = "/poker-playerprofile";
     public static String BANKING_URL = "/poker-banking-balance";
@@ -122,9 +121,9 @@ public class Utils {
     public static int MAX_GAME_HISTORY = 20;
     public static int START_SPIN_GO_SEC = 5;
     /**
-     * This depends on IS_GET_MEGA in the same way as the balance timer above.
+     * This reads the build flavour directly in the same way as the balance timer above.
      */
-    public static int SOUND_ALERT_LIMIT = Utils.IS_GET_MEGA ?  3 :  10;
+    public static int SOUND_ALERT_LIMIT = BuildConfig.FLAVOR.equals("getmega") ?  3 :  10;
     public static int SPLASH_ANIMATION_DURATION = 3700;
 
     private static Location playerLocation = new Location();
