@@ -155,9 +155,13 @@ public class BottomsheetCreateTeamv6BindingImpl extends BottomsheetCreateTeamv6B
     }
     @Override
     public void setMutableBottomSheetState(@Nullable androidx.lifecycle.MutableLiveData<java.lang.Integer> MutableBottomSheetState) {
-        // Only stored: it sets no dirty bit and requests no rebind, so a new value shows only when
-        // another change triggers executeBindings.
+        updateLiveDataRegistration(1, MutableBottomSheetState);
         this.mMutableBottomSheetState = MutableBottomSheetState;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.mutableBottomSheetState);
+        super.requestRebind();
     }
     @Override
     public void setVisibility(@Nullable java.lang.Integer Visibility) {
@@ -256,6 +260,7 @@ public class BottomsheetCreateTeamv6BindingImpl extends BottomsheetCreateTeamv6B
         java.lang.Integer bottomBehavior = mBottomBehavior;
         java.lang.Integer visibility = mVisibility;
         in.myteam11.ui.createteam.NewCreateTeamVIewModel viewModel = mViewModel;
+        androidx.lifecycle.MutableLiveData<java.lang.Integer> mutableBottomSheetState = mMutableBottomSheetState;
         int bottomBehaviorGetValue = 0;
         int viewModelGroundImageInt = 0;
         java.lang.String settingResponseGroundImage = null;
@@ -365,6 +370,12 @@ public class BottomsheetCreateTeamv6BindingImpl extends BottomsheetCreateTeamv6B
         if ((dirtyFlags & 0x110L) != 0) {
 
             in.myteam11.utils.ViewBindingAdaptersKt.bottomSheetState(this.bottomSheet, bottomBehaviorGetValue);
+        }
+        // As in the other bottom sheets, the LiveData itself is handed on and receives the sheet's
+        // state.
+        if ((dirtyFlags & 0x102L) != 0) {
+
+            in.myteam11.utils.ViewBindingAdaptersKt.onBottomSheetStateChanged(this.bottomSheet, mutableBottomSheetState);
         }
         if ((dirtyFlags & 0x180L) != 0) {
 
