@@ -24,6 +24,8 @@ public class ItemCompletedContestTeamBindingImpl extends ItemCompletedContestTea
         sViewsWithIds = null;
     }
     // views
+    @Nullable
+    private final android.graphics.drawable.Drawable mMainRowBackground;
 
     public ItemCompletedContestTeamBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -37,6 +39,7 @@ public class ItemCompletedContestTeamBindingImpl extends ItemCompletedContestTea
             , (android.widget.TextView) bindings[4]
             );
         this.mainRow.setTag(null);
+        this.mMainRowBackground = this.mainRow.getBackground();
         this.txtBatsmanName.setTag(null);
         this.txtPoints.setTag(null);
         this.txtRank.setTag(null);
@@ -136,7 +139,8 @@ public class ItemCompletedContestTeamBindingImpl extends ItemCompletedContestTea
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtPoints, viewModelPoints);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtRank, viewModelRank);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtWinningAmount, viewModelWinning);
-            if (bgColor != null && androidx.databinding.ViewDataBinding.safeUnbox(isStaticColor)) this.mainRow.setBackgroundColor(bgColor);
+            if (bgColor != null && androidx.databinding.ViewDataBinding.safeUnbox(isStaticColor)) this.mainRow.setBackground(new android.graphics.drawable.ColorDrawable(bgColor));
+            else this.mainRow.setBackground(mMainRowBackground);
         }
     }
     // dirty flag
