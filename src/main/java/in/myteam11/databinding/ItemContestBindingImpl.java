@@ -367,7 +367,7 @@ public class ItemContestBindingImpl extends ItemContestBinding implements in.myt
             favoriteVisibility = viewModelLeagueIsFavoriteUnboxed ? 0 : 8;
             // Fill percentage computed with integer division. For example, LeaugeCount 30 and
             // NoofMembers 120 give 3000 / 120 = 25.
-            progress = viewModelLeaugueCount100 / viewModelLeagueNoofMembers;
+            progress = viewModelLeagueNoofMembers == 0 ? 0 : viewModelLeaugueCount100 / viewModelLeagueNoofMembers;
             totalTeamsText = java.lang.String.valueOf(viewModelLeagueNoofMembers) + " " + txtTotalTeams.getResources().getString(R.string.spots);
             joinedText = joinedWithUserCount + " " + teamsLabel;
         }
