@@ -148,9 +148,8 @@ public class ItemCreateteamProgressBindingImpl extends ItemCreateteamProgressBin
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            // A null colorCode is passed straight to the converter; what it produces for null is
-            // decided there.
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView1, androidx.databinding.adapters.Converters.convertColorToDrawable((colorCode)));
+            // A null colorCode is unboxed to 0 before it reaches the converter.
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView1, androidx.databinding.adapters.Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(colorCode)));
         }
         // Alpha is set only when status or a full refresh is dirty, on SDK 11 or higher.
         if ((dirtyFlags & 0xaL) != 0 && getBuildSdkInt() >= 11) {
