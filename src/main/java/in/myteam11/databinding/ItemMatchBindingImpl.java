@@ -276,7 +276,7 @@ public class ItemMatchBindingImpl extends ItemMatchBinding  {
 
 
             // read Color.parseColor(viewModel.matchModel.getTeamColor2())
-            colorParseColorViewModelMatchModelGetTeamColor2 = android.graphics.Color.parseColor(viewModelMatchModelTeamColor2);
+            colorParseColorViewModelMatchModelGetTeamColor2 = parseColorOrZero(viewModelMatchModelTeamColor2);
 
 
             // read viewModel.matchModel.IsShow ? View.GONE : View.VISIBLE
@@ -296,7 +296,7 @@ public class ItemMatchBindingImpl extends ItemMatchBinding  {
 
 
             // read Color.parseColor(viewModel.matchModel.getTeamColor1())
-            colorParseColorViewModelMatchModelGetTeamColor1 = android.graphics.Color.parseColor(viewModelMatchModelTeamColor1);
+            colorParseColorViewModelMatchModelGetTeamColor1 = parseColorOrZero(viewModelMatchModelTeamColor1);
 
 
             // read viewModel.matchModel.PowerBy.empty
@@ -446,6 +446,17 @@ public class ItemMatchBindingImpl extends ItemMatchBinding  {
                 this.mboundView6.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(colorParseColorViewModelMatchModelGetTeamColor1));
                 this.mboundView8.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(colorParseColorViewModelMatchModelGetTeamColor2));
             }
+        }
+    }
+    // A missing or malformed colour string gives 0, the same default as an unbound row.
+    private static int parseColorOrZero(String color) {
+        if (android.text.TextUtils.isEmpty(color)) {
+            return 0;
+        }
+        try {
+            return android.graphics.Color.parseColor(color);
+        } catch (IllegalArgumentException e) {
+            return 0;
         }
     }
     // dirty flag
