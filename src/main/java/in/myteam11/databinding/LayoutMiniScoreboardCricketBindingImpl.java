@@ -656,12 +656,14 @@ public class LayoutMiniScoreboardCricketBindingImpl extends LayoutMiniScoreboard
         }
         if ((dirtyFlags & 0x10L) != 0) {
             ViewBindingAdaptersKt.setCompactDrawableRight(this.btnPoweredBy, compactDrawableRight);
-            // These placeholder scores are written only on a full invalidate. The next scoreModel
-            // pass overwrites textView2, 3, 6 and 7 because it runs under 0x12.
-            this.textView2.setText("201-10");
-            this.textView3.setText("(15.2)");
-            this.textView6.setText("201-10");
-            this.textView7.setText("(15.2)");
+            // These placeholder scores are written only on a full invalidate with no scoreModel
+            // set. The next scoreModel pass overwrites textView2, 3, 6 and 7 because it runs under 0x12.
+            if (scoreModel == null) {
+                this.textView2.setText("201-10");
+                this.textView3.setText("(15.2)");
+                this.textView6.setText("201-10");
+                this.textView7.setText("(15.2)");
+            }
         }
         if((dirtyFlags & 0x16L) != 0) {
             this.clBatterView.setVisibility(clBatterViewVisibility);
