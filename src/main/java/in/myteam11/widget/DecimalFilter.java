@@ -42,7 +42,7 @@ public class DecimalFilter implements InputFilter
             if (dotPos >= 0) {
 
                 // protects against many dots
-                if (source.equals(".") || source.equals(","))
+                if (".".equals(source.toString()) || ",".equals(source.toString()))
                 {
                     return "";
                 }
