@@ -209,6 +209,7 @@ class MyDialog(private var act: Activity) {
     ): Dialog {
         // Always replaces the cached dialog with the exit layout, so later noInternetDialog calls
         // reuse this layout.
+        internetDialog?.dismiss()
         internetDialog = Dialog(act)
         internetDialog!!.window?.requestFeature(Window.FEATURE_NO_TITLE)
         internetDialog!!.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
