@@ -501,9 +501,8 @@ public class WithdrawFragmentNew extends BaseFragment {
             result.setConsumed(true);
         });
 
-        // This one observes with the activity as owner, so it outlives the fragment's view; the
-        // isAdded checks keep it from touching the binding after the fragment is gone.
-        mViewModel.getPromotionContent().observe(getActivity(), result -> {
+        // This one observes with the fragment's view as owner, so it ends with the view.
+        mViewModel.getPromotionContent().observe(getViewLifecycleOwner(), result -> {
             if (isAdded()) {
                 binding.progressBar.setVisibility(View.GONE);
             }
