@@ -429,6 +429,8 @@ public class AllGamesSitAndGoGameVariantFragment extends Fragment implements Tou
     }
 
     public void showGenericDialog(Context context, String errorMessage) {
+        if (!isAdded())
+            return;
         // Both the close button and the close icon just dismiss; no action follows the dialog.
         final Dialog dialog = new Dialog(context);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
