@@ -674,8 +674,8 @@ public class BottomsheetTeamPreviewBindingImpl extends BottomsheetTeamPreviewBin
         }
         if ((dirtyFlags & 0x24000L) != 0) {
 
-            // A null color is unboxed by the converter before it becomes a drawable.
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.txtTeamNext, androidx.databinding.adapters.Converters.convertColorToDrawable(color));
+            // A null color is unboxed to 0 before it reaches the converter.
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.txtTeamNext, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(color)));
         }
         // The listener is attached only on a full invalidate. The same callback object is reused
         // for every pass.
