@@ -116,6 +116,15 @@ public class CashLobbyTest {
     }
 
     @Test
+    public void aTableWithNoMaximumBuyInStillShowsItsRow() {
+        PokerApplication.getInstance().getLobbyCashResponse().getTableDetail(5001L).max_buy_in_multiplier = null;
+        // the lobby comes back to the front and draws its rows again
+        controller.pause().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("400", ((android.widget.TextView) firstTable().findViewById(R.id.all_games_cash_min_buyin_tv)).getText().toString().replaceAll("[^0-9]", ""));
+    }
+
+    @Test
     public void tappingATableSeatsThePlayerAndOpensTheGameRoom() throws Exception {
         firstTable().performClick();
         Intent room = launchAt(home, 5001);

@@ -171,6 +171,17 @@ public class GameRoomTest {
         assertEquals(5005, room.get().getActiveTableId());
     }
 
+    /** Job: without the lobby's tables at hand, the add-table panel still opens, with no table listed. */
+    @Test
+    public void theAddTablePanelOpensEmptyWithoutTheLobbysTables() throws Exception {
+        PokerApplication.getInstance().setLobbyCashResponse(null);
+        View panel = room.get().findViewById(R.id.poker_add_table_layout);
+        press(room.get().findViewById(R.id.poker_add_table_btn_getmega));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertTrue(panel.isShown());
+        assertEquals(0, ((RecyclerView) panel.findViewById(R.id.all_games_cash_tables_rv)).getChildCount());
+    }
+
     /** Jobs: to lobby closes the room with the table still joined, the lobby's row returns into it (shown alone, not the last joined), and back keeps it open. */
     @Test
     public void toLobbyLeavesTheRoomTheLobbyReturnsAndBackStays() throws Exception {

@@ -29,6 +29,7 @@ import in.glg.poker.remote.Header;
 import in.glg.poker.remote.request.tournamentRegister.PayLoad;
 import in.glg.poker.remote.request.tournamentRegister.TournamentRegisterRequest;
 import in.glg.poker.remote.response.OnResponseListener;
+import in.glg.poker.remote.response.tournamentinforesponse.LeaderBoard;
 import in.glg.poker.remote.services.TableService;
 import in.glg.poker.utils.Utils;
 
@@ -44,6 +45,10 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.stream.Collectors;
 
 import standin.PokerApi;
 import standin.PokerTable;
@@ -82,6 +87,29 @@ public class TournamentLobbyTest {
         select(R.id.main_tabs, "Tournaments");
         select(R.id.tabs, "Sit & Go");
         await(() -> ((RecyclerView) home.findViewById(R.id.all_games_cash_sit_and_go_rv)).getChildCount() == 2);
+    }
+
+    @Test
+    public void aSitAndGoPastItsLastListedLevelStillShowsItsRow() throws Exception {
+        server.seed.getAsJsonObject("poker").getAsJsonArray("tournaments").get(2).getAsJsonObject().addProperty("current_tournament_level_no", 2);
+        controller.destroy(); // the lobby opens again and lists the tournament as it now is
+        controller = CashLobbyTest.openLobby(server, R.id.all_games_cash_tournaments_rv);
+        home = controller.get();
+        select(R.id.main_tabs, "Tournaments");
+        select(R.id.tabs, "Sit & Go");
+        await(() -> ((RecyclerView) home.findViewById(R.id.all_games_cash_sit_and_go_rv)).getChildCount() == 2);
+    }
+
+    @Test
+    public void leaderboardRowsWithNoRankSortAfterTheRankedOnes() {
+        List<LeaderBoard> rows = new ArrayList<>();
+        for (Integer rank : new Integer[]{null, 2, 1}) {
+            LeaderBoard row = new LeaderBoard();
+            row.player_rank = rank;
+            rows.add(row);
+        }
+        Collections.sort(rows);
+        assertEquals(Arrays.asList(1, 2, null), rows.stream().map(row -> row.player_rank).collect(Collectors.toList()));
     }
 
     @Test
@@ -203,6 +231,17 @@ public class TournamentLobbyTest {
         await(() -> "1/2".equals(enrolled(0)));
         ((ViewPager2) info.getDialog().findViewById(R.id.tournament_vp)).setCurrentItem(4, false);
         await(() -> "1".equals(text(info, R.id.tournament_player_count_tv)));
+    }
+
+    @Test
+    public void aSpinAndGoWithNoBuyInDetailsStillOffersItsBuyIn() throws Exception {
+        for (int i = 6; i < 8; i++) // its two instances
+            server.seed.getAsJsonObject("poker").getAsJsonArray("tournaments").get(i).getAsJsonObject().remove("buyin_details");
+        controller.destroy(); // the lobby opens again and lists the tournament as it now is
+        controller = CashLobbyTest.openLobby(server, R.id.all_games_cash_tournaments_rv);
+        home = controller.get();
+        BuyInDialog sheet = buyIn(openInfo(R.id.all_games_spin_and_go_rv, 0));
+        assertTrue(sheet.getDialog().findViewById(R.id.tournament_buyin_register_btn).isShown());
     }
 
     @Test

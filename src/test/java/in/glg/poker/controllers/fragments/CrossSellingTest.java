@@ -40,4 +40,18 @@ public class CrossSellingTest extends AtTheTable {
         assertTrue(PokerApplication.getInstance().isFoundTable(5005));
         assertFalse(PokerApplication.getInstance().isFoundTable(5002));
     }
+
+    /** Job: a full table's state that comes while the lobby's tables are not at hand offers none, and the table goes on. */
+    @Test
+    public void aFullTableWithoutTheLobbysTablesOffersNoneAndGoesOn() throws Exception {
+        open("Omaha", 5002, "bot_3");
+        View offer = find(R.id.cross_selling_layout);
+        await(() -> shows(offer, "Omaha 10/20"));
+        find(R.id.cross_selling_close_btn).performClick();
+        await(() -> !offer.isShown());
+        PokerApplication.getInstance().setLobbyCashResponse(null);
+        find(R.id.join_waiting_btn).performClick();
+        await(() -> shows(table.getView(), "You are number 1 on the waiting list"));
+        assertFalse(offer.isShown());
+    }
 }

@@ -3,10 +3,12 @@ package in.glg.poker.controllers.fragments;
 import static in.myteam11.ui.contests.ContestsTest.press;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.ImageButton;
 import android.widget.SeekBar;
 
 import java.math.BigDecimal;
@@ -63,6 +65,17 @@ public class GameTableTest extends AtTheTable {
         assertFalse(table.insufficientFunds.isShowing()); // not under "Low Balance"
         RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", 15));
         await(() -> shows(find(R.id.tv_battery), "15%") && whole(find(R.id.tv_battery)) && whole(find(R.id.textView_game_info)) && whole(find(R.id.game_id)));
+    }
+
+    /** Job: the chat, greyed out while the player only watches, can be tapped once they sit. */
+    @Test
+    public void theChatIsEnabledOnceThePlayerSits() throws InterruptedException {
+        open("standin_bot");
+        ImageButton chat = (ImageButton) find(R.id.chat_btn);
+        assertFalse(chat.isClickable());
+        sitAndBuyIn(4);
+        assertTrue(chat.isClickable());
+        assertNull(chat.getColorFilter());
     }
 
     /** Job: another player's seat (reserved, then taken) and lost connection are shown as they change. */
