@@ -121,6 +121,21 @@ public class HostScreensTest {
     }
 
     @Test
+    public void faqCategoryLeftBeforeItsContentArrivesThenOpenedAgainShowsItsErrorOnce() throws Exception {
+        Utils.IS_NEW_DYNAMIC_FAQ_ENABLED = true;
+        server.seed.getAsJsonObject("platform").getAsJsonObject("promotions").remove("faq_kyc");
+        tap(R.id.ll_menu_support);
+        ListView categories = home.findViewById(R.id.list_category_faq);
+        categories.getAdapter().getView(3, null, categories).performClick();
+        home.onBackPressed();
+        assertTrue(screen() instanceof FaqCategoryFragment);
+        tapRow(R.id.list_category_faq, 3);
+        waitUntil(() -> ShadowToast.shownToastCount() > 0);
+        assertEquals(1, ShadowToast.shownToastCount());
+        assertEquals("No content for faq_kyc", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void promotionOpensFromTheSideMenuAndPlayNowGoesHome() throws Exception {
         tap(R.id.ll_menu_promotion);
         waitUntil(() -> screen() instanceof ViewPromotionsFragment);

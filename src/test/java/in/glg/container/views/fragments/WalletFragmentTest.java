@@ -45,6 +45,15 @@ public class WalletFragmentTest extends WalletTestBase {
     }
 
     @Test
+    public void walletShowsTheSummaryWhenNoBonusKindIsConfigured() throws Exception {
+        server.seed.getAsJsonObject("wallet").getAsJsonObject("configurations").addProperty("explicitBonus", false);
+        openWallet();
+        assertTrue(top() instanceof WalletFragment);
+        assertEquals("₹" + Utils.formatBlalanceInDecimeal(2000), text(R.id.lblWalletOverviewTotalCash));
+        assertEquals("₹ " + Utils.formatBlalanceInDecimeal(1500), text(R.id.lblWalletOverviewWithDrawBalance));
+    }
+
+    @Test
     public void clubLevelLightsStarsAndSetsChatVisitor() throws Exception {
         openWallet();
         assertEquals("Silver Club", text(R.id.lblWalletOverviewClubName));
