@@ -179,7 +179,7 @@ public class TournamentInfoFragment extends DialogFragment implements IListener 
         args.putParcelable(TOURNAMENT_INFORMATION, mTournamentInfoResponse);
         args.putParcelable(TOURNAMENT_DETAILS, mTournamentDetailsResponse);
         args.putBoolean(SPINANDGO, spinAndGo);
-        if (mTournamentInfoResponse.payLoad.tournament_type_id.equals(4))
+        if (mTournamentInfoResponse.payLoad.tournament_type_id.equals(TournamentDetailsResponse.FLIGHT))
             args.putBoolean(ISFLIGHT, true);
         else
             args.putBoolean(ISFLIGHT, false);
@@ -198,7 +198,7 @@ public class TournamentInfoFragment extends DialogFragment implements IListener 
         args.putParcelable(TOURNAMENT_DETAILS, mTournamentDetailsResponse);
         args.putParcelable(TOURNAMENT_DETAIL, tournamentDetail);
         args.putBoolean(SPINANDGO, spinAndGo);
-        if (mTournamentInfoResponse.payLoad.tournament_type_id.equals(4))
+        if (mTournamentInfoResponse.payLoad.tournament_type_id.equals(TournamentDetailsResponse.FLIGHT))
             args.putBoolean(ISFLIGHT, true);
         else
             args.putBoolean(ISFLIGHT, false);
@@ -220,7 +220,7 @@ public class TournamentInfoFragment extends DialogFragment implements IListener 
         args.putInt(MAX_REG_ALLOWED, maxRegAllowed);
         args.putInt(RUNNING_INSTANCES, running_instances);
         args.putBoolean(SPINANDGO, spinAndGo);
-        if (mTournamentInfoResponse.payLoad.tournament_type_id.equals(4))
+        if (mTournamentInfoResponse.payLoad.tournament_type_id.equals(TournamentDetailsResponse.FLIGHT))
             args.putBoolean(ISFLIGHT, true);
         else
             args.putBoolean(ISFLIGHT, false);

@@ -10,6 +10,7 @@ import java.util.Set;
 import in.glg.poker.enums.MoneyType;
 import in.glg.poker.remote.response.cashfilterresponse.CashFilterResponse;
 import in.glg.poker.remote.response.lobbyresponse.FilterSetting;
+import in.glg.poker.remote.response.lobbyresponse.LobbyInformationResponse;
 import in.glg.poker.remote.response.lobbyresponse.TableDetail;
 
 /**
@@ -81,7 +82,7 @@ public class GameVariantAdvanceFilters {
 
     /** The tables of the screen's money type that match every filter with a picked value. */
     public List<TableDetail> getFilteredTables() {
-        int playType = actions.getMoneyType() == MoneyType.PLAY_MONEY ? 2 : 1;
+        int playType = actions.getMoneyType() == MoneyType.PLAY_MONEY ? LobbyInformationResponse.FREE : LobbyInformationResponse.CASH;
         List<TableDetail> filtered = new ArrayList<>();
         for (TableDetail table : actions.getTableDetails(playType)) {
             Map<String, String> values = new HashMap<>();

@@ -42,7 +42,7 @@ public class GameVariantTournamentAdvanceFilters extends GameVariantAdvanceFilte
         List<TournamentDetail> filtered = new ArrayList<>();
         TournamentDetailsResponse response = PokerApplication.getInstance().getTournamentDetailsResponse();
         if (response == null) return filtered;
-        int moneyType = tab.getCurrentMoneyType() == MoneyType.REAL_MONEY ? 3 : 4;
+        int moneyType = tab.getCurrentMoneyType() == MoneyType.REAL_MONEY ? TournamentDetailsResponse.REAL_MONEY : TournamentDetailsResponse.PLAY_MONEY;
         for (TournamentDetail tournament : response.getRegularAndFlightTournaments(moneyType, false)) {
             Map<String, String> values = new HashMap<>();
             for (String name : selected.keySet()) values.put(name, valueOf(tournament, name));

@@ -473,7 +473,7 @@ public class AllGamesCashGameVariantFragment extends Fragment implements IListen
             // other id leaves tableDetails null, so the size call below throws, and the catch
             // block only logs it.
             if(Integer.parseInt(gameVariantId) == 0) {
-                tableDetails = lobbyInformationResponse.getTableDetails(1);
+                tableDetails = lobbyInformationResponse.getTableDetails(LobbyInformationResponse.CASH);
             } else if(Integer.parseInt(gameVariantId) == 1) {
                 tableDetails = lobbyInformationResponse.getAllHoldemTableDetails(pokerApplication);
             } else if((Integer.parseInt(gameVariantId) == 2)||(Integer.parseInt(gameVariantId) == 3)) {
@@ -538,9 +538,9 @@ public class AllGamesCashGameVariantFragment extends Fragment implements IListen
                         // Play type 1 compares against the real balance and play type 2 against
                         // fun chips. Any other play type keeps the balance at zero, which forces
                         // the insufficient-funds dialog unless the buy-in is zero.
-                        if (tableDetail.play_type_id == 1 && playerData.getPlayerBalanceResponse().getPlayerBalance() != null) {
+                        if (tableDetail.play_type_id == LobbyInformationResponse.CASH && playerData.getPlayerBalanceResponse().getPlayerBalance() != null) {
                             playerBalance = playerData.getPlayerBalanceResponse().getPlayerBalance();
-                        } else if (tableDetail.play_type_id == 2 && playerData.getPlayerBalanceResponse().getPlayerBalance() != null) {
+                        } else if (tableDetail.play_type_id == LobbyInformationResponse.FREE && playerData.getPlayerBalanceResponse().getPlayerBalance() != null) {
                             playerBalance = playerData.getPlayerBalanceResponse().getFunChips();
                         }
                     }
@@ -740,7 +740,7 @@ public class AllGamesCashGameVariantFragment extends Fragment implements IListen
             // blind is null. Such tables keep their relative order, because Collections.sort is
             // stable, and real-money tables are ordered by big blind only among themselves.
             Collections.sort(filteredTables, (tableDetail1, tableDetail2) -> {
-                if (tableDetail1.play_type_id == 1 && tableDetail1.big_blind_value != null && tableDetail2.big_blind_value != null) {
+                if (tableDetail1.play_type_id == LobbyInformationResponse.CASH && tableDetail1.big_blind_value != null && tableDetail2.big_blind_value != null) {
                     if (tableDetail1.big_blind_value.compareTo(tableDetail2.big_blind_value) == 1) {
                         return 1;
                     } else {
@@ -756,7 +756,7 @@ public class AllGamesCashGameVariantFragment extends Fragment implements IListen
             // higher big blinds come first. The same rule applies: a pair returns 0 unless the
             // first table is play type 1 and both big blinds are set.
             Collections.sort(filteredTables, (tableDetail1, tableDetail2) -> {
-                if (tableDetail1.play_type_id == 1 && tableDetail1.big_blind_value != null && tableDetail2.big_blind_value != null) {
+                if (tableDetail1.play_type_id == LobbyInformationResponse.CASH && tableDetail1.big_blind_value != null && tableDetail2.big_blind_value != null) {
                     if (tableDetail1.big_blind_value.compareTo(tableDetail2.big_blind_value) == 1) {
                         return -1;
                     } else {

@@ -743,9 +743,9 @@ public class AllGamesCashMainGameVariantFragment extends Fragment implements ILi
 
     private void updateTablesAdapterAndFilters(){
         try {
-            // Play type 1 and play type 2 tables are counted together
-            List<TableDetail> tableDetailsList = lobbyInformationResponse.getTableDetails(1);
-            List<TableDetail> playMoneyTableDetailsList =  lobbyInformationResponse.getTableDetails(2);
+            // Cash and free tables are counted together
+            List<TableDetail> tableDetailsList = lobbyInformationResponse.getTableDetails(LobbyInformationResponse.CASH);
+            List<TableDetail> playMoneyTableDetailsList =  lobbyInformationResponse.getTableDetails(LobbyInformationResponse.FREE);
             tableDetailsList.addAll(playMoneyTableDetailsList);
             TLog.d(TAG, "TOTAL TABLES: " + tableDetailsList.size());
             if(Utils.IS_GET_MEGA){
@@ -797,8 +797,8 @@ public class AllGamesCashMainGameVariantFragment extends Fragment implements ILi
     @Override
     public void setTablesAdapterAndFilters(Boolean isInvisibleSearchButtonAvailable) {
         try {
-            // Only play type 1 tables are counted here
-            List<TableDetail> tableDetailsList = lobbyInformationResponse.getTableDetails(1);
+            // Only cash tables are counted here
+            List<TableDetail> tableDetailsList = lobbyInformationResponse.getTableDetails(LobbyInformationResponse.CASH);
             TLog.d(TAG, "TOTAL TABLES: " + tableDetailsList.size());
             setTables();
             // A value of false comes from clearing filters: the filters are reset and the

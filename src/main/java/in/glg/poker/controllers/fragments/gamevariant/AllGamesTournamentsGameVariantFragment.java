@@ -212,9 +212,9 @@ public class AllGamesTournamentsGameVariantFragment extends Fragment implements 
             if(mPokerApplication.getTournamentDetailsResponse() == null) {
                 return;
             }
-            // The filter keys on 3 for real money and any other money type maps to 4;
-            // getRegularAndFlightTournaments receives this code, not the enum.
-            int moneyType = (currentMoneyType == MoneyType.REAL_MONEY) ? 3 : 4;
+            // The filter keys on REAL_MONEY for real money and any other money type maps to
+            // PLAY_MONEY; getRegularAndFlightTournaments receives this code, not the enum.
+            int moneyType = (currentMoneyType == MoneyType.REAL_MONEY) ? TournamentDetailsResponse.REAL_MONEY : TournamentDetailsResponse.PLAY_MONEY;
 
             List<TournamentDetail> tournamentDetails = mPokerApplication.getTournamentDetailsResponse().getRegularAndFlightTournaments(moneyType, false);
             TLog.d(TAG, "TOTAL TOURNAMENTS: " + tournamentDetails.size());
