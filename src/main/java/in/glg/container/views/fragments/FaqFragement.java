@@ -14,6 +14,8 @@ import android.widget.ListView;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.gl.platformmodule.network.ApiClient;
+
 import in.glg.container.R;
 import in.glg.container.databinding.FragmentFaqBinding;
 import in.glg.container.listeners.EventType;
@@ -185,9 +187,9 @@ public class FaqFragement extends BaseFragment {
 
 
             } else {
-                // Error code 408 is treated as a network failure and gets the no-internet dialog.
+                // Error code NO_NETWORK is treated as a network failure and gets the no-internet dialog.
                 // Any other error shows its message as a toast.
-                if (result.getErrorCode() == 408) {
+                if (result.getErrorCode() == ApiClient.NO_NETWORK) {
                     Log.e("network error", "" + result.getErrorCode());
                     showNoInternetDialog(context);
                 } else

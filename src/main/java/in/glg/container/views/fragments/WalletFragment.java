@@ -56,6 +56,7 @@ import com.gl.platformmodule.model.withdraw.TaxHistoryData;
 import com.gl.platformmodule.model.withdraw.WdTaxInfoRes;
 import com.gl.platformmodule.model.withdraw.WithDrawToken;
 import com.gl.platformmodule.model.withdraw.WithdrawStatus;
+import com.gl.platformmodule.network.ApiClient;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
 import com.zendesk.service.ErrorResponse;
@@ -1089,9 +1090,9 @@ public class WalletFragment extends BaseFragment implements View.OnClickListener
 
                 } else {
                     if (!result.isSuccess()) {
-                        // Error code 408 is treated as no connectivity and opens the retry dialog.
+                        // Error code NO_NETWORK is treated as no connectivity and opens the retry dialog.
                         // Other KYC errors are ignored silently.
-                        if (result.getErrorCode() == 408) {
+                        if (result.getErrorCode() == ApiClient.NO_NETWORK) {
                             Log.e("network error", "" + result.getErrorCode());
                             showNoInternetDialog(mContext);
                         }
@@ -1269,7 +1270,7 @@ public class WalletFragment extends BaseFragment implements View.OnClickListener
 
                     } else {
                         if (!result.isSuccess()) {
-                            if (result.getErrorCode() == 408) {
+                            if (result.getErrorCode() == ApiClient.NO_NETWORK) {
                                 Log.e("network error", "" + result.getErrorCode());
                                 showNoInternetDialog(mContext);
                             } else {
@@ -1303,7 +1304,7 @@ public class WalletFragment extends BaseFragment implements View.OnClickListener
                     }
                 } else {
                     if (!result.isSuccess()) {
-                        if (result.getErrorCode() == 408) {
+                        if (result.getErrorCode() == ApiClient.NO_NETWORK) {
                             Log.e("network error", "" + result.getErrorCode());
                             showNoInternetDialog(mContext);
                         } else {
@@ -1345,7 +1346,7 @@ public class WalletFragment extends BaseFragment implements View.OnClickListener
 
                 } else {
                     if (!result.isSuccess()) {
-                        if (result.getErrorCode() == 408) {
+                        if (result.getErrorCode() == ApiClient.NO_NETWORK) {
                             Log.e("network error", "" + result.getErrorCode());
                             long totalTime = System.currentTimeMillis() - gamelogsStartTime;
                             Map<String, String> map = new HashMap<>();

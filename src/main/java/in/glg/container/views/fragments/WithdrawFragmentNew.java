@@ -373,7 +373,7 @@ public class WithdrawFragmentNew extends BaseFragment {
                 EventServiceInitializer.sendGraphDbEvents(GraphDBEvents.withdrawal_screen_loaded.toString(), data);
             } else {
 
-                if (result.getErrorCode() == 408) {
+                if (result.getErrorCode() == ApiClient.NO_NETWORK) {
                     Log.e("network error", "" + result.getErrorCode());
                     withdrawFragmentLoaded = System.currentTimeMillis() - withdrawFragmentStartTime;
                     Map<String, String> data = new HashMap<String, String>();
@@ -488,7 +488,7 @@ public class WithdrawFragmentNew extends BaseFragment {
                 // the fixed KYC text and offers the account screen.
                 if (result.getErrorCode() == 87 || result.getErrorCode() == 88) {
                     showErrorBtmDialog(R.drawable.ic_choose_kyc_head, result.getErrorMessage(), "", KYC_ERROR_CODE);
-                } else if (result.getErrorCode() == 408) {
+                } else if (result.getErrorCode() == ApiClient.NO_NETWORK) {
                     Log.e("network error", "" + result.getErrorCode());
                     showNoInternetDialog(context);
                 } else if (result.getErrorCode() == 401) {
