@@ -63,7 +63,7 @@ public class Dealer {
      * old seat to the new one.
      */
     public void setDealer(View player, PlayerRoles playerRole, int playerInfo) {
-        ImageView oldDealerImage = player.findViewById(R.id.imageView_dealer);
+        ImageView dealerImage = player.findViewById(R.id.imageView_dealer);
 
         if (playerRole.dealer == null || playerRole.dealer != playerInfo) {
             return;
@@ -73,7 +73,7 @@ public class Dealer {
             resetDealers();
             dealerPlayer = playerInfo;
 
-            oldDealerImage.setVisibility(View.VISIBLE);
+            dealerImage.setVisibility(View.VISIBLE);
             return;
         }
 
@@ -83,7 +83,7 @@ public class Dealer {
         if (null == oldDealerV) {
             dealerPlayer = playerInfo;
             resetDealers();
-            oldDealerImage.setVisibility(View.VISIBLE);
+            dealerImage.setVisibility(View.VISIBLE);
             return;
         }
 
@@ -103,9 +103,7 @@ public class Dealer {
             return null;
         }
 
-        Entry<View, FrameLayout> playerLayout2 = playerLayout;
-        ImageView oldDealerV = playerLayout2.getKey().findViewById(R.id.imageView_dealer);
-        return oldDealerV;
+        return playerLayout.getKey().findViewById(R.id.imageView_dealer);
     }
 
     /**
@@ -134,7 +132,7 @@ public class Dealer {
         if (null == playerLayout) {
             return;
         }
-        setDealer((View) playerLayout.getKey(), playerRole, playerRole.dealer.intValue());
+        setDealer(playerLayout.getKey(), playerRole, playerRole.dealer.intValue());
     }
 
     /**
@@ -149,7 +147,7 @@ public class Dealer {
         if (dealerLayout == null) {
             return;
         }
-        ((ImageView) ((View) dealerLayout.getKey()).findViewById(R.id.imageView_dealer)).setVisibility(View.INVISIBLE);
+        dealerLayout.getKey().findViewById(R.id.imageView_dealer).setVisibility(View.INVISIBLE);
         adjustDealer(this.gameFragment.getPlayerMapping(), true, GameFragment.mActivity.getApplicationContext());
     }
 
@@ -162,7 +160,7 @@ public class Dealer {
         if (dealerLayout == null) {
             return;
         }
-        ((ImageView) ((View) dealerLayout.getKey()).findViewById(R.id.imageView_dealer)).setVisibility(View.VISIBLE);
+        dealerLayout.getKey().findViewById(R.id.imageView_dealer).setVisibility(View.VISIBLE);
         adjustDealer(this.gameFragment.getPlayerMapping(), false, GameFragment.mActivity.getApplicationContext());
     }
 
@@ -195,8 +193,7 @@ public class Dealer {
 
     /**
      * Left margin, in pixels, that centres the cards in the space next to the dealer icon. Card
-     * holders tagged "ra" always get a fixed 16dp. A margin of zero re-centres the parent (rule 14
-     * is CENTER_HORIZONTAL).
+     * holders tagged "ra" always get a fixed 16dp. A margin of zero re-centres the parent.
      */
     private int getMargin(View player, View cardholder) {
         if (cardholder.getTag().toString().equalsIgnoreCase("ra")) {
@@ -206,13 +203,13 @@ public class Dealer {
         int width = cardholder.getWidth();
 
         int dealtCardsWidth = cardsWidth;
-        RelativeLayout av2 = (RelativeLayout) cardholder.getParent();
-        LayoutParams layoutParams = (LayoutParams) av2.getLayoutParams();
+        RelativeLayout cardsParent = (RelativeLayout) cardholder.getParent();
+        LayoutParams layoutParams = (LayoutParams) cardsParent.getLayoutParams();
 
         // A GONE icon takes no space, so the cards are centred instead.
         if (dealerImage.getVisibility() == View.GONE) {
-            layoutParams.addRule(14);
-            av2.setLayoutParams(layoutParams);
+            layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+            cardsParent.setLayoutParams(layoutParams);
             return 0;
         }
 
@@ -239,12 +236,12 @@ public class Dealer {
         // When the box is too narrow, the result is zero or negative. The margin is then dropped
         // and the parent is centred.
         if (newWidth <= 0) {
-            layoutParams.addRule(14);
-            av2.setLayoutParams(layoutParams);
+            layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+            cardsParent.setLayoutParams(layoutParams);
             return 0;
         } else {
-            layoutParams.removeRule(14);
-            av2.setLayoutParams(layoutParams);
+            layoutParams.removeRule(RelativeLayout.CENTER_HORIZONTAL);
+            cardsParent.setLayoutParams(layoutParams);
             return newWidth;
         }
     }
@@ -262,18 +259,17 @@ public class Dealer {
             return Utils.convertDpToPixel(16.0f, GameFragment.mActivity);
         }
 
-        Entry<View, FrameLayout> playerLayout2 = playerLayout;
-        ImageView dealerImage = playerLayout2.getKey().findViewById(R.id.imageView_dealer);
-        View cardholder = playerLayout2.getValue();
-        int width = playerLayout2.getKey().getWidth();
+        ImageView dealerImage = playerLayout.getKey().findViewById(R.id.imageView_dealer);
+        View cardholder = playerLayout.getValue();
+        int width = playerLayout.getKey().getWidth();
 
         int dealtCardsWidth = cardsWidth;
-        RelativeLayout av2 = (RelativeLayout) ((View) playerLayout2.getValue()).getParent();
-        LayoutParams layoutParams = (LayoutParams) av2.getLayoutParams();
+        RelativeLayout cardsParent = (RelativeLayout) playerLayout.getValue().getParent();
+        LayoutParams layoutParams = (LayoutParams) cardsParent.getLayoutParams();
 
         if (dealerImage.getVisibility() == View.GONE) {
-            layoutParams.addRule(14);
-            av2.setLayoutParams(layoutParams);
+            layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+            cardsParent.setLayoutParams(layoutParams);
             return 0;
         }
 
@@ -293,12 +289,12 @@ public class Dealer {
 
         TLog.i("Dealer", "boxWidth " + newWidth);
         if (newWidth <= 0) {
-            layoutParams.addRule(14);
-            av2.setLayoutParams(layoutParams);
+            layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+            cardsParent.setLayoutParams(layoutParams);
             return 0;
         } else {
-            layoutParams.removeRule(14);
-            av2.setLayoutParams(layoutParams);
+            layoutParams.removeRule(RelativeLayout.CENTER_HORIZONTAL);
+            cardsParent.setLayoutParams(layoutParams);
             return newWidth;
         }
     }
