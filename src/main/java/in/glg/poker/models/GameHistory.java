@@ -370,13 +370,7 @@ public class GameHistory implements View.OnClickListener {
     }
 
     public List<GameHistoryMessage> getAllMessagesForGameId(int gameId) {
-        List<GameHistoryMessage> gameIdMessages = gameHistoryMessages.get(gameId);
-        LinkedHashMap<Integer, List<GameHistoryMessage>> messager = getGameHistoryMessages();
-        if (gameIdMessages != null) {
-            for (GameHistoryMessage messages : gameIdMessages) {
-            }
-        }
-        return gameIdMessages;
+        return gameHistoryMessages.get(gameId);
     }
 
     private void initializeMessages() {
@@ -413,15 +407,15 @@ public class GameHistory implements View.OnClickListener {
     private int getLatestGameId() {
         // This assumes a non-empty map; the caller setIds only reaches here when the size is above
         // zero.
-        Object[] crunchifyKeys = gameHistoryMessages.entrySet().toArray();
+        Object[] entries = gameHistoryMessages.entrySet().toArray();
         int key = 0;
         if (isNeedToShowLastGame) {
-            key = ((Map.Entry<Integer, ?>) crunchifyKeys[crunchifyKeys.length - 1]).getKey();
+            key = ((Map.Entry<Integer, ?>) entries[entries.length - 1]).getKey();
         } else {
-            if (crunchifyKeys.length > 1) {
-                key = ((Map.Entry<Integer, ?>) crunchifyKeys[crunchifyKeys.length - 2]).getKey();
+            if (entries.length > 1) {
+                key = ((Map.Entry<Integer, ?>) entries[entries.length - 2]).getKey();
             } else {
-                key = ((Map.Entry<Integer, ?>) crunchifyKeys[crunchifyKeys.length - 1]).getKey();
+                key = ((Map.Entry<Integer, ?>) entries[entries.length - 1]).getKey();
             }
         }
         return key;
@@ -431,14 +425,14 @@ public class GameHistory implements View.OnClickListener {
      * Like getLatestGameId, this indexes the last entry directly and throws on an empty map.
      */
     private int getLastIndexGameId() {
-        Object[] crunchifyKeys = gameHistoryMessages.entrySet().toArray();
-        return ((Map.Entry<Integer, ?>) crunchifyKeys[crunchifyKeys.length - 1]).getKey();
+        Object[] entries = gameHistoryMessages.entrySet().toArray();
+        return ((Map.Entry<Integer, ?>) entries[entries.length - 1]).getKey();
         // The last game is only shown if it already contains a winner message.
     }
 
     private int getFirstGameId() {
-        Object[] crunchifyKeys = gameHistoryMessages.entrySet().toArray();
-        return ((Map.Entry<Integer, ?>) crunchifyKeys[0]).getKey();
+        Object[] entries = gameHistoryMessages.entrySet().toArray();
+        return ((Map.Entry<Integer, ?>) entries[0]).getKey();
     }
 
     /**
