@@ -166,16 +166,16 @@ public class AllGamesCashGameVariantAdapter
           // add 5 gives (int)(15 + 3 + 5) = 23. The cast truncates the fractional part.
           int activePlayers = (int) ((resultItem.totalPlayers * application.getActivePlayerBumpMultiplier())
                   + resultItem.observers + application.getActivePlayerBumpAdd());
-          // Uses the singular only for exactly one player, so zero reads as "0 Players".
-          playerCount.setText(String.valueOf(activePlayers+" "+(activePlayers>1?"Players":"Player")+" Online"));
+          // Uses the plural only above one player, so zero reads as "0 Player".
+          playerCount.setText(activePlayers+" "+(activePlayers>1?"Players":"Player")+" Online");
         }else if(resultItem.play_type_id != null && resultItem.play_type_id==2) {
 
-          BigDecimal batterBalance=BigDecimal.ZERO;
+          BigDecimal funChipsBalance=BigDecimal.ZERO;
           // Falls back to zero when either the balance response or the fun-chip value is missing.
           if(playerData.getPlayerBalanceResponse()!=null && playerData.getPlayerBalanceResponse().getFunChips()!=null){
-             batterBalance = playerData.getPlayerBalanceResponse().getFunChips();
+             funChipsBalance = playerData.getPlayerBalanceResponse().getFunChips();
           }
-          playerCount.setText("Free Chips Balance : "+Utils.getShortenedNumberWithOutCurrency(batterBalance));
+          playerCount.setText("Free Chips Balance : "+Utils.getShortenedNumberWithOutCurrency(funChipsBalance));
         } else{
           int activeTable=resultItem.no_of_active_tables;
           // The plural suffix is used for zero tables as well as for more than one.

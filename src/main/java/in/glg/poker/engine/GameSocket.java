@@ -291,7 +291,7 @@ public class GameSocket
 
 
         String cmd=this.previousCommand;
-        long deley=this.delay;
+        long previousDelay=this.delay;
 
         this.previousCommand=previousCommand;
         this.delay=msg.getDelay();
@@ -301,7 +301,7 @@ public class GameSocket
             listener.onMessageReceived(msg);
             return;
         }
-        eventListener.sendMessageDelayed(eventListener.getResponseMessage(msg),msg.getDelay(cmd,deley));
+        eventListener.sendMessageDelayed(eventListener.getResponseMessage(msg),msg.getDelay(cmd,previousDelay));
 
     }
 

@@ -645,18 +645,18 @@ public class Utils {
         return (float) (inchessCalculation / 10);
     }
 
-    public static String dateFormatter(String date, String format, String format1) {
-        // format1 is the input pattern, parsed as UTC; format is the output pattern in the
+    public static String dateFormatter(String date, String outputPattern, String inputPattern) {
+        // inputPattern is parsed as UTC; outputPattern is formatted in the
         // device's zone. Parse failure returns null.
-        SimpleDateFormat formater = new SimpleDateFormat(format1);
+        SimpleDateFormat formater = new SimpleDateFormat(inputPattern);
         formater.setTimeZone(TimeZone.getTimeZone("UTC"));
         String formatedDate = null;
 
         try {
-            Date date1 = formater.parse(date);
-            SimpleDateFormat dateformatter = new SimpleDateFormat(format);
+            Date parsed = formater.parse(date);
+            SimpleDateFormat dateformatter = new SimpleDateFormat(outputPattern);
             dateformatter.setTimeZone(TimeZone.getDefault());
-            formatedDate = dateformatter.format(date1);
+            formatedDate = dateformatter.format(parsed);
 
 
         } catch (Exception e) {
@@ -750,8 +750,6 @@ public class Utils {
             // a parse failure.
             SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy hh:mm:ss aa");
             sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
-            SimpleDateFormat sdf2 = new SimpleDateFormat("dd-MM-yyyy hh:mm:ss aa");
-            sdf2.setTimeZone(TimeZone.getDefault());
             parsed = sdf.parse(dateString);
             date = parsed.getTime();
         } catch (ParseException e) {

@@ -163,14 +163,14 @@ public class ViewPromotionsFragment extends BaseFragment {
         if (getParentFragmentManager().getBackStackEntryCount() > 1) {
             getParentFragmentManager().popBackStack();
         } else {
-            Intent psp = new Intent(getContext(), HomeActivity.class);
-            psp.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            psp.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            psp.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            Intent homeIntent = new Intent(getContext(), HomeActivity.class);
+            homeIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            homeIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            homeIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
             // setFlags replaces all flags set above, so only FLAG_ACTIVITY_NO_ANIMATION reaches
             // the intent; the clear-top, new-task and clear-task flags are dropped.
-            psp.setFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-            startActivity(psp);
+            homeIntent.setFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+            startActivity(homeIntent);
             getActivity().finish();
             Log.e(TAG, "executeBackStack: --> psptest activity");
         }

@@ -308,10 +308,10 @@ public class Home implements Serializable {
             // The date is parsed in the device's default time zone, while the input ends in 'Z';
             // the minute difference therefore depends on the device zone.
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-            Date d1 = sdf.parse(newDateFormat);
+            Date startDate = sdf.parse(newDateFormat);
             Date currentLocaldate = new Date();
 
-            long timeDiff = d1.getTime() - currentLocaldate.getTime();
+            long timeDiff = startDate.getTime() - currentLocaldate.getTime();
             // toMinutes truncates toward zero, so 59 seconds ahead gives 0 and 90 seconds ahead
             // gives 1; both show "Now".
             long minutes = TimeUnit.MILLISECONDS.toMinutes(timeDiff);

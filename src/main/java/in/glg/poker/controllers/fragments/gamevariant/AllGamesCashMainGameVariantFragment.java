@@ -980,31 +980,31 @@ public class AllGamesCashMainGameVariantFragment extends Fragment implements ILi
         PokerInstance.getInstance().getPokerListener().onEvent(SdkEvent.refreshBalance, new HashMap<>());
     }
 
-    public void handleFunChipsWalletBalanceUpdate(FunChipsWalletBalanceUpdateResponse functCashWalletBalanceUpdateResponseObj) {
-        if (functCashWalletBalanceUpdateResponseObj == null ||
-                functCashWalletBalanceUpdateResponseObj.payLoad == null)
+    public void handleFunChipsWalletBalanceUpdate(FunChipsWalletBalanceUpdateResponse funChipsWalletBalanceUpdateResponseObj) {
+        if (funChipsWalletBalanceUpdateResponseObj == null ||
+                funChipsWalletBalanceUpdateResponseObj.payLoad == null)
             return;
-        if (functCashWalletBalanceUpdateResponseObj.payLoad.getPlayerId().intValue() !=
+        if (funChipsWalletBalanceUpdateResponseObj.payLoad.getPlayerId().intValue() !=
                 mPokerApplication.getUserData().getPlayerId()) {
             Log.e(TAG, "Player Id Mismatched in handleFunChipsWalletBalanceUpdate");
             return;
         }
-        if (functCashWalletBalanceUpdateResponseObj.payLoad.balanceInfo == null ||
-                functCashWalletBalanceUpdateResponseObj.payLoad.balanceInfo.funChipsUpdate == null)
+        if (funChipsWalletBalanceUpdateResponseObj.payLoad.balanceInfo == null ||
+                funChipsWalletBalanceUpdateResponseObj.payLoad.balanceInfo.funChipsUpdate == null)
             return;
 
-        FunChipsUpdate updatedCashUpdate =
-                functCashWalletBalanceUpdateResponseObj.payLoad.balanceInfo.funChipsUpdate;
+        FunChipsUpdate funChipsUpdate =
+                funChipsWalletBalanceUpdateResponseObj.payLoad.balanceInfo.funChipsUpdate;
 
         if (mPokerApplication.getUserData() == null ||
                 mPokerApplication.getUserData().getPlayerBalanceResponse() == null)
             return;
         // Only the available and in-play fun chips are updated.
         mPokerApplication.getUserData().getPlayerBalanceResponse().funChips.available =
-                updatedCashUpdate.available;
+                funChipsUpdate.available;
 
         mPokerApplication.getUserData().getPlayerBalanceResponse().funChips.InPlay =
-                functCashWalletBalanceUpdateResponseObj.payLoad.balanceInfo.funChipsUpdate.InPlay;
+                funChipsWalletBalanceUpdateResponseObj.payLoad.balanceInfo.funChipsUpdate.InPlay;
         TLog.i("TRACK_LOG", "PlayerBalance Updated(Fun Chips). Total: " +
                 mPokerApplication.getUserData().getPlayerBalanceResponse().funChips.available);
         PokerInstance.getInstance().getPokerListener().onEvent(SdkEvent.refreshBalance, new HashMap<>());

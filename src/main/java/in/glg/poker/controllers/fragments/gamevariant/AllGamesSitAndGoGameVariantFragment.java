@@ -178,7 +178,7 @@ public class AllGamesSitAndGoGameVariantFragment extends Fragment implements Tou
     }
 
     @Override
-    public void onReceivedTournamentResponse(TournamentDetailsResponse sporsResponse) {
+    public void onReceivedTournamentResponse(TournamentDetailsResponse tournamentDetailsResponse) {
         TLog.i(TAG, "onReceivedTournamentResponse");
         controls.hideProgressLoader();
         setTournamentsAdapterAndFilters();
