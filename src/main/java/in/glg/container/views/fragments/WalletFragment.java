@@ -740,9 +740,6 @@ public class WalletFragment extends BaseFragment implements View.OnClickListener
     private void initiateListners() {
 
         commonViewModel.getPromotionContent().observe(getViewLifecycleOwner(), result -> {
-            if (result.isConsumed()) {
-                return;
-            }
             if (result.isSuccess()) {
                 if (getActivity() != null && webViewDialogClickable) {
                     // The gate closes before the dialog is built. Repeated promotion results then
@@ -755,7 +752,6 @@ public class WalletFragment extends BaseFragment implements View.OnClickListener
             // Cleared on every emission, success or failure, so the string only marks a request
             // that is still pending.
             currentPromotionString = "";
-            result.setConsumed(true);
         });
 
         // Observing device configuration
