@@ -120,13 +120,10 @@ public class GameSocket
             pending = new ArrayList<RequestQueue>(commands);
             commands.clear();
         }
-        Iterator<RequestQueue> iterator = pending.iterator();
-        while(iterator.hasNext())
+        for(RequestQueue r : pending)
         {
             try
             {
-                RequestQueue r = iterator.next();
-                iterator.remove();
                 sendRequest(r);
             }
             catch(Exception e)
