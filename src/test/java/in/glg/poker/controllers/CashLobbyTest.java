@@ -19,6 +19,8 @@ import in.glg.poker.PokerApplication;
 import in.glg.poker.R;
 import in.glg.poker.controllers.activities.GameActivity;
 import in.glg.poker.engine.GameEngine;
+import in.glg.poker.models.JoinedTable;
+import in.glg.poker.utils.Utils;
 
 import org.junit.After;
 import org.junit.Before;
@@ -135,6 +137,24 @@ public class CashLobbyTest {
         await(() -> !PokerApplication.getInstance().getLobbyCashResponse().getPlayingTables(1001).isEmpty());
         // and its row counts them: two seated and the player, bumped by the configuration's 3
         await(() -> "6 Players Online".equals(((android.widget.TextView) firstTable().findViewById(R.id.all_games_cash_player_count_tv)).getText().toString()));
+    }
+
+    @Test
+    public void atTheTableLimitAnotherTableIsRefusedEveryTime() throws Exception {
+        for (long id = 9001; PokerApplication.getInstance().getJoinedTableIds().size() < Utils.MAX_TABLES; id++) {
+            JoinedTable open = new JoinedTable();
+            open.setTableId(id);
+            PokerApplication.getInstance().setJoinedTableIds(open);
+        }
+        String limit = home.getString(R.string.max_table_reached_msg, Utils.MAX_TABLES + "");
+        for (int tap = 0; tap < 2; tap++) {
+            firstTable().performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(limit, ((android.widget.TextView) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_message_tv)).getText().toString());
+            ShadowDialog.getLatestDialog().findViewById(R.id.dialog_close_btn).performClick();
+        }
+        assertEquals(Utils.MAX_TABLES, PokerApplication.getInstance().getJoinedTableIds().size());
+        assertTrue(!PokerApplication.getInstance().isFoundTable(5001L));
     }
 
     @Test

@@ -427,9 +427,8 @@ public class AllGamesCashGameVariantFragment extends Fragment implements IListen
                 }
             });
             dialog.show();
-            // Every generic dialog also clears the joined-table list and asks the parent to send a
-            // fresh lobby request, so an error resets the tracked tables.
-            mPokerApplication.clearJoinedTableList();
+            // Every generic dialog also asks the parent to send a fresh lobby request; the tracked
+            // tables stay, since their rooms stay open.
             // The cast throws ClassCastException if the parent is some other fragment. The catch
             // below only logs it, and the dialog has already been shown.
             AllGamesCashMainGameVariantFragment allGamesCashMainGameVariantFragment = (AllGamesCashMainGameVariantFragment) this.getParentFragment();
