@@ -96,9 +96,9 @@ public class BottomsheetDialogPlayerInfoBindingImpl extends BottomsheetDialogPla
     private static final String PLAYING_INFO_SUFFIX = ")";
     private static final String NO_MESSAGE = "-";
     /**
-     * Text for the first stat header when the model has no headers at all.
+     * Text for the first stat header when the model has no headers at all: blank, like the hidden ones.
      */
-    private static final String NO_DATA = "Test";
+    private static final String NO_DATA = "";
     /**
      * Weight sum used for the header row when the header list is null.
      */

@@ -773,9 +773,8 @@ public class BottomsheetPlayerInfoBindingImpl extends BottomsheetPlayerInfoBindi
                     statsHeader1 = "";
                 }
                 if (!statsHeadersSizeGreaterThan0) {
-                    // An empty or missing header list puts the literal "Test" in slot 0, and that
-                    // slot is still visible.
-                    statsHeader0 = "Test";
+                    // An empty or missing header list leaves slot 0, which stays visible, blank.
+                    statsHeader0 = "";
                 }
                 if (!hasStatsHeaders) {
                     eventHeaderWeightSum = 4;

@@ -189,6 +189,12 @@ public class CreateTeamTest {
         assertEquals(6, actions.getAdapter().getItemCount());
         View run = ContestsTest.reach(actions.getChildAt(1));
         assertEquals("20", ((TextView) ((ViewGroup) run.findViewById(R.id.llEventHeader)).getChildAt(2)).getText().toString());
+        // stats without their column names leave the first, always shown, column name blank
+        screen.viewModel.getPlayerInfo().getValue().StatsHeaders = new ArrayList<>();
+        screen.viewModel.getPlayerInfo().setValue(screen.viewModel.getPlayerInfo().getValue());
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup statsHeader = (ViewGroup) ((ViewGroup) screen.getInfoSheet().rvPlayerStats.getParent()).getChildAt(0);
+        assertEquals("", ((TextView) statsHeader.getChildAt(0)).getText().toString());
         tap(screen.getInfoSheet().btnAddRemovePlayer);
         assertFalse(info.isShowing());
         assertEquals("Arjun Rao", screen.viewModel.getSelected().get(0).PlayerName);
