@@ -137,6 +137,10 @@ public class CashLobbyTest {
         await(() -> !PokerApplication.getInstance().getLobbyCashResponse().getPlayingTables(1001).isEmpty());
         // and its row counts them: two seated and the player, bumped by the configuration's 3
         await(() -> "6 Players Online".equals(((android.widget.TextView) firstTable().findViewById(R.id.all_games_cash_player_count_tv)).getText().toString()));
+        // back in the lobby with what the buy-in left, below the table's minimum: the row still leads to the seat
+        PokerApplication.getInstance().getUserData().playerBalanceResponse.cash.cashAvailable.total = new BigDecimal("100");
+        firstTable().performClick();
+        assertEquals(GameActivity.class.getName(), launchAt(home, 5001).getComponent().getClassName());
     }
 
     @Test

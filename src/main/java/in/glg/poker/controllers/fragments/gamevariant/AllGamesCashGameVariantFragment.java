@@ -530,6 +530,11 @@ public class AllGamesCashGameVariantFragment extends Fragment implements IListen
                 // button.
                 if(Utils.IS_GET_MEGA) {
                     TLog.i("TRACK_LOG", "Clicked " + tableDetail.game_settings_name);
+                    // A table the player already sits at reopens whatever the balance left after its buy-in.
+                    if (mPokerApplication.isFoundTable(tableDetail.table_id)) {
+                        joinTable(tableDetail);
+                        return;
+                    }
 
                     PlayerData playerData = mPokerApplication.getUserData();
                     BigDecimal playerBalance = BigDecimal.ZERO;
