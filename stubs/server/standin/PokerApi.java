@@ -30,6 +30,7 @@ import org.java_websocket.server.WebSocketServer;
 import java.io.IOException;
 import java.math.BigDecimal;
 import java.net.InetSocketAddress;
+import java.nio.channels.ClosedSelectorException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Base64;
@@ -123,9 +124,15 @@ public final class PokerApi {
         PokerApi api = apis.remove(server);
         if (api == null)
             return;
+        stop(api.sockets);
+        stop(api.engineSockets);
+    }
+
+    private static void stop(WebSocketServer sockets) {
         try {
-            api.sockets.stop(1000);
-            api.engineSockets.stop(1000);
+            sockets.stop(1000);
+        } catch (ClosedSelectorException e) {
+            // its selector thread, seeing it closing, ended and closed the selector while the close frames went out: stopped
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
